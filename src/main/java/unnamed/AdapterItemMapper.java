@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AdapterItemMapper extends RefLambda implements Function1<Pair2<String, ? extends LetterInterface>, AdapterItem> {
+   public final TitledItem2 letter;
+
+   @Override
+   public final AdapterItem invoke(Pair2<String, ? extends LetterInterface> it) {
+      Intrinsics.b(it, "it");
+      // The first value of the pair is used both to look up a label resource and as-is. The second
+      // supplies the phoneme. 16 marks the fifth argument as omitted.
+      return new AdapterItem(AlphabetLocales.getLabelResource(it.getFirst()), this.letter.getLabel(), it.getFirst(), it.getSecond().getInfo().getPhoneme(), null, 16, null);
+   }
+
+   public AdapterItemMapper(TitledItem2 letter) {
+      super(1);
+      this.letter = letter;
+   }
+}

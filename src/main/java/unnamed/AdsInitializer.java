@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class AdsInitializer {
+
+    /**
+     * Vector-drawable compat is switched on before the ads SDK starts. The app id comes from a
+     * string resource.
+     */
+    public static final void initialize(Application application) {
+	    Intrinsics.checkParameterIsNotNull(application, "receiver$0");
+	    
+	    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+	    MobileAds.initialize(application.getApplicationContext(), application.getString(StringResourceIds.admob_app_id));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AlphabetHelper {
+
+    public static final String[] KEYS = {"DEFINITION", "ALPHABET", "TITLE"};
+
+    /**
+     * Computed once at class load from the length of the Gardiner index array.
+     */
+    public static final int CODE_COUNT = ((Object[]) HieroglyphCodes.instance.getGardinerIndexes()).length;
+
+    public static final String[] getKeys() {
+        return KEYS;
+    }
+
+    public static final Alphabet findAlphabet(String alph) {
+        Intrinsics.b(alph, "alph");
+        Void noMatch = AlphabetRegistry.instance.noMatch(alph);
+        // A non-null lookup result is returned; otherwise a new Alphabet wraps alph.
+        return noMatch != null ? (Alphabet) (Object) noMatch : new Alphabet(1, alph, false, 0, null, 24, null);
+    }
+}

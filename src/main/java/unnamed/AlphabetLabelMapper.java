@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlphabetLabelMapper extends RefLambda<String> implements UnaryFunction<TypedKey, String> {
+    public final EvolutionViewHolder card;
+
+    public AlphabetLabelMapper(EvolutionViewHolder cardVar) {
+        super(1);
+        this.card = cardVar;
+    }
+
+    @Override
+    public final String invoke(TypedKey key) {
+        NullChecks.checkParameter(key, "it");
+        // Looks up the localized label through the context of the card's view, so that view must
+        // be available when this runs.
+        String string = EvolutionViewHolder.getCardView(card).getContext().getString(AlphabetLocales.getLabelResource(key.getLabel()));
+        NullChecks.checkExpression(string, "card.context.getString(g…belStringId(it.alphabet))");
+        return string;
+    }
+}

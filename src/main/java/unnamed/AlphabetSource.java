@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Transliteration result whose reported source name is an explicit alphabet string.
+ */
+public final class AlphabetSource<F extends Conversion<?, ?>, T extends LanguageSource> extends BaseTransliterationResult<F, T> {
+    public final String alphabet;
+    public AlphabetSource(F sourceForTransliteration, T els, String alphabet) {
+        super(sourceForTransliteration, els, false, 4, null);
+        Intrinsics.b(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.b(els, "els");
+        Intrinsics.b(alphabet, "alphabet");
+        this.alphabet = alphabet;
+
+    }
+    @Override
+    public String getFromName() {
+        return this.alphabet;
+    }
+
+    // Default-argument constructor: mask bit 4 takes the alphabet from the source
+    public AlphabetSource(Conversion sourceForTransliteration, LanguageSource els, String alphabet, int mask, DefaultConstructorMarker marker) {
+        // With bit 4 set, the stored alphabet is the source's own getFromName, so both names then
+        // match.
+        this((F) sourceForTransliteration, (T) els,
+                (mask & 4) != 0 ? sourceForTransliteration.getFromName() : alphabet);
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ArrayExtensionsKt {
+
+    public static final <T> T[] plusArray(T[] $receiver, T... n) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(n, "n");
+        return ArrayUtils.concat($receiver, n);
+    }
+
+    public static final <T> void addPairChecked(String str, int i, ArrayList<Pair2<String, T>> dict, T t) {
+        Intrinsics.b(str, "str");
+        Intrinsics.b(dict, "dict");
+        // The key must be exactly i characters long. Otherwise it throws, e.g. "ab does not have
+        // length 3 but 2".
+        if (!(str.length() == i)) {
+            throw new IllegalStateException(str + " does not have length " + i + " but " + str.length());
+        } else {
+            dict.add(PairFactory.create(str, t));
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+abstract class CanaaniteMapper<T : TitledItem2, N>(
+    mapByLength_: AlphabetMap<out T>,
+    mapCharByProtoCanaanite: OrderedPairMap<CharacterKey, out T>,
+    numberMapper: NumberMapper<N>,
+    vararg phonemeToLetterMapz: Parser<T>
+) : NumberAwareTransliterator<T, N>(mapByLength_, numberMapper, *phonemeToLetterMapz), Tokenizer
+        where N : NumeralLetter, N : TitledItem2 {
+
+    val mapByLength: AlphabetMap<out T> = mapByLength_
+    val charMapper: OrderedPairMap<CharacterKey, out T> = mapCharByProtoCanaanite
+
+    // A match whose value is a Rule becomes Transliteration2. A matched value that is not a Rule
+    // is dropped. An unmatched span becomes TokenizerSource using opts.fallback.
+    override fun tokenize(opts: TransliterationOptions, src: CharSequence): List<Match> {
+        val iterable = mapByLength.convertToMatchList(src)
+        val collection: MutableList<Match> = ArrayList()
+        for (m in iterable) {
+            val y = m.value as T?
+            val r = m.span as TextSource
+            val daa: Match? = when {
+                y != null -> (y as? Rule)?.let { Transliteration2(it, r as Labeled) }
+                else -> TokenizerSource(r as Labeled, opts.fallback)
+            }
+
+            if (daa != null) {
+                collection.add(daa)
+            }
+        }
+        return collection as List<Match>
+    }
+
+
+    // Events are added in input order. Every non-Transliteration2 entry must be a TokenizerSource,
+    // and a null entry throws.
+    open fun buildTransductions(opts: TransliterationOptions, src: List<Match?>): Transliterator3 {
+        val y = Transliterator3()
+
+        for (daa in src) {
+            val wy: Conversion = when (daa) {
+                is Transliteration2<*> -> {
+                    val jaa = daa as Transliteration2<*>
+                    val y1: T? = charMapper[jaa.result.key]
+                    when (y1) {
+                        // A key absent from charMapper is kept as an unmapped event rather than
+                        // dropped.
+                        null -> UnmappedTransduction(opts.alphabetName, daa)
+                        else -> {
+                            val y2 = y1 as? DescribedElement
+                            // The element's description is preferred. When it is absent or null,
+                            // the matched key text is used.
+                            val s = y2?.description ?: jaa.result.key.text
+                            PhonemeTransduction(opts.alphabetName, y1, y1.label, s, daa)
+                        }
+                    }
+                }
+                else -> daa as TokenizerSource<*>
+            }
+            y.addEvent(wy)
+        }
+        return y
+    }
+
+    // Only Tokenizer sources take the Canaanite path. Everything else goes through the
+    // number-aware parent.
+    override fun transliterate(mapperLanguageFrom: Transformer, src: CharSequence, opts: TransliterationOptions): Transliterator3 {
+        return when (mapperLanguageFrom) {
+            is Tokenizer -> transduceCanaanite(mapperLanguageFrom as Tokenizer, src, opts)
+            else -> super.transliterate(mapperLanguageFrom, src, opts)
+        }
+    }
+
+    fun transduceCanaanite(canaaniteMapperFrom: Tokenizer, src: CharSequence, opts: TransliterationOptions): Transliterator3 {
+        val matches = canaaniteMapperFrom.tokenize(opts, src)
+        return buildTransductions(opts, matches)
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps a range to the search result over the sequence captured at construction.
+ */
+public final class CharSequenceSearch extends Lambda<String> implements Function1<IntRange, String> {
+    public final CharSequence sequence;
+
+    @Override
+    public final String invoke(IntRange it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return StringSearchKt.search(this.sequence, it);
+    }
+
+    public CharSequenceSearch(CharSequence sequence) {
+        super(1);
+        this.sequence = sequence;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class CharSequencesKt extends CompatBaseSecondary {
+   /**
+    * An empty sequence throws NoSuchElementException instead of an index error.
+    */
+   public static final char last(CharSequence $receiver) {
+      NullCheckKt.checkParameter($receiver, "receiver$0");
+      if ($receiver.length() == 0) {
+         throw new NoSuchElementException("Char sequence is empty.");
+      }
+      return $receiver.charAt(TextKt.lastIndex($receiver));
+   }
+
+   /**
+    * Returns a new StringBuilder, e.g. abc gives cba; StringBuilder.reverse keeps surrogate pairs
+    * in their order.
+    */
+   public static final CharSequence reversed(CharSequence $receiver) {
+      NullCheckKt.checkParameter($receiver, "receiver$0");
+      StringBuilder builder = (new StringBuilder($receiver)).reverse();
+      NullCheckKt.checkExpression((Object)builder, "StringBuilder(this).reverse()");
+      return (CharSequence)builder;
+   }
+}

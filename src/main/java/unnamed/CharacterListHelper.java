@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+
+import net.lorbetix.write.list.CharacterListActivity;
+
+public final class CharacterListHelper {
+   /**
+    * Returns the index of the first element whose label equals the letter's label, or -1 if none
+    * does.
+    */
+   public static final int indexOfLetterInArray(Parcelable[] receiver$0, AlphabetItem letter) {
+      Intrinsics.b(receiver$0, "receiver$0");
+      Intrinsics.b(letter, "letter");
+      int result = -1;
+      if(letter != null) {
+         String label = letter.getLabel();
+         int i = 0;
+
+         for(int length = receiver$0.length; i < length; ++i) {
+            Parcelable parcelable = receiver$0[i];
+            // Entries that are not Labeled are compared as a null label.
+            if(!(parcelable instanceof Labeled)) {
+               parcelable = null;
+            }
+
+            Labeled labeled = (Labeled)parcelable;
+            if(Intrinsics.areEqual((Object)label, (Object)(labeled != null?labeled.getLabel():null))) {
+               result = i;
+               break;
+            }
+         }
+      }
+
+      return result;
+   }
+
+   /**
+    * Only Transliterable2 items with a letter supply a label, and all others compare as null.
+    * Returns the first matching position or -1.
+    */
+   public static final int indexOfLetterInList(List<? extends ListItem> receiver$0, AlphabetItem simpleLetter) {
+      Intrinsics.b(receiver$0, "receiver$0");
+      Intrinsics.b(simpleLetter, "simpleLetter");
+      String label = simpleLetter.getLabel();
+      int index = 0;
+
+      for(ListItem listItem : receiver$0) {
+         ListItem element = listItem;
+         if(!(element instanceof Transliterable2)) {
+            element = null;
+         }
+
+         Transliterable2 glyph = (Transliterable2)element;
+         String glyphLabel = null;
+         if(glyph != null) {
+            Labeled labeled = glyph.getLetter();
+            if(labeled != null) {
+               glyphLabel = labeled.getLabel();
+            }
+         }
+
+         if(Intrinsics.areEqual((Object)label, (Object)glyphLabel)) {
+            return index;
+         }
+
+         ++index;
+      }
+
+      return -1;
+   }
+
+   /**
+    * items is added only when non-null. item and its index are added together only when item is
+    * non-null. Alphabet mode and the main alphabet are always set.
+    */
+   public static final Intent createIntent(Activity ctx, String[] alphabets, String[] strings, boolean alphabetMode, String mainAlphabet, AlphabetItem item, int itemIndex, Parcelable[] items) {
+      Intrinsics.b(ctx, "ctx");
+      Intrinsics.b(mainAlphabet, "langTo");
+      Intent i = new Intent((Context)ctx, CharacterListActivity.class);
+      putSpansIntoIntent(i, strings, alphabets);
+      if(items != null) {
+         i.putExtra("EXTRA_ITEMS", items);
+      }
+
+      if(item != null) {
+         i.putExtra("EXTRA_ITEM", (Parcelable)item);
+         i.putExtra("EXTRA_ITEM_IX", itemIndex);
+      }
+
+      i.putExtra("ALPHABET_MODE", alphabetMode);
+      i.putExtra("MAIN_ALPHABET", mainAlphabet);
+      return i;
+   }
+
+   public static Intent createIntent(Activity ctx, String[] alphabets, String[] strings, boolean alphabetMode, String mainAlphabet, AlphabetItem item, int itemIndex, Parcelable[] items, int mask, Object marker) {
+      // Bit 128 of mask means items was omitted, so it becomes null and EXTRA_ITEMS is left out.
+      if((mask & 128) != 0) {
+         items = (Parcelable[])null;
+      }
+
+      return createIntent(ctx, alphabets, strings, alphabetMode, mainAlphabet, item, itemIndex, items);
+   }
+
+   public static final void putSpansIntoIntent(Intent $receiver, String[] strings, String[] alphabets) {
+      // Both span arrays are written together or not at all. Nothing is written when either is
+      // null or strings is empty.
+      if(strings != null && alphabets != null && strings.length != 0) {
+         $receiver.putExtra("SPANS_ALPHABETS", alphabets);
+         $receiver.putExtra("SPANS_STRINGS", strings);
+      }
+
+   }
+
+   public static final void putSpansIntoBundle(Bundle receiver$0, String[] strings, String[] alphabets) {
+      Intrinsics.b(receiver$0, "receiver$0");
+      // Follows the same rule and keys as putSpansIntoIntent, but writes to a Bundle.
+      if(strings != null && alphabets != null && strings.length != 0) {
+         receiver$0.putStringArray("SPANS_ALPHABETS", alphabets);
+         receiver$0.putStringArray("SPANS_STRINGS", strings);
+      }
+
+   }
+
+   /**
+    * Every glyph must carry a letter, since its label is read directly. Returns the first match or
+    * -1.
+    */
+   public static final int indexOfGlyph(List<? extends Transliterable2<?>> receiver$0, TitledItem2 letter) {
+      Intrinsics.b(receiver$0, "receiver$0");
+      Intrinsics.b(letter, "letter");
+      int index = 0;
+
+      for(Transliterable2<?> glyph : receiver$0) {
+         if(Intrinsics.areEqual((Object)letter.getLabel(), (Object)glyph.getLetter().getLabel())) {
+            return index;
+         }
+
+         ++index;
+      }
+
+      return -1;
+   }
+
+   /**
+    * Ignores its argument and always returns 0.
+    */
+   public static final float constantZero(float $receiver) {
+      return 0.0F;
+   }
+
+   public static final float third(float $receiver) {
+      // Float division by three: for example, 9.0 gives 3.0 and 1.0 gives about 0.333.
+      return $receiver / (float)3;
+   }
+
+   /**
+    * Returns true only when the item was acted on. Append and copy need a gate and share needs a
+    * text view. Without them, or for any other item id, it returns false.
+    */
+   public static final boolean handleMenuAction(Activity context, SharedPreferences prefs, Gate gate, MenuItem item, String unicode, View contentView, TextView window) {
+      Intrinsics.b(context, "context");
+      Intrinsics.b(prefs, "prefs");
+      Intrinsics.b(item, "item");
+      Intrinsics.b(unicode, "unicode");
+      Intrinsics.b(contentView, "contentView");
+      boolean handled;
+      if(item.getItemId() == ViewIds.action_append) {
+         if(gate != null) {
+            ShareUtilsKt.appendClipboardToText((CharSequence)unicode, contentView, gate, context, true);
+            handled = true;
+         } else {
+            handled = false;
+         }
+      } else if(item.getItemId() == ViewIds.action_copy) {
+         if(gate != null) {
+            ShareUtilsKt.copyAndShowSnackbar((CharSequence)unicode, contentView, gate, context, true);
+            handled = true;
+         } else {
+            handled = false;
+         }
+      } else if(item.getItemId() == ViewIds.action_share) {
+         if(window != null) {
+            // Share returns the helper's own result rather than always true.
+            handled = ShareUtilsKt.shareStyledTextAsImage(prefs, window, (Context)context);
+         } else {
+            handled = false;
+         }
+      } else if(item.getItemId() == ViewIds.action_settings) {
+         handled = SettingsLauncher.launch(context);
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   /**
+    * The activity itself is cast to Gate, so BaseBillingAdActivity must implement Gate or this
+    * cast fails.
+    */
+   public static final boolean onMenuItemSelected(BaseBillingAdActivity context, MenuItem item, AlphabetItem letter, View contentView, TextView window) {
+      Intrinsics.b(context, "context");
+      Intrinsics.b(item, "item");
+      Intrinsics.b(letter, "letter");
+      Intrinsics.b(contentView, "contentView");
+      Activity activity = (Activity)context;
+      SharedPreferences prefs = context.getPrefs();
+      // A null preferences object never reaches handleMenuAction; the call throws instead.
+      if(prefs == null) {
+         Intrinsics.a();
+         throw null;
+      }
+      // The text acted on is the letter's label.
+      return handleMenuAction(activity, prefs, (Gate)context, item, letter.getLabel(), contentView, window);
+   }
+
+   /**
+    * Does the same as onMenuItemSelected but takes the text directly.
+    */
+   public static final boolean onMenuItemSelectedByUnicode(BaseBillingAdActivity context, MenuItem item, String unicode, View contentView, TextView window) {
+      Intrinsics.b(context, "context");
+      Intrinsics.b(item, "item");
+      Intrinsics.b(unicode, "unicode");
+      Intrinsics.b(contentView, "contentView");
+      Activity activity = (Activity)context;
+      SharedPreferences prefs = context.getPrefs();
+      if(prefs == null) {
+         Intrinsics.a();
+         throw null;
+      }
+      return handleMenuAction(activity, prefs, (Gate)context, item, unicode, contentView, window);
+   }
+}

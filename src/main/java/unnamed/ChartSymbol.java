@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Chart entry exposing indexed names and symbols plus shared descriptive text.
+ */
+public interface ChartSymbol extends IdProvider {
+  int getCount();
+  String getNameAt(int i);
+  int getPosition();
+  String getSymbolAt(int i);
+  String getAltSymbolAt(int i);
+  String getDescription();
+  String getExample();
+  String getTranscription();
+  int getIndex();
+  int getSortKey();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Match test with two forms, one over a FieldWrapper and one over a raw Class.
+ */
+public interface ClassFilter {
+    boolean matchesType(FieldWrapper vti);
+
+    boolean matchesClass(Class<?> clazz);
+}

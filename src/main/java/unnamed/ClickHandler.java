@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+
+  public final TranslationViewHolder owner;
+
+  public ClickHandler(TranslationViewHolder owner) {
+      this.owner = owner;
+  }
+
+  /**
+   * Item and state are read from the owner at click time, not when the handler is built.
+   */
+  public final void onClick(View view) {
+    TranslationViewHolder owner = this.owner;
+    TranslationViewHolder.onClicked(owner, TranslationViewHolder.getItem(owner), TranslationViewHolder.getState(this.owner));
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; T must be comparable with itself or a supertype.
+ */
+public interface ComparableBound<T extends Comparable<? super T>> {
+}

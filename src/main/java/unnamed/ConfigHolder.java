@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by anything that can supply a Config.
+ */
+public interface ConfigHolder {
+   Config getConfig();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A labeled conversion from one labeled value to another, naming both sides.
+ */
+public interface Conversion<F extends Labeled, T extends Labeled> extends Labeled, ValueSource {
+	F getFrom();
+	T getResult();
+	
+	String getFromName();
+	
+	String getToName();
+}

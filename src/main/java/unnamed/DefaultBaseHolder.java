@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DefaultBaseHolder {
+  /**
+   * Ignores the marker and delegates to the no-argument constructor.
+   */
+  public DefaultBaseHolder(DefaultConstructorMarker marker) {
+    this();
+  }
+
+  public DefaultBaseHolder() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Behavior is entirely that of ObjectUtils.
+ */
+public class DefaultObjectUtils extends ObjectUtils {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements KeyboardListener with no members of its own.
+ */
+public final class EmptyMarker6 implements KeyboardListener {
+}

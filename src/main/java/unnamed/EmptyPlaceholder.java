@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only serves as an EmptyInterface implementation.
+ */
+public final class EmptyPlaceholder implements EmptyInterface {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FailingAllocator extends UnsafeAllocator {
+    public FailingAllocator() {
+    }
+
+    @Override
+    public <T> T newInstance(Class<T> type) {
+        // Always throws; the message names the requested type.
+        throw new UnsupportedOperationException("Cannot allocate " + type);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class FehuRune implements LetterInterface {
+   public final IpaSymbol ipa;
+   public final TitledItem3 protoGermanicNamePrimary;
+
+   public final IpaSymbol ipaAlternate;
+   public final IpaSymbol ipaSecondary;
+   public final TitledItem3 protoGermanicNameSecondary;
+   public final String standardTransliteration;
+
+   public final int description;
+
+   public final LetterInfo descriptions;
+
+   public FehuRune(
+         IpaSymbol ipa,
+         TitledItem3 protoGermanicNamePrimary,
+         IpaSymbol ipaAlternate,
+         IpaSymbol ipaSecondary,
+         TitledItem3 protoGermanicNameSecondary,
+         String standardTransliteration) {
+      this.ipa = ipa;
+      this.protoGermanicNamePrimary = protoGermanicNamePrimary;
+      this.ipaAlternate = ipaAlternate;
+      this.ipaSecondary = ipaSecondary;
+      this.protoGermanicNameSecondary = protoGermanicNameSecondary;
+      this.standardTransliteration = standardTransliteration;
+      // Always the same resource id, whatever the arguments are.
+      this.description = R.string.descriptionFehu;
+
+      this.descriptions = new LetterInfo(
+            '\u16a0',
+            new LetterTranslation(
+                  R.string.fehuOldNorwegianTransliteration,
+                  R.string.fehuOldNorwegianTranslation, '\u16a0'),
+            new LetterTranslation(
+                  R.string.fehuOldIcelandicTransliteration,
+                  R.string.fehuOldIcelandicTranslation, '\u16a0'),
+            new LetterTranslation(
+                  R.string.fehuOldEnglishTransliteration,
+                  R.string.fehuOldEnglishTranslation, '\u16a0'));
+   }
+
+   /**
+    * Each bit in defaults replaces one argument: 4, 8 and 16 null out ipaAlternate, ipaSecondary
+    * and protoGermanicNameSecondary, and 32 forces "f". For example, defaults = 36 nulls
+    * ipaAlternate and forces "f". ipa and the primary name always pass through.
+    */
+   public FehuRune(
+         IpaSymbol ipa,
+         TitledItem3 protoGermanicNamePrimary,
+         IpaSymbol ipaAlternate, IpaSymbol ipaSecondary,
+         TitledItem3 protoGermanicNameSecondary,
+         String standardTransliteration,
+         int defaults,
+         BN marker) {
+      this(ipa,
+            protoGermanicNamePrimary,
+            (defaults & 4) != 0? null : ipaAlternate,
+            (defaults & 8) != 0? null : ipaSecondary,
+            (defaults & 16) != 0? null : protoGermanicNameSecondary,
+            (defaults & 32) != 0? "f" : standardTransliteration);
+   }
+
+   @Override
+   public int getDescription() {
+      return description;
+   }
+
+   @Override
+   public String getStandardTransliteration() {
+      return standardTransliteration;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Any FehuRune equals every other, whatever its fields hold.
+      return other != null && other instanceof FehuRune;
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the character's hash only when description is not positive. Both values are fixed for
+      // every instance, which keeps hashCode consistent with equals.
+      return getDescription() > 0?
+            getDescription() :
+            Character.valueOf(getDescriptions().getCharacter()).hashCode();
+   }
+
+   @Override
+   public TitledItem3 getProtoGermanicNameSecondary() {
+      return protoGermanicNameSecondary;
+   }
+
+   @Override
+   public TitledItem3 getProtoGermanicNamePrimary() {
+      return protoGermanicNamePrimary;
+   }
+
+   @Override
+   public IpaSymbol getIpaSecondary() {
+      return ipaSecondary;
+   }
+
+   @Override
+   public IpaSymbol getIpaAlternate() {
+      return ipaAlternate;
+   }
+
+   @Override
+   public IpaSymbol getIpa() {
+      return ipa;
+   }
+
+   @Override
+   public LetterInfo getDescriptions() {
+      return descriptions;
+   }
+}

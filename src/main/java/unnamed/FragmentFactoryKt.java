@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class FragmentFactoryKt {
+   /**
+    * Whatever reads these arguments back must use the same keys: ITEM_ALPHABET, ITEM_UNICODE and
+    * POS.
+    */
+   public static final Bundle buildArguments(String alphabet, String unicode, int pos) {
+      NullCheckKt.checkParameter(alphabet, "alphabet");
+      NullCheckKt.checkParameter(unicode, "u");
+      Bundle args = new Bundle();
+      args.putString("ITEM_ALPHABET", alphabet);
+      args.putString("ITEM_UNICODE", unicode);
+      args.putInt("POS", pos);
+      return args;
+   }
+
+   public static final LetterFragment newInstance(String alphabet, String unicode, int pos) {
+      NullCheckKt.checkParameter(alphabet, "alphabet");
+      NullCheckKt.checkParameter(unicode, "u");
+      // Arguments go in through setArguments, so the fragment can read them again after it is
+      // recreated.
+      LetterFragment fragment = new LetterFragment();
+      fragment.setArguments(buildArguments(alphabet, unicode, pos));
+      return fragment;
+   }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Garshuni letters, each tied to the Syriac letter it is written with. IPA and proto-Germanic name
+ * getters delegate to that letter.
+ */
+public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
+    /**
+     * altChar is copied from the base SyriacLetter when the enum initializes, and fallback is null
+     * for both constants.
+     */
+    GarshuniGimel('\u0714', SyriacLetter.Gimel, "Gamal Garshuni", R.string.label_garshuniGimel,
+		              SyriacLetter.Gimel.getAltChar(), null),
+    GarshuniTeth('\u071c', SyriacLetter.Teth, "Teth Garshuni", R.string.label_garshuniTeth,
+		                SyriacLetter.Teth.getAltChar(), null),
+    ;
+    public final String baseName;
+
+	public final char codePoint;
+
+    @Override
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public final String symbol;
+	public final String label;
+    public final int labelRes;
+	
+	@Override
+	public final String getTitle() {
+        return label;
+    }
+
+	public final char altChar;
+	@Override
+	public final char getAltChar() {
+		return altChar;
+	}
+
+	@Override
+    public final SyriacLetter getScript() {
+        return script;
+    }
+
+    @Override
+    public String getBaseName() {
+	    return baseName;
+    }
+
+    @Override
+    public final int getWeight() {
+        return labelRes;
+    }
+
+	@NotNull
+	public final SyriacLetter script;
+	
+	Garshuni(char codePoint,
+	         @NotNull SyriacLetter script,
+	         String label,
+	         int labelRes,
+	         char altChar,
+	         TitledItem3 fallback) {
+        this.codePoint = codePoint;
+        this.script = script;
+        this.label = label;
+        this.labelRes = labelRes;
+        this.altChar = altChar;
+        this.fallback = fallback;
+        // This must follow the script assignment because it reads this.script. symbol is codePoint
+        // as a one-character String.
+        baseName = this.script.getBaseName();
+        symbol = String.valueOf(this.codePoint);
+	}
+	
+	@Nullable
+	public final TitledItem3 fallback;
+
+    @Override
+	@Nullable
+	public final TitledItem3 getFallback() {
+        return fallback;
+    }
+	
+	@Override
+	public TitledItem3 getProtoGermanicName() {
+		return script.getProtoGermanicName();
+    }
+
+    @Nullable
+	@Override
+	public TitledItem3 getProtoGermanicNameAlt() {
+	    return getScript().getProtoGermanicNameAlt();
+    }
+
+	@NotNull
+	@Override
+	public IpaSymbol getIpa() {
+		return this.getScript().getIpa();
+	}
+
+	@Nullable
+	@Override
+	public IpaSymbol getIpaAlt() {
+		return this.getScript().getIpaAlt();
+	}
+
+	@Nullable
+	@Override
+	public IpaSymbol getIpaAlt2() {
+		return this.getScript().getIpaAlt2();
+	}
+	
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
+  public final CustomKeyboardView owner;
+
+  @Override
+  public boolean onFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY) {
+    Intrinsics.b(me1, "me1");
+    Intrinsics.b(me2, "me2");
+    // While isInputUp holds, every fling is ignored and reported as not consumed.
+    if (CustomKeyboardView.isInputUp(this.owner)) {
+      return false;
+    } else {
+      float absX = Math.abs(velocityX);
+      float absY = Math.abs(velocityY);
+      float deltaX = me2.getX() - me1.getX();
+      float deltaY = me2.getY() - me1.getY();
+      // A swipe must travel more than half the view. Example: a 1080 px wide view needs deltaX >
+      // 540.
+      int travelX = owner.getWidth() / 2;
+      int travelY = owner.getHeight() / 2;
+      // Units of 1000 give tracker velocities in pixels per second, and Float.MAX_VALUE leaves
+      // them uncapped.
+      CustomKeyboardView.getPointerTracker(owner).computeCurrentVelocity(1000, Float.MAX_VALUE);
+      float velocityX2 = CustomKeyboardView.getPointerTracker(owner).getXVelocity();
+      float velocityY2 = CustomKeyboardView.getPointerTracker(owner).getYVelocity();
+      // Stays set when a fling direction matched but the swipe was rejected; the touch then counts as a key press.
+      boolean swiped = true;
+      // The value from getLongPressTimeout serves as the minimum fling speed for every direction.
+      if (velocityX > CustomKeyboardView.getLongPressTimeout(owner) && absY < absX && deltaX > travelX) {
+        // With swipe detection on, the swipe is rejected when the tracker's velocity fell below a
+        // quarter of the fling velocity. It then falls through to the key press.
+        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityX2 < velocityX / 4)) {
+          owner.notifySwipeRight();
+          return true;
+        }
+      } else if (velocityX < -CustomKeyboardView.getLongPressTimeout(owner) && absY < absX && deltaX < -travelX) {
+        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityX2 > velocityX / 4)) {
+          owner.notifySwipeLeft();
+          return true;
+        }
+      } else if (velocityY < -CustomKeyboardView.getLongPressTimeout(owner) && absX < absY && deltaY < -travelY) {
+        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityY2 > velocityY / 4)) {
+          owner.notifySwipeUp();
+          return true;
+        }
+      } else if (velocityY > CustomKeyboardView.getLongPressTimeout(owner) && absX < absY / 2 && deltaY > travelY) {
+        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityY2 < velocityY / 4)) {
+          owner.notifySwipeDown();
+          return true;
+        }
+      } else {
+        swiped = false;
+      }
+
+      if (swiped) {
+        CustomKeyboardView.sendKeyAt(owner, CustomKeyboardView.getDownKeyIndex(owner), CustomKeyboardView.getInitialX(owner), CustomKeyboardView.getInitialY(owner), me1.getEventTime());
+      }
+
+      return false;
+    }
+  }
+
+  public GestureListener(CustomKeyboardView owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * AlphabetItem prefers the secondary description's title over the letter's own title.
+ */
+public interface HasLabels extends DescribedElement {
+   int getWeight();
+
+   LetterDescription getPrimary();
+
+   LetterDescription getSecondary();
+}

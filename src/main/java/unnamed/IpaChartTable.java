@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class IpaChartTable {
+    /**
+     * Rows of the consonant chart. Only ItemPlacement cells that carry a symbol feed consonants
+     * and consonantRows. Both lists ignore every other cell.
+     */
+    @SuppressLint({"RtlHardcoded"})
+    public static final PhoneBase[][] table = new PhoneBase[][]{
+            {new SizeSpec(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24,
+                            null),
+                    new SizeSpec(ScriptResourceIds.ipa_labial, 6, 0, 0, false, 0, 60,
+                            null),
+                    new SizeSpec(ScriptResourceIds.ipa_uvular, 2, 0, 0, false, 0, 60,
+                            null),
+                    new SizeSpec(ScriptResourceIds.ipa_palatal, 2, 0, 0, false, 0, 60,
+                            null),
+                    new SizeSpec(ScriptResourceIds.ipa_velar, 2, 0, 0, false, 0, 60,
+                            null)},
+            {createCellWithWidth(ScriptResourceIds.ipa_manner, 81), createCell(
+                    ScriptResourceIds.ipa_alveolar), createCell(
+                    ScriptResourceIds.ipa_velar),
+                    createCell(
+                            ScriptResourceIds.ipa_palatal), createCell(
+                    ScriptResourceIds.ipa_pharyngeal_epi_glottal),
+                    createCell(
+                            ScriptResourceIds.ipa_post_alveolar), createCell(
+                    ScriptResourceIds.ipa_alveolar)},
+            {createPlainCell(ScriptResourceIds.ipa_nasal),
+                    PhoneFactory.createEmptyCell(),
+                    createSpec(IpaSymbolTable.getVoicedPalatalNasal()),
+                    PhoneFactory.createEmptyCell(),
+                    createSpec(IpaSymbolTable.getVoicedCloseCentral()), PhoneFactory
+                            .createFillerCell()},
+            {createPlainCell(ScriptResourceIds.ipa_stop), createSpec((IpaSymbol) IpaSymbolTable.getVoicedRetroflexAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedAlveolarLateralAffricate()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessRetroflexLateralAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedEpiglottalNasal()), PhoneFactory
+                    .createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getCluster76()), PhoneFactory
+                    .createGapCell()},
+            {createPlainCell(ScriptResourceIds.ipa_fricative),
+                    PhoneFactory.createFillerCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant2()), PhoneFactory.createSpacerCell()},
+            {createPlainCell(ScriptResourceIds.ipa_approximant),
+                    PhoneFactory.createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant()), createSpec((IpaSymbol) Phoneme.w_voicedLabioVelarApproximant),
+                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedLinguolabialFricative()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLinguolabialFricative()),
+                    PhoneFactory.createGapCell(),
+                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedPalatalLateralFricative())}
+    };
+    /**
+     * Every symbol in the table, in row-major order. A symbol placed twice appears twice.
+     */
+    public static final List<IpaSymbol> consonants;
+    /**
+     * Symbols per table row, in order, with rows that hold no symbol dropped. Its indices need not
+     * match table row indices.
+     */
+    public static final List<List<IpaSymbol>> consonantRows;
+
+    static {
+        // Both lists are built once, at class load, from table. Later writes into the arrays of
+        // table are not reflected.
+        Collection arrayList = new ArrayList();
+        for (Object row : IpaChartTable.table) {
+            PhoneBase[] it = (PhoneBase[]) row;
+            Collection arrayList2 = new ArrayList();
+            for (PhoneBase cell : it) {
+                // Non-placement cells, and placements whose item is null, contribute nothing.
+                if (!(cell instanceof ItemPlacement)) {
+                    cell = null;
+                }
+                ItemPlacement placement = (ItemPlacement)
+                        cell;
+                IpaSymbol item = placement != null ? placement.getItem() : null;
+                if (item != null) {
+                    arrayList2.add(item);
+                }
+            }
+            CollectionUtils.addAll(arrayList, (List) arrayList2);
+        }
+        List list = (List) arrayList;
+        consonants = list;
+        Object[] rows = IpaChartTable.table;
+        Collection arrayList2 = new ArrayList(rows.length);
+        for (Object row : rows) {
+            PhoneBase[] it = (PhoneBase[]) row;
+            Collection arrayList3 = new ArrayList();
+            for (PhoneBase cell : it) {
+                if (!(cell instanceof ItemPlacement)) {
+                    cell = null;
+                }
+                ItemPlacement placement = (ItemPlacement)
+                        cell;
+                IpaSymbol item = placement != null ? placement.getItem() : null;
+                if (item != null) {
+                    arrayList3.add(item);
+                }
+            }
+            arrayList2.add((List) arrayList3);
+        }
+        Iterable list2 = (Iterable) (List) arrayList2;
+        // Drops rows that produced no symbols.
+        Collection nonEmptyRows = new ArrayList();
+        for (Object element : list2) {
+            Object it = element;
+            if (!((Collection) (List) it).isEmpty()) {
+                nonEmptyRows.add(element);
+            }
+        }
+        consonantRows = (List) nonEmptyRows;
+    }
+
+    public static final PhoneBase[][] getTable() {
+        return table;
+    }
+
+    /**
+     * Row label cell. createCellWithWidth(id, 19) builds the identical spec.
+     */
+    @SuppressLint({"RtlHardcoded"})
+    public static final SizeSpec createPlainCell(int labelResId) {
+        return new SizeSpec(labelResId, 2, 0, 0, false, 19, 28, null);
+    }
+
+    public static final SizeSpec createCell(int labelResId) {
+        return new SizeSpec(labelResId, 2, 1, 96, false, 0, 48, null);
+    }
+
+    public static final SizeSpec createCellWithWidth(int labelResId, int width) {
+        return new SizeSpec(labelResId, 2, 0, 0, false, width, 28, null);
+    }
+
+    /**
+     * Wraps a symbol in a placement, which is the only cell kind the static block collects. symbol
+     * must not be null.
+     */
+    public static final ItemPlacement createSpec(IpaSymbol symbol) {
+        NullChecks.checkParameter(symbol, "receiver$0");
+        return new ItemPlacement(symbol, 0, 0, 0, 14, null);
+    }
+}

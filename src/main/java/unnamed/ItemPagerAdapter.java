@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One page per item. initialPosition is only stored here.
+ */
+public final class ItemPagerAdapter extends BasePagerAdapter
+{
+    public final List<LetterEntry<?>> items;
+    public final int initialPosition;
+
+    public ItemPagerAdapter(List<? extends LetterEntry<?>> items, int initialPosition, FragmentManager fragmentManager) {
+		super(fragmentManager, null);
+	
+		Intrinsics.checkParameterIsNotNull(items, "list");
+		Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");
+		this.items = (List<LetterEntry<?>>)items;
+		this.initialPosition = initialPosition;
+    }
+
+	@Override
+    public int getCount() {
+		return this.items.size();
+    }
+
+	@Override
+    public Fragment getItem(int position) {
+		// Title and key both come from the item at this position. A position outside the list
+		// throws from List.get.
+		return (Fragment)FragmentFactoryKt.newKeyFragment(this.getPageTitle(position), this.getPageKey(position), position);
+    }
+
+    public final String getPageTitle(int position) {
+		return this.items.get(position).getTitle();
+    }
+
+    public final String getPageKey(int position) {
+		return this.items.get(position).getLetter().getSymbol();
+    }
+}

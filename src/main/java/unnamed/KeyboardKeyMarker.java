@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only adds the KeyboardListener type.
+ */
+public final class KeyboardKeyMarker implements KeyboardListener {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class LetterArrayBase<T extends Letter> extends AbstractUnsupportedList<T>
+{
+    public final AlphabetItem[] letters;
+
+    /**
+     * Keeps the array by reference, not a copy. Its length goes to the superclass.
+     */
+    public LetterArrayBase(@NotNull AlphabetItem[] simpleLetters) {
+        super(simpleLetters.length);
+        this.letters = simpleLetters;
+    }
+}

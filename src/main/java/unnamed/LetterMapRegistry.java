@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Lookup tables from input text to Alphabet2 letters, all built once when the class loads.
+ */
+public final class LetterMapRegistry {
+    /**
+     * Field initialisers run in textual order, so buildMapping and buildArrayMapping run before
+     * the three parsers below.
+     */
+    public static final LetterTransliterator<GrinText> builtMapping = buildMapping();
+    public static final LetterTransliterator<GrinText> arrayMapping = buildArrayMapping();
+    public static final Parser<GrinText> primaryLookup = PhonemeTablesKt.toParser(Alphabet2.INSTANCE.getLetters());
+    public static final Parser<GrinText> secondaryLookup = PhonemeTablesKt.buildTable(Alphabet2.INSTANCE.getLetters());
+    public static final Parser<GrinText> tertiaryLookup = PhonemeTablesKt.buildKeyTable(Alphabet2.INSTANCE.getLetters());
+
+    public static final LetterTransliterator<GrinText> buildArrayMapping() {
+        return PhonemeTablesKt.toTable(Alphabet2.INSTANCE.getLetters());
+    }
+
+    /**
+     * Every letter is added under its own label first. Then come the aliases: "h" plus each pipe
+     * variant maps to the hard sign, each e-grave variant maps to E, and "y", "ye" and "ch" map to
+     * their letters.
+     */
+    public static final LetterTransliterator<GrinText> buildMapping() {
+        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
+        GrinText[] letters = Alphabet2.INSTANCE.getLetters();
+        int length = letters.length;
+        int i2 = 0;
+        while (i2 < length) {
+            GrinText it = letters[i2];
+            i2++;
+            builder.add(it.getLabel(), it);
+        }
+        for (String pipeVariant : TextNormalizer.getPipeVariants()) {
+            builder.add("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
+        }
+        for (String eVariant : TextNormalizer.getEGraveVariants()) {
+            builder.add(eVariant, Alphabet2.INSTANCE.getE());
+        }
+        builder.add("y", Alphabet2.INSTANCE.getYery());
+        builder.add("ye", Alphabet2.INSTANCE.getYe());
+        builder.add("ch", Alphabet2.INSTANCE.getChe());
+        return builder.build();
+    }
+
+    public static final Parser<GrinText> getPrimaryLookup() {
+        return primaryLookup;
+    }
+
+    public static final Parser<GrinText> getSecondaryLookup() {
+        return secondaryLookup;
+    }
+
+    public static final Parser<GrinText> getTertiaryLookup() {
+        return tertiaryLookup;
+    }
+
+    public static final LetterTransliterator<GrinText> getArrayMapping() {
+        return arrayMapping;
+    }
+
+    public static final LetterTransliterator<GrinText> getBuiltMapping() {
+        return builtMapping;
+    }
+}

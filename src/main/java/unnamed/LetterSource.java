@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines SyriacForm and ExtendedSymbolSource without adding members of its own.
+ */
+public interface LetterSource extends SyriacForm, ExtendedSymbolSource {
+
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public final class LetterViewHolder extends BaseHolder {
+    public final ClickBinder letterRenderer;
+    public PathClickListener playListener;
+    public final ImageButton playButton;
+    public final TextView titleText;
+    public final TextView displayText;
+    public final TextView descriptionText;
+
+    public final void hidePlay() {
+        // 8 is View.GONE. Clearing the listener stops clicks on the hidden button.
+        this.playButton.setVisibility(8);
+        this.playButton.setOnClickListener((View.OnClickListener) null);
+    }
+
+    /**
+     * The listener is made once per holder. On later calls only the path changes, and the new l,
+     * ras and b are ignored.
+     */
+    public final void showPlay(String relativePath, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
+        if (this.playListener == null) {
+            this.playListener = new PathClickListener(l, b, ras, relativePath);
+        } else {
+            PathClickListener pathClickListener = this.playListener;
+            if (pathClickListener != null) {
+                pathClickListener.setRelativePath(relativePath);
+            }
+        }
+        // 0 is View.VISIBLE.
+        this.playButton.setVisibility(0);
+        this.playButton.setOnClickListener((View.OnClickListener) this.playListener);
+    }
+
+    public final void bind(AlphabetItem simpleLetter, Typeface typeface, IpaSymbol unsureLetter, AlphabetItem[] allResults, int clickedPosition, DetailOpener detailOpener, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
+        AlphabetItem alphabetItem = simpleLetter;
+        Typeface typeface2 = typeface;
+        Intrinsics.b(simpleLetter, "simpleLetter");
+        Intrinsics.b(typeface2, "typeface");
+        Intrinsics.b(detailOpener, "detailOpener");
+        Intrinsics.b(l, "l");
+        Intrinsics.b(ras, "ras");
+        Intrinsics.b(b, "b");
+        TextView textView = this.displayText;
+        // A letter is locked only when the registry locks it and the gate is not unlocked. A
+        // locked letter shows a padlock instead of its glyph.
+        boolean unlocked = !(AlphabetRegistry.instance.isLocked(alphabetItem.getLabel(), alphabetItem.getAlphabet()) && !b.isUnlocked());
+        textView.setText(unlocked ? simpleLetter.getGlyph() : "🔒");
+        if (typeface2 != this.displayText.getTypeface()) {
+            this.displayText.setTypeface(typeface2);
+        }
+        TextView textView2 = this.titleText;
+        // The title uses the glyph typeface only for the EgyptianHieroglyphs alphabet. All others
+        // use Typeface.DEFAULT.
+        textView2.setTypeface(Intrinsics.a((Object) alphabetItem.getAlphabet(), (Object) "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
+        textView2.setText(EventsLookup.format(simpleLetter.getDisplayText()));
+        // The description is always hidden in this row.
+        this.descriptionText.setVisibility(8);
+        ClickBinder clickBinder = this.letterRenderer;
+        View itemView = this.b;
+        Intrinsics.a((Object) itemView, "itemView");
+        // The click binder gets the same unlocked flag that chose the displayed text.
+        clickBinder.bind(itemView, detailOpener, b, allResults, clickedPosition, simpleLetter, unlocked);
+        IpaSymbol ipaSymbol = unsureLetter;
+        // The play button shows only when unsureLetter exists and has an audio path. In every
+        // other case it is hidden.
+        if (ipaSymbol != null) {
+            String path = ipaSymbol.getAudioPath();
+            if (path != null) {
+                showPlay(path, l, ras, b);
+                return;
+            }
+        }
+        hidePlay();
+    }
+
+    /**
+     * Child views are looked up once here, and bind only updates them.
+     */
+    public LetterViewHolder(View iv) {
+        super(iv, null);
+        Intrinsics.b(iv, "iv");
+        View findViewById = iv.findViewById(ViewIds.tv_display);
+        Intrinsics.a((Object) findViewById, "iv.findViewById(R.id.tv_display)");
+        this.displayText = (TextView) findViewById;
+        View findViewById2 = iv.findViewById(ViewIds.tv_title_letter);
+        Intrinsics.a((Object) findViewById2, "iv.findViewById(R.id.tv_title_letter)");
+        this.titleText = (TextView) findViewById2;
+        View findViewById3 = iv.findViewById(ViewIds.tv_description_letter);
+        Intrinsics.a((Object) findViewById3, "iv.findViewById(R.id.tv_description_letter)");
+        this.descriptionText = (TextView) findViewById3;
+        View findViewById4 = iv.findViewById(ViewIds.btn_play);
+        Intrinsics.a((Object) findViewById4, "iv.findViewById(R.id.btn_play)");
+        this.playButton = (ImageButton) findViewById4;
+        this.letterRenderer = new ClickBinder();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.StringTokenizer;
+
+public final class LocaleAdapter
+    extends TypeAdapter<Locale>
+{
+    @Override
+    public Locale read(JsonReader in)
+    {
+        if (in.peek() == JsonToken.NULL)
+        {
+            in.nextNull();
+            return null;
+        }
+        var locale = in.nextString();
+        // Splits on underscores, so "en_US_POSIX" yields language, country and variant;
+        // consecutive underscores count as one separator.
+        var tokenizer = new StringTokenizer(locale, "_");
+        String language = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
+        String country = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
+        String variant = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
+        if (country == null && variant == null)
+            return new Locale(language);
+        else if (variant == null)
+            return new Locale(language, country);
+        return new Locale(language, country, variant);
+    }
+
+    @Override
+    public void write(JsonWriter out, Locale value)
+            throws IOException
+    {
+
+        String loc;
+        if (value != null) {
+            // Locale.toString joins its parts with underscores, the same form read splits, so
+            // written values read back.
+            loc = value.toString();
+        } else {
+            loc = null;
+        }
+        out.value(loc);
+    }
+}

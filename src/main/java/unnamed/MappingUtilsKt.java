@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MappingUtilsKt {
+    /**
+     * Returns the first non-null result, trying the parsers in order. A null receiver gives null,
+     * and null parsers are skipped. If no parser gives a result, the method returns null.
+     */
+    public static final <L> L firstMapped(Labeled $receiver, Parser<L> ... phonemeToLetterMap) {
+        Intrinsics.checkParameterIsNotNull(phonemeToLetterMap, "phonemeToLetterMap");
+        if ($receiver == null)
+            return null;
+        for (Parser<L> map : phonemeToLetterMap) {
+            L result = (map != null) ? map.parse($receiver) : null;
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NameSelector extends RefLambda<String> implements Function1<IpaSymbol, String> {
+
+    /**
+     * The class has no fields, so one shared instance serves every caller.
+     */
+    public static final NameSelector instance = new NameSelector();
+
+    @Override
+    public final String a(IpaSymbol it) {
+        Intrinsics.b(it, "it");
+        return it.getText();
+    }
+
+    public NameSelector() {
+        super(1);
+    }
+
+}

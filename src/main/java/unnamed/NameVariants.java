@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Four textual name forms layered on top of a language source.
+ */
+public interface NameVariants extends LanguageSource {
+    String getAlternateName();
+
+    String getSpokenName();
+
+    String getDisplayName();
+
+    String getTransliteration();
+}

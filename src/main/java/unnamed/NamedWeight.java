@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class NamedWeight implements NamedCode {
+    public final String name;
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public final int weight;
+
+    @Override
+    public int getWeight() {
+        return weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        
+        // Accepts any NamedCode, not only NamedWeight, and compares name and weight.
+        if (o instanceof NamedCode) {
+            if (Intrinsics.a((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getWeight() == this.getWeight()) {
+                return true;
+            }
+        }
+        return false;
+
+    }
+
+    @Override
+    public int hashCode() {
+        // Equal name and weight give an equal hash: 31 times the name's hash, plus the weight.
+        return this.getName().hashCode() * 31 + this.getWeight();
+    }
+
+    public NamedWeight(String name, int weight) {
+        // The name must be non-null, because hashCode dereferences it.
+        Intrinsics.b((Object)name, "name");
+        this.name = name;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * Adds number handling to transliteration. When the options enable it, each number marker is
+ * encoded whole by numberMapper, and the text around the markers is transliterated normally.
+ */
+public abstract class NumberAwareTransliterator<T extends Labeled, N extends Labeled> extends BaseTransliterator<T> {
+    public final WeightedNumberCoder<N> numberMapper;
+
+    public NumberAwareTransliterator(PhoneticTrie<? extends T> charactersIn, WeightedNumberCoder<N> numberMapper, Parser<T>... ptlm) {
+        super(charactersIn, Arrays.copyOf(ptlm, ptlm.length));
+        NullCheckKt.checkNotNullParameter(numberMapper, "numberMapper");
+        NullCheckKt.checkNotNullParameter(ptlm, "ptlm");
+        this.numberMapper = numberMapper;
+    }
+
+    @Override
+    public TransliterationResult transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
+        NullCheckKt.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
+        NullCheckKt.checkNotNullParameter(src, "src");
+        NullCheckKt.checkNotNullParameter(opts, "opts");
+        TransliterationResult res = new TransliterationResult();
+        int i = 0;
+        if (opts.isNumberAware()) {
+            // Numbers are encoded whole; the text between them is transliterated as usual
+            Iterator iterator = TextMarker.find$default(NumberPatterns.numberMarker(), src, 0, 2, null).iterator();
+
+            while (iterator.hasNext()) {
+                Token token = (Token) iterator.next();
+                String wholeNumber = token.getValue();
+                // BigInteger accepts digit runs of any length without overflow. It throws
+                // NumberFormatException if the token value is not a decimal integer.
+                numberMapper.encodeBig(new BigInteger(wholeNumber), opts, res);
+                PN range = token.getKind();
+                if (range.getFirst() > i) {
+                    transliterateInto(mapperLanguageFrom, src.subSequence(i, range.getFirst()), opts, res);
+                }
+
+                // The range end is inclusive, so the next text starts one past it. For "ab12cd",
+                // the range is 2..3, "ab" is transliterated, and i becomes 4.
+                i = range.getLast() + 1;
+            }
+
+            // Handles any text after the last number. An empty src adds nothing.
+            if (i < src.length()) {
+                transliterateInto(mapperLanguageFrom, (CharSequence) src.subSequence(i, src.length()), opts, res);
+            }
+        } else {
+            transliterateInto(mapperLanguageFrom, src, opts, res);
+        }
+
+        return res;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * A simpler version of [SortedMap] that encodes key-value pairs into two ordered arrays.
+ */
+class OrderedPairMap<K : Comparable<K>, V>(orderedKeys: Array<Any>, orderedValues: Array<Any>) {
+
+    /**
+     * Parallel arrays: values[i] belongs to keys[i]. Keys are expected in ascending order because
+     * lookups search them.
+     */
+    val keys: Array<Any> = orderedKeys
+    val values: Array<Any> = orderedValues
+
+    /**
+     * Splits the pairs into the two parallel arrays, keeping their order.
+     */
+    constructor(orderedPairs: Array<Pair2<K, V>>) : this(
+        orderedKeys = Array<Any>(orderedPairs.size) { orderedPairs[it].key as Any },
+        orderedValues = Array<Any>(orderedPairs.size) { orderedPairs[it].value as Any }
+    )
+
+    /**
+     * Returns the value associated with the given key, or null when the search does not give an index above zero.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(key: K): V? = binarySearch(
+        stateArray = this.keys,
+        query = key
+    ).takeUnless { it <= 0 }?.let { this.values[it] as V }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class PaintPair {
+   public final Paint shaderPaint;
+   public final Paint indicatorPaint;
+
+   public final Paint getIndicatorPaint() {
+      return this.indicatorPaint;
+   }
+
+   public final Paint getShaderPaint() {
+      return this.shaderPaint;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Two pairs are equal only when both the shader paints and the indicator paints match.
+      label25: {
+         if(other instanceof PaintPair) {
+            Paint id0 = this.shaderPaint;
+            Paint ip0 = this.indicatorPaint;
+            PaintPair that = (PaintPair)other;
+            Paint id1 = that.shaderPaint;
+            Paint ip1 = that.indicatorPaint;
+            if(EN.a(id0, id1) && EN.a(ip0, ip1)) {
+               break label25;
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      Paint result = this.shaderPaint;
+      return result.hashCode() * 31 + this.indicatorPaint.hashCode();
+   }
+
+   public PaintPair(Paint shaderPaint, Paint indicatorPaint) {
+      EN.b(shaderPaint, "shaderPaint");
+      EN.b(indicatorPaint, "indicatorPaint");
+      this.shaderPaint = shaderPaint;
+      this.indicatorPaint = indicatorPaint;
+   }
+
+   // Bits of mask select which paints are replaced by a new anti-aliased Paint.
+   public PaintPair(Paint shaderPaint, Paint indicatorPaint, int paramInt, BN marker) {
+      // new Paint(1) sets Paint.ANTI_ALIAS_FLAG. Bit 1 replaces the shader paint, and bit 2
+      // replaces the indicator paint.
+      this((paramInt & 1) != 0 ? new Paint(1) : shaderPaint, (paramInt & 2) != 0 ? new Paint(1) : indicatorPaint);
+   }
+
+   public PaintPair() {
+      // Mask 3 replaces both paints, so the null arguments are never stored.
+      this((Paint)null, (Paint)null, 3, (BN)null);
+   }
+}

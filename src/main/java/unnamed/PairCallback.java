@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PairCallback {
+    public void onComplete();
+    /**
+     * Receives both the previous and the new selection.
+     */
+    public void onPairChanged(SelectedLanguage old, SelectedLanguage newSelected);
+}

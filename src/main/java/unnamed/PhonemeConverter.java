@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Converter between Canaanite letters; the single shared instance below is normally used instead
+ * of constructing new ones.
+ */
+public final class PhonemeConverter extends CanaaniteMapper<CanaaniteLetter, CanaaniteLetter> {
+
+    public static final PhonemeConverter instance = new PhonemeConverter();
+
+    public PhonemeConverter() {
+        // The lookup trie is built from every Canaanite letter, so matching covers the full
+        // alphabet.
+        super(CanaaniteMappings.sourceMap(), CanaaniteMappings.targetMap(), BlockedTrieBuilderKt.createTree((TrieSymbol[]) CanaaniteLetters.all(), null, 2, null));
+    }
+
+    @Override
+    public int convertPhonemes(ConversionBuilder conversionSoFar, List<? extends PhonemeToken<?, ?>> phonemes, int i, ConversionOptions options) {
+        Intrinsics.checkParameterIsNotNull(conversionSoFar, "conversionSoFar");
+        Intrinsics.checkParameterIsNotNull(phonemes, "phonemes");
+        Intrinsics.checkParameterIsNotNull(options, "options");
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
+    }
+
+    @Override
+    public ConversionBuilder transliterate(Transformer mapperLanguageFrom, CharSequence src, ConversionOptions opts) {
+        Intrinsics.checkParameterIsNotNull(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.checkParameterIsNotNull(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
+        if (mapperLanguageFrom instanceof Tokenizer) {
+            // Tokenizer sources are transduced directly, with no intermediate pass.
+            return super.transduceCanaanite((Tokenizer) mapperLanguageFrom, src, opts);
+        }
+        // Other source languages are first converted through the Syriac transliterator
+        SyriacTransliterator syriacTransliterator = SyriacTransliterator.INSTANCE;
+        // The Syriac result is flattened to a string, then transduced again using the Syriac
+        // transliterator as tokenizer.
+        return transduceCanaanite((Tokenizer) syriacTransliterator, syriacTransliterator.transliterate(mapperLanguageFrom, src, opts).toString(), opts);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PhonemeTransliterator<T extends MappableLetter>
+        extends LetterMapper<T>
+        implements Tokenizer2 {
+
+    public PhonemeTransliterator(Transliterator<T> map, Parser<T>... phonemeToLetterMaps) {
+        // The varargs array is copied before it reaches the superclass, so later changes to the
+        // caller's array do not affect it.
+        super(map, Arrays.copyOf(phonemeToLetterMaps, phonemeToLetterMaps.length));
+        EN.b(map, "map");
+        EN.b(phonemeToLetterMaps, "phonemeToLetterMaps");
+    }
+
+    public final boolean enabled = true;
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public List<Labeled> transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
+        EN.b(mapperLanguageFrom, "mapperLanguageFrom");
+        EN.b(src, "src");
+        EN.b(opts, "opts");
+        // Only Cyrillic locales are handled; any other locale yields null, not an empty list.
+        if(AlphabetLocales.isCyrillic(opts.getLocale())) {
+            Iterable results = LetterMapRegistry.getBuiltMapping().transliterateAll(src, true);
+            Collection destination = new ArrayList(QM.a(results, 10));
+            Iterator iterator = results.iterator();
+
+            while(iterator.hasNext()) {
+                tM pair = (tM)iterator.next();
+                // When pair.d() is non-null, pair.c() and pair.d() are wrapped together with the
+                // locale; otherwise pair.c() is added unchanged.
+                Labeled entry = pair.d() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.c(), (MappableLetter)pair.d())) : (Labeled)pair.c();
+                destination.add(entry);
+            }
+
+            return (List)destination;
+        } else {
+            return null;
+        }
+    }
+}

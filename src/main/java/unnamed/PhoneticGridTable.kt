@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * Built when the object is first used. buildCells needs the grid to have at least 8 rows.
+ */
+object PhoneticGridTable : PhonemeChartBase(9, 8, 7, 6, IpaChart.getGrid(), buildCells()) {
+}
+
+// Collects the single phonemes of each grid row, skipping columns 3 and 6.
+private fun buildCells(): Array<Array<ChartCell?>?> {
+    // One slot per data row. Grid row 0 and column 0 are not read.
+    val rows = arrayOfNulls<Array<ChartCell?>>(7)
+    for (rowIndex in rows.indices) {
+        val row = IpaChart.getGrid().get(rowIndex + 1)
+        var cells = arrayOfNulls<ChartCell>(6)
+        var column = 0
+        for (index in 1 until row.size) {
+            val entry = row.get(index)
+            // Columns 3 and 6 neither fill a cell nor advance column.
+            if (index != 3 && index != 6) {
+                if (entry is SinglePhonemeEntry) cells[column] = (entry as SinglePhonemeEntry).item as ChartCell
+                // Entries that are not single phonemes leave their cells null but still move
+                // column by their span. Spans totalling more than 6 overflow the array.
+                column += entry.span
+            }
+        }
+        rows[rowIndex] = cells
+    }
+    return rows
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * arity is fixed at construction. The text form comes from Reflection.a.
+ */
+public abstract class RefLambda<R> implements FunctionBase<R>, Serializable {
+    public final int arity;
+
+    public RefLambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public String toString() {
+        String renderLambdaToString = Reflection.a(this);
+        Intrinsics.a((Object) renderLambdaToString, "Reflection.renderLambdaToString(this)");
+        return renderLambdaToString;
+    }
+}

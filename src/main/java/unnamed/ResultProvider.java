@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultProvider {
+
+    /**
+     * Returns the LetterDescription this provider holds.
+     */
+    public LetterDescription getResult();
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The Gyfu rune entry.
+ */
+public final class RuneEntry implements LetterInterface {
+    public final IpaSymbol ipa;
+
+    public final TitledItem3 protoGermanicNamePrimary;
+    public final IpaSymbol formPrimary;
+    public final IpaSymbol formSecondary;
+    public final TitledItem3 protoGermanicNameSecondary;
+    public final String standardTransliteration;
+    public final int descriptionId;
+
+    public final LetterInfo rune;
+
+    @Override
+    public IpaSymbol getIpa() {
+        return this.ipa;
+    }
+
+    @Override
+    public TitledItem3 getProtoGermanicNamePrimary() {
+        return this.protoGermanicNamePrimary;
+    }
+
+    @Override
+    public IpaSymbol getFormPrimary() {
+        return this.formPrimary;
+    }
+
+    @Override
+    public IpaSymbol getFormSecondary() {
+        return this.formSecondary;
+    }
+
+    @Override
+    public TitledItem3 getProtoGermanicNameSecondary() {
+        return this.protoGermanicNameSecondary;
+    }
+
+    @Override
+    public String getStandardTransliteration() {
+        return this.standardTransliteration;
+    }
+    
+
+    @Override
+    public int getDescriptionId() {
+        return this.descriptionId;
+    }
+    
+
+    @Override
+    public boolean equals(Object object) {
+        // Any two RuneEntry objects compare equal; field values are ignored.
+        return object != null && object instanceof RuneEntry;
+    }
+
+    @Override
+    public int hashCode() {
+        // Stays consistent with equals because descriptionId is the same constant for every
+        // instance, set by the constructor.
+        return this.getDescriptionId() > 0 ? this.getDescriptionId() : ((Character)this.getRune().getCharacter()).hashCode();
+    }
+
+    @Override
+    public LetterInfo getRune() {
+        return this.rune;
+    }
+
+    public RuneEntry(IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol formPrimary, IpaSymbol formSecondary, TitledItem3 protoGermanicNameSecondary, String standardTransliteration) {
+        // formPrimary, formSecondary and protoGermanicNameSecondary are not checked and may be
+        // null.
+        EN.b(ipa, "ipa");
+        EN.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        EN.b(standardTransliteration, "standardTransliteration");
+        this.ipa = ipa;
+        this.protoGermanicNamePrimary = protoGermanicNamePrimary;
+        this.formPrimary = formPrimary;
+        this.formSecondary = formSecondary;
+        this.protoGermanicNameSecondary = protoGermanicNameSecondary;
+        this.standardTransliteration = standardTransliteration;
+        // descriptionId and rune are fixed here rather than taken from arguments, so every
+        // instance shares them.
+        this.descriptionId = ScriptResourceIds.descriptionGyfu;
+        this.rune = new LetterInfo('\u16b7', null, null, new LetterTranslation(ScriptResourceIds.gyfuOldEnglishTransliteration, ScriptResourceIds.gyfuOldEnglishTranslation, '\u16b7'));
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class RuneLetter2 implements LetterInterface{
+    public final IpaSymbol phonetic;
+    public final String transliteration;
+	public final LetterDescription primaryName;
+	public final int sortKey;
+	public final LetterInfo glyphInfo;
+    public LetterDescription altName;
+    public Phoneme rightVariant;
+    public Phoneme leftVariant;
+
+    /**
+     * Fixed settings are the phonetic symbol, the transliteration "m" and sortKey -1. altName and
+     * both variants stay null until assigned.
+     */
+    public RuneLetter2(LetterDescription protoGermanicNamePrimary) {
+		super();
+	
+		Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+		
+		this.primaryName = protoGermanicNamePrimary;
+		this.phonetic = IpaSymbol.m_Bilabial_nasal;
+		this.transliteration = "m";
+		this.sortKey = -1;
+		// The glyph is U+16D8. The Old English translation uses U+16D7 instead.
+		this.glyphInfo = new LetterInfo('\u16d8',
+				new LetterTranslation(RuneTranslations.mannazOldNorwegianTransliteration, RuneTranslations.mannazOldNorwegianTranslation, '\u16d8'),
+				new LetterTranslation(RuneTranslations.mannazOldIcelandicTransliteration, RuneTranslations.mannazOldIcelandicTranslation, '\u16d8'),
+				new LetterTranslation(RuneTranslations.mannazOldEnglishTransliteration, RuneTranslations.mannazOldEnglishTranslation, '\u16d7'));
+	}
+
+	@Override
+    public int getSortKey() {
+		return this.sortKey;
+    }
+
+	@Override	
+	public String getTransliteration() {
+		return this.transliteration;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		boolean result;
+
+		if (other != null) {
+			
+			if(other instanceof RuneLetter2) {
+			
+				result = true;
+				return result;
+			}
+		}
+
+		result = false;
+		return result;
+    }
+
+	@Override
+	public int hashCode() {
+		int hash;
+		
+		// sortKey is -1 here, so the hash is the glyph character's code, 0x16D8.
+		if (this.getSortKey() > 0) {
+			hash = this.getSortKey();
+		}else{			
+			Character glyph = this.getGlyph().getCharacter();
+			hash = glyph.hashCode();
+		}
+		
+		return hash;
+    }
+		
+	@Override
+	public LetterDescription getAltName(){ 
+		return altName;
+	}
+	
+	@Override
+	public LetterDescription getPrimaryName(){
+		return primaryName;
+	}	
+		
+	@Override
+	public Phoneme getRightVariant(){ 
+		return rightVariant;
+	}
+
+	@Override
+	public Phoneme getLeftVariant(){ 
+		return leftVariant;
+	}	
+
+	@Override
+	public LetterInfo getGlyph(){
+		return glyphInfo;
+	}
+			
+	@Override
+	public IpaSymbol getPhonetic(){
+		return phonetic;
+	}	
+}

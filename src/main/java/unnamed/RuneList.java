@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Read-only list over an AlphabetItem array; add and containsAll throw
+ * UnsupportedCollectionOperation.
+ */
+public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extends Letter>> {
+   public final AlphabetItem[] items;
+
+   @Override
+   public LetterEntry<? extends Letter> itemAt(int pos) {
+      Object companion = AlphabetEmoji.Companion;
+      String alphabet = this.items[pos].getAlphabet();
+      Letter letter = AlphabetLookupKt.findLetterOf(this.items[pos]);
+      if (letter == null) {
+         NullCheckKt.throwNpe();
+         throw null;
+      }
+
+      return (LetterEntry)(new AlphabetEmoji<>(alphabet, letter));
+   }
+
+   @Override
+   public boolean add(CharacterData data) {
+      return this.addElement((LetterEntry)data);
+   }
+
+   public boolean addElement(LetterEntry<? extends Letter> element) {
+      NullCheckKt.checkParameter(element, "element");
+      throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
+   }
+
+   @Override
+   public boolean containsAll(Collection<? extends Object> elements) {
+      NullCheckKt.checkParameter(elements, "elements");
+      throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
+   }
+
+   @Override
+   public boolean isEmpty() {
+      return this.size() == 0;
+   }
+
+   @Override
+   public Iterator<LetterEntry<? extends Letter>> iterator() {
+      return (Iterator)(new RuneListIterator(this));
+   }
+
+   /**
+    * The array is kept as given, not copied, so later changes to it show through the list.
+    */
+   public RuneList(AlphabetItem[] src) {
+      super(src.length);
+      NullCheckKt.checkParameter(src, "src");
+      this.items = src;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Parcel creator for TextInputLayout.SavedState; the loader-less variant passes a null class
+ * loader.
+ */
+public final class SavedStateCreator2 implements Parcelable.ClassLoaderCreator<TextInputLayout
+        .SavedState> {
+  @Override
+  public TextInputLayout.SavedState createFromParcel(Parcel source, ClassLoader loader) {
+    return new TextInputLayout.SavedState(source, loader);
+  }
+
+  @Override
+  public TextInputLayout.SavedState createFromParcel(Parcel source) {
+    return new TextInputLayout.SavedState(source, (ClassLoader)null);
+  }
+
+  @Override
+  public TextInputLayout.SavedState[] newArray(int size) {
+    return new TextInputLayout.SavedState[size];
+  }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.lorbetix.util.ShowHideKeyboardButton;
+
+public final class ShareUiUtilsKt {
+    public static final void setTextAlignmentCompat(TextView textView, int textAlignment) {
+        EN.b(textView, "receiver$0");
+        // Below API 17 nothing is changed and the view keeps its current alignment.
+        if (Build.VERSION.SDK_INT >= 17) {
+            // 1 maps to TEXT_ALIGNMENT_TEXT_END, 2 to TEXT_ALIGNMENT_CENTER, anything else to TEXT_ALIGNMENT_INHERIT
+            int alignment = 0;
+            switch(textAlignment) {
+            case 1:
+                alignment = 3;
+                break;
+            case 2:
+                // The last case needs no break. Any other input leaves alignment at 0.
+                alignment = 4;
+            }
+
+            textView.setTextAlignment(alignment);
+        }
+
+    }
+
+    /**
+     * The first item is the alphabet found for inLang, followed by one Alphabet per outLang in the
+     * given order. An empty outLangs gives a single-item list.
+     */
+    public static final List<FontOption> buildLanguageItems(String inLang, String[] outLangs) {
+        EN.b(inLang, "receiver$0");
+        EN.b(outLangs, "outLangs");
+        List items = PM.b(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
+        Collection alphabets = new ArrayList<>(outLangs.length);
+
+        for (String outLang : outLangs) {
+            alphabets.add(new Alphabet(0, outLang, AlphabetRegistry.Companion.isSymbolAlphabet((CharSequence) outLang), 0, null, 24, null));
+        }
+
+        items.addAll(alphabets);
+        return items;
+    }
+
+    public static final void updateVisibility(LanguageState vm, ShowHideKeyboardButton keyboardButton, FrameLayout extraKeysView) {
+        EN.b(vm, "vm");
+        // Both controls are shown if either language uses a symbol font and hidden otherwise. A
+        // null view is skipped.
+        boolean isSymbolFont = AlphabetFonts.isSymbolFont((String) vm.getToLang().d()) || AlphabetFonts.isSymbolFont((String) vm.getFromLang().d());
+        if (keyboardButton != null) {
+            ViewUtilsKt.setVisible((View) keyboardButton, isSymbolFont);
+        }
+
+        if (extraKeysView != null) {
+            ViewUtilsKt.setVisible((View) extraKeysView, isSymbolFont);
+        }
+
+    }
+
+    public static final void setupExploreButton(TranslatorScreen screen, boolean showMoreInfo) {
+        EN.b(screen, "receiver$0");
+        Button button = (AppCompatButton) screen.findCachedView(ViewIds.btn_explore_alphabet);
+        if (button != null) {
+            // 0 is View.VISIBLE.
+            button.setVisibility(0);
+            button.setOnClickListener(new ViewClickListener(screen, showMoreInfo));
+            button.setText(showMoreInfo ? StringResourceIds.more_info : StringResourceIds.explore_alphabet);
+        }
+
+    }
+
+    public static final void showPopupMenu(Context ctx, View v, lc.OnMenuItemClickListener callback) {
+        EN.b(ctx, "ctx");
+        EN.b(v, "v");
+        lc popup = new lc(ctx, v);
+        popup.a(MenuRes.menu_output);
+        popup.a(callback);
+        popup.b();
+    }
+
+    public static final void showShareWarning(TextView outView, Activity activity, Resources resources, SharedPreferences prefs) {
+        EN.b(outView, "receiver$0");
+        EN.b(resources, "resources");
+        EN.b(prefs, "prefs");
+        // directShare is true only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE
+        // is absent or false.
+        boolean directShare = resources.getBoolean(BoolResourceIds.show_character_support_warning) && !prefs.getBoolean("DISMISSED_SHARE_TEXT_MESSAGE", false);
+        shareOutput(activity, prefs, directShare, outView);
+    }
+
+    public static final void shareOutput(Activity activity, SharedPreferences prefs, final boolean directShare, TextView outputView) {
+        EN.b(prefs, "prefs");
+        EN.b(outputView, "outputView");
+        // A null activity makes every branch do nothing.
+        if (directShare) {
+            if (activity != null) {
+                CharSequence text = outputView.getText();
+                EN.a(text, "outputView.text");
+                ShareUtilsKt.shareText(text, activity);
+            }
+        } else if (activity != null) {
+            // On API 26 and above the text is shared at once even when directShare is false. Older
+            // versions show a dialog first.
+            if (Build.VERSION.SDK_INT >= 26) {
+                CharSequence text = outputView.getText();
+                EN.a(text, "outputView.text");
+                ShareUtilsKt.shareText(text, activity);
+            } else {
+                CharSequence text = outputView.getText();
+                EN.a(text, "outputView.text");
+                ShareUtilsKt.showShareTextDialog(activity, prefs, text, (Selector) (new ShareOutputSelector(activity, outputView, prefs)));
+            }
+        }
+
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * A letter of Sogdian family.
+ */
+public enum SogdianLetter
+  implements NamedLetter, SyriacForm, ExtendedSymbolSource {
+
+  /**
+   * Each entry passes mask 32, so the description argument is replaced by null. The index is kept.
+   */
+  SogdianZayin('\u074d', SyriacLetter.Zayin, "Sogdian Zhain", ScriptResourceIds.label_sogdianZayin, SyriacLetter.Zayin.getChar(), null, 32, null),
+
+  SogdianKaph('\u074e', SyriacLetter.Kaph, "Sogdian Khaph", ScriptResourceIds.label_sogdianKaph, SyriacLetter.Kaph.getChar(), null, 32, null),
+
+  SogdianPe('\u074f', SyriacLetter.Pe, "Sogdian Fe", ScriptResourceIds.label_sogdianPe, SyriacLetter.Pe.getChar(), null, 32, null);
+
+  @Override
+  public final SyriacLetter getLetter() {
+    return this.letter;
+  }
+
+  public final String title;
+
+  public final int index;
+
+  public final char chr;
+
+  public final LetterDescription description;
+
+  public final String symbol;
+
+  public final char symbolChar;
+
+  public final String name;
+
+  @Override
+  public String getName() {
+    return this.name;
+  }
+
+  @Override
+  public final int getIndex() {
+    return this.index;
+  }
+
+  @Override
+  public final String getTitle() {
+    return this.title;
+  }
+
+  @Override
+  public final LetterDescription getDescription() {
+    return this.description;
+  }
+
+  @Override
+  public final char getChar() {
+    return this.chr;
+  }
+
+  public final SyriacLetter letter;
+
+  @Override
+  public String getSymbol() {
+    return this.symbol;
+  }
+
+  /**
+   * Descriptions and phonemes come from the Syriac letter, while getDescription returns this
+   * constant's own description.
+   */
+  @Override
+  public LetterDescription getSecondaryDescription() {
+    return this.letter.getSecondaryDescription();
+  }
+
+  @Override
+  public LetterDescription getPrimaryDescription() {
+    return this.letter.getPrimaryDescription();
+  }
+
+  @Override
+  public Phoneme getSecondaryPhoneme() {
+    return this.letter.getSecondaryPhoneme();
+  }
+
+  @Override
+  public Phoneme getPrimaryPhoneme() {
+    return this.letter.getPrimaryPhoneme();
+  }
+
+  @Override
+  public Phoneme getTertiaryPhoneme() {
+    return this.letter.getTertiaryPhoneme();
+  }
+
+  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, LetterDescription description) {
+    this.symbolChar = symbolChar;
+    this.letter = letter;
+    this.title = title;
+    this.index = index;
+    this.chr = chr;
+    this.description = description;
+    // The symbol is the one-character string of symbolChar.
+    this.symbol = String.valueOf(this.symbolChar);
+    // The name is taken from the Syriac letter, not the title, so letter must be non-null.
+    this.name = this.letter.getName();
+  }
+
+  /**
+   * Mask bit 8 replaces index with -1, and bit 32 replaces description with null. Other bits have
+   * no effect. Example: 32 keeps the index and nulls the description.
+   */
+  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, LetterDescription description, int defaultOverride, DefaultConstructorMarker defaultMarker) {
+    this(symbolChar, letter, title, (defaultOverride & 8) != 0 ? -1 : index, chr, (defaultOverride & 32) != 0 ? (LetterDescription) null : description);
+  }
+}

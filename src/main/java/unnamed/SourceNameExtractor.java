@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SourceNameExtractor extends FN implements sN {
+    public static final SourceNameExtractor INSTANCE = new SourceNameExtractor();
+
+    public SourceNameExtractor() {
+        super(1);
+    }
+
+    public final String extractSourceName(tM it) {
+        EN.b(it, "it");
+        // The value from it.d() must be Labeled, or this cast throws ClassCastException.
+        return ((Labeled) (it.d())).getLabel();
+    }
+
+    @Override
+    public Object a(Object it) {
+        return this.extractSourceName((tM) it);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.ClickableSpan;
+
+public final class SpanTextBuilder extends SpannableStringBuilder {
+
+  public boolean commandNotFound;
+
+  @Override
+  public final char charAt(int index) {
+    return charAtRaw(index);
+  }
+
+  public char charAtRaw(int index) {
+    return super.charAt(index);
+  }
+
+  @Override
+  public final int length() {
+    return lengthRaw();
+  }
+
+  public int lengthRaw() {
+    return super.length();
+  }
+
+  public final boolean isCommandNotFound() {
+    return commandNotFound;
+  }
+
+  /**
+   * Appends spanToAdd and spans exactly the appended range. Returns false, with no span set, when
+   * nothing was appended.
+   */
+  public final boolean appendWithSpan(String spanToAdd, Segment it, TypefaceLoader typefaceLoader) {
+    Intrinsics.b(spanToAdd, "spanToAdd");
+    Intrinsics.b(it, "it");
+    Intrinsics.b(typefaceLoader, "a");
+    int start = length();
+    boolean flag = true;
+    append((CharSequence) spanToAdd);
+    int end = length();
+    if (start != end) {
+      if (Intrinsics.areEqual(it.getType(), "CommandNotFound")) {
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge stays
+        // outside the span. A CommandNotFound segment also sets commandNotFound for the whole
+        // builder.
+        setSpan(createClickSpan(it.getText()), start, end, 33);
+        this.commandNotFound = true;
+      } else {
+        setSpan(SpanTextKt.toSpan(typefaceLoader, it), start, end, 33);
+      }
+    } else {
+      flag = false;
+    }
+    return flag;
+  }
+
+  public final ClickableSpan createClickSpan(String str) {
+    return new MissingCommandSpan(str);
+  }
+}

@@ -1,0 +1,258 @@
+package unnamed
+
+object SyriacTransliterator :
+    CanaaniteMapper<SyriacForm, SyriacLetter>(
+        SyriacTables.language,
+        SyriacTables.symbols.toSortedWrappers(),
+        createTree(SyriacTables.symbols),
+    ) {
+    override fun transliterate(
+        mapperLanguageFrom: Mapper,
+        src: CharSequence,
+        opts: ConversionOptions,
+    ): ConversionBuilder {
+        // Copied to an array so isFinalSamekh can look at the next event by index. Final forms are
+        // decided only after the whole input has been converted, because the next event must be
+        // known.
+        val cb = super.transliterate(mapperLanguageFrom, src, opts).result.toTypedArray()
+        return ConversionBuilder()
+            .apply {
+                // mapIndexed reads the unchanged cb array, so the look-ahead at i + 1 always sees
+                // the original results, never an already replaced FinalSemkath event.
+                cb.mapIndexed { i, wy ->
+                    when {
+                        // A Samekh that ends the output or is followed by a non-Syriac result,
+                        // e.g. the second event of [Mem, Samekh], becomes the final form. Every
+                        // other event passes through unchanged.
+                        isFinalSamekh(i, cb, wy) -> createDiacriticEvent(wy, SyriacSpecialLetter.FinalSemkath)
+                        else -> wy
+                    }
+                }.forEach { wy -> appendEvent(wy) }
+            }
+    }
+
+    /**
+     * Picks the form for the open back vowel. Any name other than madnhaya or serta, including
+     * estrangela, gives Aleph.
+     */
+    fun variantForName(name: String): SyriacForm =
+        when (name) {
+            "estrangela" -> SyriacLetter.Aleph
+            "madnhaya" -> RunicDiacriticType.ZQAPHA_DOTTED
+            "serta" -> RunicDiacriticType.PTHAHA_ABOVE
+
+            else -> SyriacLetter.Aleph
+        }
+
+    /**
+     * Shorthand that checks for Samekh. The other overload takes any symbol string.
+     */
+    fun isFinalSamekh(
+        i: Int,
+        cb: Array<out PhoneticEvent<*, *>>,
+        wy: PhoneticEvent<*, *>,
+    ) = isFinalSamekh(i, cb, wy, SyriacLetter.Samekh.symbolString)
+
+    // True when the event yields the given symbol and is not followed by another Syriac form.
+    fun isFinalSamekh(
+        i: Int,
+        cb: Array<out PhoneticEvent<*, *>>,
+        wy: PhoneticEvent<*, *>,
+        check: String,
+    ): Boolean = wy.result.symbolString == check && (i == cb.size - 1 || (i < cb.size - 1 && cb[i + 1].result !is SyriacForm))
+
+    fun createEventForLetter(
+        wy: PhoneticEvent<*, *>,
+        dw: Mappable<IpaSymbol>,
+        variant: String,
+        number: Int,
+    ): PhoneticEvent<*, *>? {
+        // A negative number skips the table lookup, so the result is null and the caller uses its
+        // own rules.
+        val maps = if (number >= 0) SyriacTables.mappings[number] else null
+        val mapping = when {
+            // Null when the table has no entry for this index or firstMapped finds no match. Both
+            // cases return null.
+            maps != null -> dw.firstMapped(*maps)
+            else -> null
+        }
+        return mapping?.let { variant2 -> createTextEvent(wy, variant, variant2) }
+    }
+
+    override fun applyRules(
+        sourceEvent: PhoneticEvent<*, *>,
+        cb: ConversionBuilder,
+        toInspect: Mappable<IpaSymbol>,
+        opts: ConversionOptions,
+    ): Int {
+        val variant = opts.variant
+        // A hit in SyriacTables.mappings for the variant wins and adds exactly one event. Only a
+        // miss falls through to the per-symbol table.
+        createEventForLetter(sourceEvent, toInspect, variant, number = variantIndex(name = variant))?.also { cb.addEvent(it) }
+            ?: run {
+                // Taken before anything is queued so that the count returned below covers only
+                // this symbol's events.
+                val originalSize = cb.events.size
+                when (toInspect) {
+                    IpaSymbol.UNKNOWN -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
+                    IpaSymbol.Silent -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
+                    IpaSymbol.Pause -> cb.queueEvent(createPauseEvent(opts, sourceEvent))
+                    // The form depends on the variant name, and unknown names get Aleph, as
+                    // variantForName shows.
+                    IpaSymbol.ah_Open_back_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, variantForName(variant)))
+                    IpaSymbol.AX_Mid_central_vowel -> {
+                        // Under estrangela this vowel produces no letter and is reported as
+                        // unmapped. Unknown variant names take the else branch.
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.ESASA_ABOVE))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Waw, RunicDiacriticType.HBAS_ESASA_DOTTED)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> listOf<SyriacForm>(SyriacLetter.Aleph)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+                        }
+                    }
+
+                    IpaSymbol.a_Open_front_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
+                    IpaSymbol.e_Close_mid_front_unrounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.RBASA_ABOVE))
+                            "madnhaya" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.DOTTED_ZLAMA_ANGULAR))
+
+                            else -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                        }
+                    }
+
+                    IpaSymbol.epsilon_Open_mid_front_unrounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.HBASA_ABOVE))
+                            "madnhaya" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.DOTTED_ZLAMA_HORIZONTAL))
+
+                            else -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
+                        }
+                    }
+
+                    IpaSymbol.f_Voiceless_labiodental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
+                    IpaSymbol.h_Voiceless_glottal_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.He))
+                    IpaSymbol.i_Close_front_unrounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.HBASA_ABOVE))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Yodh, RunicDiacriticType.HBAS_ESASA_DOTTED)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                        }
+                    }
+
+                    IpaSymbol.j_Palatal_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                    IpaSymbol.k_Voiceless_velar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Kaph))
+                    IpaSymbol.l_Alveolar_lateral_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Lamedh))
+                    IpaSymbol.m_Bilabial_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Mem))
+                    IpaSymbol.n_Alveolar_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Nun))
+                    // One sound becomes two letters, queued Nun first, so this symbol counts as 2
+                    // events.
+                    IpaSymbol.ng_Velar_nasal -> listOf<SyriacForm>(SyriacLetter.Nun, SyriacLetter.Gimel)
+                        .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                    IpaSymbol.o_Close_mid_back_rounded_vowel -> {
+                        // Both estrangela and serta leave this vowel unmapped. Only madnhaya adds
+                        // a Waw with its mark.
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Waw, RunicDiacriticType.RWAHA)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Waw))
+                        }
+                    }
+
+                    IpaSymbol.oh_Open_mid_back_rounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Waw, RunicDiacriticType.RWAHA)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Waw))
+                        }
+                    }
+
+                    IpaSymbol.p_Voiceless_bilabial_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
+                    IpaSymbol.r_Alveolar_trill -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
+                    IpaSymbol.s_Voiceless_alveolar_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Samekh))
+                    IpaSymbol.sh_Voiceless_palato_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Shin))
+                    IpaSymbol.t_Voiceless_alveolar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Teth))
+                    IpaSymbol.th_Voiceless_dental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Taw))
+                    IpaSymbol.uh_Near_close_near_back_rounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.ESASA_ABOVE))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Waw, RunicDiacriticType.HBAS_ESASA_DOTTED)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> listOf<SyriacForm>(SyriacLetter.Aleph)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+                        }
+                    }
+
+                    IpaSymbol.urr_Alveolar_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
+                    IpaSymbol.u_Close_back_rounded_vowel -> {
+                        when (variant) {
+                            "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
+                            "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.ESASA_ABOVE))
+                            "madnhaya" -> listOf<SyriacForm>(SyriacLetter.Waw, RunicDiacriticType.HBAS_ESASA_DOTTED)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+
+                            else -> listOf<SyriacForm>(SyriacLetter.Aleph)
+                                .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
+                        }
+                    }
+
+                    IpaSymbol.w_voicedLabioVelarApproximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Waw))
+                    IpaSymbol.x_voicelessVelarFricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Heth))
+                    IpaSymbol.y_Close_front_rounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                    IpaSymbol.z_Voiced_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Zayin))
+                    IpaSymbol.ahgh_glottal_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
+                }
+                // This return leaves applyRules itself, not just the run block, so the trailing
+                // return 1 is reached only when createEventForLetter produced an event. The result
+                // is the number of events this symbol added, e.g. 2 for ng (Nun, Gimel), and 0 for
+                // a symbol with no branch below.
+                return cb.events.size - originalSize
+            }
+        return 1
+    }
+
+    // Index into the mapping tables: estrangela, madnhaya, anything else.
+    fun variantIndex(name: String) =
+        when (name) {
+            "estrangela" -> 0
+            "madnhaya" -> 1
+            else -> 2
+        }
+
+    /**
+     * The variant name is stored with each event as its last constructor argument.
+     */
+    fun createTextEvent(
+        wy: PhoneticEvent<*, *>,
+        variant: String,
+        variant2: SyriacForm,
+    ): AlphabetTransliteration<PhoneticEvent<*, *>, SyriacForm> =
+        AlphabetTransliteration(wy, variant2, variant)
+
+    /**
+     * Unlike createTextEvent, this carries no variant name. transliterate uses it for the final
+     * Samekh replacement.
+     */
+    fun createDiacriticEvent(
+        wy: PhoneticEvent<*, *>,
+        variant2: SyriacForm,
+    ): AlphabetSource<PhoneticEvent<*, *>, SyriacForm> =
+        AlphabetSource(wy, variant2)
+}

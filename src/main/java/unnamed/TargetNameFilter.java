@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TargetNameFilter extends RefLambda implements Function1 {
+
+    public final AlphabetItem target;
+
+    /**
+     * True when it.getSecond().getFirst() differs from target's key, so pairs with the target's
+     * name are dropped.
+     */
+    public final boolean isNotTarget(ValuePair it) {
+        Intrinsics.b(it, "it");
+        return !Intrinsics.a((Object) (String) ((ValuePair) it.getSecond()).getFirst(), (Object) target.getKey());
+    }
+
+    public TargetNameFilter(AlphabetItem target) {
+        super(1);
+        this.target = target;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return isNotTarget((ValuePair) o);
+    }
+}

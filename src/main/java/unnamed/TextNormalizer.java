@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.text.Normalizer;
+
+public final class TextNormalizer {
+    public static final String[] pipeVariants = new String[] {
+            "|", // PIPE
+            "\u00a6", // BROKEN BAR
+            "\u2016", // DOUBLE VERTICAL LINE
+            "\u2223", // DIVIDES
+    };
+
+    /**
+     * Holds the precomposed form, e plus combining grave, and e with a spacing grave before or
+     * after.
+     */
+    public static final String[] eGraveVariants = new String[] {
+            String.valueOf('\u00e8'), // LATIN SMALL LETTER E WITH GRAVE
+            String.valueOf('\u0065') + '\u0300',
+            '\u0060' + String.valueOf('\u0065'),
+            String.valueOf('\u0065') + '\u0060',
+    };
+
+    public static final String normalizeNfkc(CharSequence $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // NFKC also composes, so e followed by U+0300 becomes the single character U+00E8.
+        String normalized = Normalizer.normalize($receiver, Normalizer.Form.NFKC);
+        Intrinsics.checkExpressionValueIsNotNull(normalized, "Normalizer.normalize(this, Normalizer.Form.NFKC)");
+        return normalized;
+    }
+
+    /** Normalizes to NFKC, then removes every match of the shared pattern. */
+    public static final String removeDiacritics(String $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        CharSequence sequence = (CharSequence)normalizeNfkc((CharSequence)$receiver);
+        // The pattern sees composed text, so marks that have a precomposed form are no longer
+        // separate characters.
+        return TextPatterns.getStripPattern().replace(sequence, "");
+    }
+
+    public static final boolean isLowerCaseLetter(String $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        // A single char must be lowercase and not uppercase. For longer strings only the first
+        // code point is tested, so "aB" is true. An empty string is false.
+        return $receiver.length() == 1 && Character.isLowerCase($receiver.charAt(0)) && !Character.isUpperCase($receiver.charAt(0)) || $receiver.length() > 1 && Character.isLowerCase($receiver.codePointAt(0));
+    }
+
+    /**
+     * Returns the shared array itself, so writes to it are seen by every caller.
+     */
+    public static final String[] getPipeVariants() {
+        return pipeVariants;
+    }
+
+    public static final String[] getEGraveVariants() {
+        return eGraveVariants;
+    }
+}

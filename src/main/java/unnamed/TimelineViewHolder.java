@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class TimelineViewHolder extends MilestoneViewHolder {
+    public final TextView otherScriptView;
+    public final TextView timePeriodView;
+    public final TextView displayTitleView;
+    public final TextView alphabetLabelView;
+    public final View evolutionContainer;
+
+    public TimelineViewHolder(View viewGroup) {
+        super(viewGroup);
+        EN.b(viewGroup, "viewGroup");
+        View view = viewGroup.findViewById(ViewIds.character_other_script);
+        // Only this lookup is checked; the other views are cast directly, so a missing id leaves
+        // that field null.
+        EN.a(view, "viewGroup.findViewById(R\u2026d.character_other_script)");
+        this.otherScriptView = (TextView)view;
+        this.timePeriodView  = (TextView)viewGroup.findViewById(ViewIds.character_time_period);
+        this.displayTitleView = (TextView)viewGroup.findViewById(ViewIds.character_other_script_title);
+        this.alphabetLabelView = (TextView)viewGroup.findViewById(ViewIds.character_alphabet_label);
+        this.evolutionContainer = viewGroup.findViewById(ViewIds.evolution_container_single);
+    }
+
+    @Override
+    public void bindData(ScriptData milestone, boolean includeSpa, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
+        EN.b(milestone, "milestone");
+        EN.b(fr, "fr");
+        EN.b(bp, "bp");
+        EN.b(openLetterListener, "openLetterListener");
+        // Index 0 goes to both findEntry and bindMilestone, so this holder always shows the
+        // milestone's first entry.
+        ScriptEvolution evolution = this.findEntry(milestone, 0);
+        bindMilestone(milestone, 0, this.otherScriptView, fr, this.alphabetLabelView, evolution, this.evolutionContainer, bp, includeSpa, openLetterListener, this.timePeriodView, this.displayTitleView);
+    }
+}

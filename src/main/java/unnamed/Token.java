@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each token gives its text, its kind and the token after it.
+ */
+public interface Token {
+    String getValue();
+    TokenKind getKind();
+    Token next();
+}

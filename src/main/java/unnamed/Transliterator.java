@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Transliterator<T> extends Transducer<TextSource, CharSequence, T> {
+	T transliterate(CharSequence input);
+	
+	/**
+	 * Results pair the matched TextSource with its converted value.
+	 */
+	List<Pair2<TextSource, T>> transliterateAll(CharSequence inputs, boolean deterministic);
+	
+	Pair2<TextSource, T> findMatch(CharSequence inputs, int searchIndex, boolean searchInBothDirections);
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * The descriptive fields come from the constructor; the rune code and transliterations are fixed
+ * for every instance.
+ */
+public final class UruzRune implements LetterInterface {
+        
+    public final IpaSymbol ipa;
+    public final LetterDescription protoGermanicName;
+    public final IpaSymbol oldEnglishForm;
+    public final IpaSymbol oldNorseForm;
+    public final LetterDescription oldNorseName;
+    public final String standardTransliteration;
+    public final int runeCode;
+    public final LetterInfo transliterations;
+
+    @Override
+    public int getRuneCode() {
+        return runeCode;
+    }
+
+    @Override
+    public String getStandardTransliteration() {
+        return standardTransliteration;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Any two UruzRune instances are equal whatever their fields, which keeps this consistent
+        // with hashCode.
+        return other != null && other instanceof UruzRune;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the rune code when it is positive, and otherwise the hash of the character U+16A2.
+        return getRuneCode() > 0 ? getRuneCode() : Character.valueOf(getTransliterations().getCharacter()).hashCode();
+    }
+
+    @Override
+    public LetterDescription getOldNorseName() {
+        return oldNorseName;
+    }
+
+    @Override
+    public LetterDescription getProtoGermanicName() {
+        return protoGermanicName;
+    }
+
+    @Override
+    public IpaSymbol getOldNorseForm() {
+        return oldNorseForm;
+    }
+
+    @Override
+    public IpaSymbol getOldEnglishForm() {
+        return oldEnglishForm;
+    }
+
+    @Override
+    public IpaSymbol getIpa() {
+        return ipa;
+    }
+
+    @Override
+    public LetterInfo getTransliterations() {
+        return transliterations;
+    }
+
+    public UruzRune(IpaSymbol ipa, LetterDescription protoGermanicNamePrimary, IpaSymbol oldEnglishForm, IpaSymbol oldNorseForm, LetterDescription oldNorseName, String standardTransliteration) {
+
+        // The IPA symbol, proto-Germanic name and transliteration must be non-null; the Old
+        // English and Old Norse fields are unchecked and may be null.
+        Intrinsics.b(ipa, "ipa");
+        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.b(standardTransliteration, "standardTransliteration");
+        this.ipa = ipa;
+        this.protoGermanicName = protoGermanicNamePrimary;
+        this.oldEnglishForm = oldEnglishForm;
+        this.oldNorseForm = oldNorseForm;
+        this.oldNorseName = oldNorseName;
+        this.standardTransliteration = standardTransliteration;
+        // A fixed resource id rather than an argument, so every instance shares it and therefore
+        // its hash.
+        this.runeCode = ScriptResourceIds.uruzDescription;
+        // The Old Norwegian, Old Icelandic and Old English translations all reuse U+16A2, each
+        // with its own resource ids.
+        this.transliterations = new LetterInfo( '\u16a2', new LetterTranslation(ScriptResourceIds.uruzOldNorwegianTransliteration, ScriptResourceIds.uruzOldNorwegianTranslation, '\u16a2'), new LetterTranslation(ScriptResourceIds.uruzOldIcelandicTransliteration, ScriptResourceIds.uruzOldIcelandicTranslation, '\u16a2'), new LetterTranslation(ScriptResourceIds.uruzOldEnglishTransliteration, ScriptResourceIds.uruzOldEnglishTranslation, '\u16a2'));
+    }
+}

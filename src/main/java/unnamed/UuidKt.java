@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class UuidKt {
+   /**
+    * Yields a random UUID in the standard hyphenated text form, different on each call.
+    */
+   public static final String randomUuid() {
+      UUID uuid = UUID.randomUUID();
+      String value = uuid.toString();
+      EN.a(value, "UUID.randomUUID().toString()");
+      return value;
+   }
+}

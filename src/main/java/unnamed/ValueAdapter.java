@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A ValueSource that declares no members of its own.
+ */
+public interface ValueAdapter<T> extends ValueSource<T> {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueUnwrapper extends RefLambda implements Function1 {
+    public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
+
+    public ValueUnwrapper() {
+        super(1);
+    }
+
+    /**
+     * Drops the index and keeps only the paired value.
+     */
+    public final ItemValue unwrapValue(Pair2<Integer, ItemValue> it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return it.getSecond();
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return unwrapValue((Pair2) o);
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Editable;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.snackbar.Snackbar;
+
+public final class ViewExtensionsKt {
+
+    public static final void showToast(Context $receiver, String txt, int duration) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(txt, "txt");
+        Toast.makeText($receiver, txt, duration).show();
+    }
+
+    /**
+     * Uses "sans-serif" as the family name and the given typeface for drawing.
+     */
+    public static final CustomTypefaceSpan sansSerifTypefaceSpan(Typeface typeface) {
+        Intrinsics.b(typeface, "typeface");
+        return new CustomTypefaceSpan("sans-serif", typeface);
+    }
+
+    /**
+     * Bit 2 of the mask means the builder was omitted, so a fresh builder is used.
+     */
+    public static SpannableStringBuilder appendStyled$default(CharSequence charSequence, Typeface typeface,
+    SpannableStringBuilder spannableStringBuilder, int i, Object unused) {
+        if ((i & 2) != 0) {
+            spannableStringBuilder = new SpannableStringBuilder();
+        }
+        return appendStyled(charSequence, typeface, spannableStringBuilder);
+    }
+
+    /**
+     * Bit 2 of the mask means the duration was omitted. 0 is Toast.LENGTH_SHORT.
+     */
+    public static void showToast$default(Context context, String str, int i, int i2, Object unused) {
+        if ((i2 & 2) != 0) {
+            i = 0;
+        }
+        showToast(context, str, i);
+    }
+
+    public static final SpannableStringBuilder appendStyled(CharSequence $receiver, Typeface typeface, SpannableStringBuilder ssBuilder) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(typeface, "typeface");
+        Intrinsics.b(ssBuilder, "ssBuilder");
+        // Empty text adds no span, because a zero-length SPAN_EXCLUSIVE_EXCLUSIVE span is rejected
+        // by Spannable.
+        if (!($receiver.length() == 0)) {
+            int startChar = ssBuilder.length();
+            ssBuilder.append($receiver);
+            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only the newly appended part is styled, and text
+            // later typed at its edges is not.
+            ssBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), startChar, ssBuilder.length(), 33);
+        }
+        return ssBuilder;
+    }
+
+    public static final SpannableStringBuilder styledText(Typeface $receiver, CharSequence str) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(str, "str");
+        SpannableStringBuilder sp = new SpannableStringBuilder(str);
+        boolean z = true;
+        // Same rule as appendStyled: empty text gets no zero-length span.
+        if (!(str.length() > 0)) {
+            z = false;
+        }
+        if (z) {
+            sp.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan($receiver), 0, str.length(), 33);
+        }
+        return sp;
+    }
+
+    /**
+     * Bit 2 means the text was omitted (null), and bit 4 means addId was omitted (false).
+     */
+    public static TextView createTextView$default(Context context, String str, boolean z, int i, Object unused) {
+        if ((i & 2) != 0) {
+            str = null;
+        }
+        if ((i & 4) != 0) {
+            z = false;
+        }
+        return createTextView(context, str, z);
+    }
+
+    public static final TextView createTextView(Context ctx, String initText, boolean addId) {
+        Intrinsics.b(ctx, "ctx");
+        TextView createdView = new TextView(ctx);
+        // -2 is WRAP_CONTENT for both width and height.
+        createdView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        // setTextAlignment exists from API 17 on. 4 is TEXT_ALIGNMENT_CENTER.
+        if (Build.VERSION.SDK_INT >= 17) {
+            createdView.setTextAlignment(4);
+        }
+        // 17 is Gravity.CENTER, which also centers the text on older versions.
+        createdView.setGravity(17);
+        if (initText != null) {
+            createdView.setText(initText);
+        }
+        if (addId) {
+            ViewUtilsKt.ensureViewId(createdView);
+        }
+        return createdView;
+    }
+
+    public static final Editable deleteBeforeCursor(EditText $receiver) {
+        Intrinsics.b($receiver, "receiver$0");
+        Editable text = $receiver.getText();
+        Editable editable;
+        if (text != null) {
+            CharSequence sequence = text;
+            // Empty text is returned unchanged.
+            if (sequence.length() == 0) {
+                return text;
+            }
+            // A missing selection (-1) becomes 0, and the end is raised to at least 1.
+            int selectionStart = Math.max(0, $receiver.getSelectionStart());
+            int selectionEnd = Math.max($receiver.getSelectionEnd(), 1);
+            // Without a selection one character before the cursor goes, two when the text ends with a surrogate
+            editable = selectionEnd > 0 && selectionEnd - selectionStart < 1
+                    ? text.replace(selectionEnd - ((text.length() < 2 || !TextChars.isSurrogate(CharSequencesKt.last(sequence))) ? 1 : 2), selectionEnd, "", 0, 0)
+                    : text.replace(selectionStart, selectionEnd, "", 0, 0);
+        } else {
+            editable = null;
+        }
+        return editable;
+    }
+
+    public static final Editable replaceSelection(EditText $receiver, CharSequence charSequence) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(charSequence, "charSequence");
+        int textLength = $receiver.length();
+        Editable text = $receiver.getText();
+        // A selection of -1 falls back to the text length, so the text is inserted at the end.
+        return text != null
+                ? text.replace(ViewExtensionsKt.orDefault($receiver.getSelectionStart(), textLength), ViewExtensionsKt.orDefault($receiver.getSelectionEnd(), textLength), charSequence, 0, charSequence.length())
+                : null;
+    }
+
+    /**
+     * Only non-empty text is cleared. The old string is kept so the snackbar's undo can put it
+     * back into editText. With no view, the text is cleared without an undo.
+     */
+    public static final void clearWithUndo(Editable $receiver, View view, EditText editText) {
+        Intrinsics.b($receiver, "receiver$0");
+        boolean z = true;
+        if (!($receiver.length() > 0)) {
+            z = false;
+        }
+        if (z) {
+            String undoText = $receiver.toString();
+            $receiver.clear();
+            if (view != null) {
+                // 0 is Snackbar.LENGTH_LONG.
+                Snackbar snackbar = Snackbar.make(view, "Cleared text", 0);
+                snackbar.f(-1);
+                snackbar.setAction(StringResourceIds.undo, new SetTextOnClickListener(editText, undoText));
+                snackbar.m();
+            }
+        }
+    }
+
+    public static final float ratioOffset(int $receiver, float denominator, float numerator) {
+        // For example, 3 with numerator 1 and denominator 4 gives 3.25. A denominator of 0 gives
+        // infinity, or NaN when the numerator is also 0.
+        return ((float) $receiver) + (numerator / denominator);
+    }
+
+    public static final void syncTextSize(AppCompatTextView $receiver, LanguageState viewModel) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(viewModel, "viewModel");
+        float fontSize = viewModel.getTextSize();
+        if (fontSize < ((float) 0)) {
+            // No size stored yet: take the view's current size in sp
+            float textSize = $receiver.getTextSize();
+            Resources resources = $receiver.getResources();
+            Intrinsics.a(resources, "resources");
+            // Pixels divided by scaledDensity give sp. For example, 42 px at 2.625 gives 16 sp.
+            viewModel.setTextSize(textSize / resources.getDisplayMetrics().scaledDensity);
+        } else if ($receiver.getTextSize() != fontSize) {
+            // 2 is TypedValue.COMPLEX_UNIT_SP, matching the unit stored in the view model.
+            $receiver.setTextSize(2, fontSize);
+        }
+    }
+
+    public static final int orDefault(int $receiver, int defaultValue) {
+        // Negative values, such as -1 for no selection, are replaced by the default.
+        return $receiver < 0 ? defaultValue : $receiver;
+    }
+
+    /**
+     * Bit 2 of the mask means the duration was omitted. 1 is Toast.LENGTH_LONG.
+     */
+    public static void showToastDuration$default(Context context, String str, int i, int i2, Object unused) {
+        if ((i2 & 2) != 0) {
+            i = 1;
+        }
+        showToastDuration(context, str, i);
+    }
+
+    public static final void showToastDuration(Context $receiver, String txt, int duration) {
+        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.b(txt, "txt");
+        Toast.makeText($receiver, txt, duration).show();
+    }
+}

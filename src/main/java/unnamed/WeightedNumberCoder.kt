@@ -1,0 +1,116 @@
+package unnamed
+
+import java.math.BigInteger
+
+open class WeightedNumberCoder<T : Labeled>(
+    numbers: Array<Pair<Int, T>>,
+    private val max: BigInteger = IndexRanges.getDefaultMax(),
+    presorted: Boolean = false
+) {
+    private val byKey: Map<String, T>
+    private val pattern: Regex
+    private val lookup: SortedKeyValueMap<Any>
+    private val sortedIndex: AlphabetPositions
+
+    init {
+        // Keyed by unicode. For duplicate strings, the later pair wins.
+        byKey = numbers.associateBy({ it.second.unicode }, { it.second })
+        // Built before sorting. It matches one or more repetitions of any known value's source
+        // text.
+        pattern = Regex("(${numbers.joinToString("|", transform = SourceNameExtractor.instance)})+")
+        if (!presorted && numbers.size > 1) {
+            // Sorts the caller's array in place.
+            numbers.sortWith(IntValueComparator())
+        }
+        // lookup maps each number to its item, in sorted order.
+        lookup = SortedKeyValueMap(IntArray(numbers.size) { numbers[it].first }, Array<Any>(numbers.size) { numbers[it].second })
+        sortedIndex = ArrayList<SymbolValue>(numbers.size).apply {
+            numbers.forEach { add(SymbolValue(it.second.unicode, it.first)) }
+            if (size > 1) sortWith(KeyComparator())
+        }.let { AlphabetPositions(it) }
+    }
+
+    /**
+     * valueAt looks up by key, while entryAt takes a position in lookup.
+     */
+    fun valueAt(i: Int): T = lookup.get(i) as T
+
+    fun entryAt(i: Int): T = lookup.valueAt(i) as T
+
+    // Splits the number into the largest known values, emitting each part.
+    fun emitNumber(cb: ConversionBuilder, opts: ConversionOptions, start: Int) {
+        var entry: T? = null
+        var i = start
+        while (true) {
+            // No matching entry means the whole remainder is written as plain digits.
+            val index = lookup.indexOfKey(i)
+            if (index == -1) {
+                emitText(cb, opts, UnicodeValue(i.toString()))
+                return
+            }
+            val key = lookup.keyAt(index)
+            entry = entryAt(index)
+            // An exact match ends the loop. That entry is emitted once, below.
+            if (i == key) break
+            emitEntry(cb, opts, entry, i)
+            // Each non-exact step emits an entry and takes its key off the remainder.
+            i -= key
+        }
+        emitEntry(cb, opts, entry!!, i)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (other !== this) {
+            // Compares max, lookup and sortedIndex only. byKey and pattern are left out, and
+            // hashCode follows the same fields.
+            if (other is WeightedNumberCoder<*> && max == (other as WeightedNumberCoder<*>).max && lookup == (other as WeightedNumberCoder<*>).lookup && sortedIndex == (other as WeightedNumberCoder<*>).sortedIndex) return true
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int = ((max.hashCode() * 31 + lookup.hashCode()) * 31) + sortedIndex.hashCode()
+
+    fun emitEntry(cb: ConversionBuilder, opts: ConversionOptions, entry: T, i: Int) {
+        cb.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString())))
+    }
+
+    fun encodeNumber(cb: ConversionBuilder, opts: ConversionOptions, i: Int): ConversionBuilder {
+        // Numbers above a max that is below the Int limit are written as digits instead of being
+        // encoded.
+        if (max.compareTo(IndexRanges.getMaxInt()) >= 0 || max.compareTo(BigInteger.valueOf(i.toLong())) >= 0) {
+            emitNumber(cb, opts, i)
+        } else {
+            emitText(cb, opts, UnicodeValue(i.toString()))
+        }
+        return cb
+    }
+
+    open fun encodeBig(number: BigInteger, opts: ConversionOptions, cb: ConversionBuilder) {
+        var rest = number
+        while (true) {
+            // With a max under the Int limit, any remainder above it is written out as digits.
+            if (max.compareTo(IndexRanges.getMaxInt()) < 0 && max.compareTo(rest) < 0) {
+                emitText(cb, opts, UnicodeValue(rest.toString()))
+                return
+            }
+            // Stops once rest no longer exceeds the Int limit, and hands the remainder to
+            // encodeNumber.
+            if (rest.max(IndexRanges.getMaxInt()) == IndexRanges.getMaxInt()) break
+            val unit = lookup.getSize()
+            val divisor = BigInteger.valueOf(unit.toLong())
+            // Quotient and remainder over unit. For example, 7 over a unit of 3 emits the unit's
+            // entry twice and leaves 1.
+            val repeatNTimes = rest.divide(divisor)
+            val entry = valueAt(unit)
+            repeat(repeatNTimes.max(IndexRanges.getMaxInt()).toInt()) { emitEntry(cb, opts, entry, unit) }
+            rest = rest.subtract(divisor.multiply(repeatNTimes))
+        }
+        encodeNumber(cb, opts, rest.toInt())
+    }
+
+    fun emitText(cb: ConversionBuilder, opts: ConversionOptions, value: UnicodeValue) {
+        val sourceName = opts.sourceName
+        cb.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value))
+    }
+}

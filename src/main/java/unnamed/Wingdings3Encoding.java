@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class Wingdings3Encoding extends AbstractTransliterator {
+    /**
+     * Shared instance built when the class loads. The constructor is public, so other instances
+     * can still be created.
+     */
+    public static final Wingdings3Encoding instance;
+
+    static {
+        instance = new Wingdings3Encoding();
+    }
+
+    public Wingdings3Encoding() {
+        super("Wingdings3", (EmojiCatalog) Wingdings3Font.catalog);
+    }
+
+    @Override
+    public void initResources(Resources resources) {
+        Intrinsics.checkParameterIsNotNull(resources, "res");
+        EmojiCatalog mapper = getMapper();
+        // The three arrays go to init by position, in this order: unicode values, ps names,
+        // labels. Reordering them would mismatch the entries.
+        String[] stringArray = resources.getStringArray(FontResIds.wingdings3_unicode_values);
+        Intrinsics.checkExpressionValueIsNotNull(stringArray, "res.getStringArray(R.arr\u2026ingdings3_unicode_values)");
+        String[] stringArray2 = resources.getStringArray(FontResIds.wingdings3_ps_names);
+        Intrinsics.checkExpressionValueIsNotNull(stringArray2, "res.getStringArray(R.array.wingdings3_ps_names)");
+        String[] stringArray3 = resources.getStringArray(FontResIds.dingbat_labels_windgings_3);
+        Intrinsics.checkExpressionValueIsNotNull(stringArray3, "res.getStringArray(R.arr\u2026ngbat_labels_windgings_3)");
+        mapper.init(stringArray, stringArray2, stringArray3);
+    }
+}
