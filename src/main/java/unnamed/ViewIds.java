@@ -9,6 +9,10 @@ package unnamed;
  */
 public final class ViewIds {
     /**
+     * Generated resource ids that must match the app's built resource table. They can change
+     * between builds, so they should not be copied as literals elsewhere.
+     */
+    /**
      * The lowest value in the table is 2131361792 and the highest is 2131362282, 490 apart. All
      * are positive. The highest still leaves 16121365 below Integer.MAX_VALUE, 2147483647.
      */
