@@ -85,7 +85,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
     fun removeAdView() {
         adView?.let { x ->
             x.visibility = View.GONE
-            x.a()
+            x.destroy()
             (x.parent as? ViewGroup)?.removeView(x)
         }
         adView = null
@@ -175,7 +175,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         tts?.shutdown()
         tts = null
 
-        adView?.a()
+        adView?.destroy()
         adView = null
 
         adController?.let { w ->
@@ -196,7 +196,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         IpaLabels.instance.releaseResources()
 
         adController?.pause(this)
-        adView?.b()
+        adView?.pause()
     }
 
     override fun onResume() {
@@ -204,7 +204,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         IpaLabels.instance.setResources(resources)
 
         adController?.resume(this)
-        adView?.c()
+        adView?.resume()
 
         if (billing != null && requireBilling().state == 0) {
             requireBilling().queryPurchases()
@@ -215,7 +215,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         val holder = Ref.ObjectRef<ConsentForm?>()
         holder.element = null
         val form = buildConsentForm(this, ConsentFormCallback(this, holder))
-        form.a()
+        form.load()
         holder.element = form
     }
 
@@ -257,11 +257,11 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         val builder = ConsentForm.Builder(context, url)
 
         builder.withListener(listener)
-        builder.d()
-        builder.c()
-        builder.b()
+        builder.withPersonalizedAdsOption()
+        builder.withNonPersonalizedAdsOption()
+        builder.withAdFreeOption()
 
-        return builder.a()!!
+        return builder.build()!!
     }
 
     fun addListener(bi: PairCallback): Boolean {

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.util.Base64
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import java.io.IOException
 import java.security.InvalidKeyException
 import java.security.KeyFactory
@@ -14,7 +17,7 @@ import java.security.SignatureException
 import java.security.spec.InvalidKeySpecException
 import java.security.spec.X509EncodedKeySpec
 
-internal class BillingManager(val activity: Activity, val listener: BillingUpdatesListener): PurchaseUpdatedListener {
+internal class BillingManager(val activity: Activity, val listener: BillingUpdatesListener): PurchasesUpdatedListener {
 
     val context: Context
         get() = activity
