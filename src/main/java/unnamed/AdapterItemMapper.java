@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AdapterItemMapper extends RefLambda implements Function1<Pair2<String, ? extends LetterInterface>, AdapterItem> {
    public final TitledItem2 letter;
 

@@ -14,7 +14,7 @@ public final class AlphabetFonts {
      * these five names return true.
      */
     public static final boolean isSymbolFont(String str) {
-        NullCheckKt.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         switch (str) {
             case "Wingdings2":
             case "Wingdings3":
@@ -32,9 +32,9 @@ public final class AlphabetFonts {
      * callers must handle null.
      */
     public static final KeyboardRow createPreviewSet(Resources res, String str, TypefaceLoader fontFor) {
-        NullCheckKt.checkNotNullParameter(res, "res");
-        NullCheckKt.checkNotNullParameter(str, "alphabet");
-        NullCheckKt.checkNotNullParameter(fontFor, "fontFor");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(str, "alphabet");
+        Intrinsics.checkNotNullParameter(fontFor, "fontFor");
         switch (str) {
             case "Wingdings2":
             case "Wingdings3":
@@ -56,9 +56,9 @@ public final class AlphabetFonts {
      * to the same letter keyboard as English.
      */
     public static final KeyboardRow createTypingSet(Resources res, String str, TypefaceLoader fontFor) {
-        NullCheckKt.checkNotNullParameter(res, "res");
-        NullCheckKt.checkNotNullParameter(str, "alphabet");
-        NullCheckKt.checkNotNullParameter(fontFor, "fontFor");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(str, "alphabet");
+        Intrinsics.checkNotNullParameter(fontFor, "fontFor");
 
         switch (str) {
             case "Wingdings2":
@@ -89,9 +89,9 @@ public final class AlphabetFonts {
      * Keep each call's argument order as it is.
      */
     public static final KeyboardRow createLargeSet(Resources res, String str, TypefaceLoader fontFor) {
-        NullCheckKt.checkNotNullParameter(res, "res");
-        NullCheckKt.checkNotNullParameter(str, "alphabet");
-        NullCheckKt.checkNotNullParameter(fontFor, "fontFor");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(str, "alphabet");
+        Intrinsics.checkNotNullParameter(fontFor, "fontFor");
 
         switch (str) {
             case "Wingdings2":
@@ -120,9 +120,9 @@ public final class AlphabetFonts {
      * Symbol fonts get the lower-case layout here, where the preview uses the upper-case one.
      */
     public static final KeyboardRow createSampleSet(Resources res, String str, TypefaceLoader fontFor) {
-        NullCheckKt.checkNotNullParameter(res, "res");
-        NullCheckKt.checkNotNullParameter(str, "alphabet");
-        NullCheckKt.checkNotNullParameter(fontFor, "fontFor");
+        Intrinsics.checkNotNullParameter(res, "res");
+        Intrinsics.checkNotNullParameter(str, "alphabet");
+        Intrinsics.checkNotNullParameter(fontFor, "fontFor");
 
         switch (str) {
             case "Wingdings2":

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable letter entry. writeToParcel and the Parcel constructor must use the same field order.
@@ -34,7 +35,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      NullCheckKt.checkParameter(dest, "dest");
+      Intrinsics.checkParameterIsNotNull(dest, "dest");
       // Order must match the Parcel constructor: alphabet, label, title, subtitle. The display
       // text is not written; reading rebuilds it from the label.
       dest.writeString(this.getAlphabet());
@@ -45,10 +46,10 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
 
    public AlphabetItem(String alphab, String unicode, String title, String subtitle, CharSequence displayCharSeq) {
       super(alphab, displayCharSeq, (CharSequence)title);
-      NullCheckKt.checkParameter(alphab, "alphab");
-      NullCheckKt.checkParameter(unicode, "unicode");
-      NullCheckKt.checkParameter(title, "title");
-      NullCheckKt.checkParameter(displayCharSeq, "displayCharSeq");
+      Intrinsics.checkParameterIsNotNull(alphab, "alphab");
+      Intrinsics.checkParameterIsNotNull(unicode, "unicode");
+      Intrinsics.checkParameterIsNotNull(title, "title");
+      Intrinsics.checkParameterIsNotNull(displayCharSeq, "displayCharSeq");
       this.unicode = unicode;
       this.title = title;
       this.subtitle = subtitle;
@@ -83,19 +84,19 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
 
    // Argument checks that have to run before delegating to another constructor.
    private static String checkRuneArgs(Letter rune, String alphabet) {
-      NullCheckKt.checkParameter(rune, "rune");
-      NullCheckKt.checkParameter(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(rune, "rune");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
       return alphabet;
    }
 
    private static String checkLetterArgs(String alphabet, Letter letter) {
-      NullCheckKt.checkParameter(alphabet, "alphabet");
-      NullCheckKt.checkParameter(letter, "letter");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(letter, "letter");
       return alphabet;
    }
 
    private static Parcel checkParcel(Parcel parcel) {
-      NullCheckKt.checkParameter(parcel, "parcel");
+      Intrinsics.checkParameterIsNotNull(parcel, "parcel");
       return parcel;
    }
 
@@ -104,7 +105,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
     */
    private static String requireString(String value) {
       if (value == null) {
-         NullCheckKt.throwNpe();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -139,7 +140,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    public static final class CREATOR implements Parcelable.Creator<AlphabetItem> {
       @Override
       public AlphabetItem createFromParcel(Parcel parcel) {
-         NullCheckKt.checkParameter(parcel, "parcel");
+         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
          return new AlphabetItem(parcel);
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlphabetLabelMapper extends RefLambda<String> implements UnaryFunction<TypedKey, String> {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphabetLabelMapper extends RefLambda<String> implements Function1<TypedKey, String> {
     public final EvolutionViewHolder card;
 
     public AlphabetLabelMapper(EvolutionViewHolder cardVar) {
@@ -10,11 +12,11 @@ public final class AlphabetLabelMapper extends RefLambda<String> implements Unar
 
     @Override
     public final String invoke(TypedKey key) {
-        NullChecks.checkParameter(key, "it");
+        Intrinsics.checkParameterIsNotNull(key, "it");
         // Looks up the localized label through the context of the card's view, so that view must
         // be available when this runs.
         String string = EvolutionViewHolder.getCardView(card).getContext().getString(AlphabetLocales.getLabelResource(key.getLabel()));
-        NullChecks.checkExpression(string, "card.context.getString(g…belStringId(it.alphabet))");
+        Intrinsics.checkExpressionValueIsNotNull(string, "card.context.getString(g…belStringId(it.alphabet))");
         return string;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AlphabetTransliteration<F extends Labeled, T extends TransliterationElements> extends Transliteration<F, T> {
     public final String alphabet;
 
@@ -13,14 +15,14 @@ public final class AlphabetTransliteration<F extends Labeled, T extends Translit
      * getFromName returns.
      */
     public AlphabetTransliteration(F source, T elements, String alphabet, boolean flag) {
-        EN.b(source, "sourceForTransliteration");
-        EN.b(elements, "els");
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(source, "sourceForTransliteration");
+        Intrinsics.b(elements, "els");
+        Intrinsics.b(alphabet, "alphabet");
         super(source, elements, flag);
         this.alphabet = alphabet;
     }
 
-    public AlphabetTransliteration(Labeled source, TransliterationElements elements, String alphabet, boolean flag, int mask, BN marker) {
+    public AlphabetTransliteration(Labeled source, TransliterationElements elements, String alphabet, boolean flag, int mask, DefaultConstructorMarker marker) {
         // bit 3 of the mask selects the default value for flag
         this((F) source, (T) elements, alphabet, (mask & 8) != 0 ? false : flag);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base conversion that fixes the language name, the unwrapped source and the label at
  * construction.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +14,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * marker is ignored, and this only forwards to the single-argument constructor.
      */
-    public BaseViewHolder(View view, ConstructorMarker marker) {
+    public BaseViewHolder(View view, DefaultConstructorMarker marker) {
         this(view);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a range to the search result over the sequence captured at construction.
  */
-public final class CharSequenceSearch extends Lambda<String> implements Function1<IntRange, String> {
+public final class CharSequenceSearch extends RefLambda<String> implements Function1<IntRange, String> {
     public final CharSequence sequence;
 
     @Override

@@ -7,7 +7,7 @@ public class CharSequencesKt extends CompatBaseSecondary {
     * An empty sequence throws NoSuchElementException instead of an index error.
     */
    public static final char last(CharSequence $receiver) {
-      NullCheckKt.checkParameter($receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
       if ($receiver.length() == 0) {
          throw new NoSuchElementException("Char sequence is empty.");
       }
@@ -19,9 +19,9 @@ public class CharSequencesKt extends CompatBaseSecondary {
     * in their order.
     */
    public static final CharSequence reversed(CharSequence $receiver) {
-      NullCheckKt.checkParameter($receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
       StringBuilder builder = (new StringBuilder($receiver)).reverse();
-      NullCheckKt.checkExpression((Object)builder, "StringBuilder(this).reverse()");
+      Intrinsics.checkExpressionValueIsNotNull((Object)builder, "StringBuilder(this).reverse()");
       return (CharSequence)builder;
    }
 }

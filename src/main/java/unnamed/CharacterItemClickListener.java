@@ -26,7 +26,7 @@ public final class CharacterItemClickListener implements DialogInterface.OnClick
             ContentOption selectedOption = (ContentOption) adapter.getItem(which);
             // A null item at the clicked position throws NullPointerException.
             if (selectedOption == null) {
-                NullCheckKt.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             CharacterListActivity.handleSelection(it, selectedOption);

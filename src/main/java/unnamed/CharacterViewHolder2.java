@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
     public String boundAlphabet;

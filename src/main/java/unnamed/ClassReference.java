@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 public final class ClassReference implements ClassBasedDeclarationContainer, SequenceTarget<Object> {
     public final Class<?> jClass;
 
     public ClassReference(Class<?> jClass) {
         // A null class is rejected at construction.
-        NullCheckKt.checkParameterIsNotNull(jClass, "jClass");
+        Intrinsics.checkParameterIsNotNull(jClass, "jClass");
         this.jClass = jClass;
     }
 
@@ -18,7 +20,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer, Seq
     public boolean equals(Object other) {
         // equals and hashCode both go through toWrapperClass, so equal references always produce
         // equal hashes.
-        return (other instanceof ClassReference) && NullCheckKt.areEqual(PrimitiveWrapperKt.toWrapperClass(this), PrimitiveWrapperKt.toWrapperClass((SequenceTarget) other));
+        return (other instanceof ClassReference) && Intrinsics.areEqual(PrimitiveWrapperKt.toWrapperClass(this), PrimitiveWrapperKt.toWrapperClass((SequenceTarget) other));
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArrayAsCollection;
 
 public class CollectionsKt extends ListUtilsKt {
 

@@ -19,13 +19,14 @@ import java.util.HashMap;
 import net.lorbetix.colorpicker.HSLColorPicker;
 import net.lorbetix.write.styling.BottomHalf;
 import net.lorbetix.write.styling.TopHalf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Edits two colors, background and text. The selected half decides which color the picker edits.
  * Both halves show the background color with the text color on top.
  */
 public final class ColorPickerDialogFragment extends BaseDialogFragment {
-    public static final Companion companion = new Companion((BN) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     /**
      * -1 as an ARGB int is opaque white. White and black remain the colors only when there are
      * neither arguments nor saved state.
@@ -142,7 +143,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        NullCheckKt.checkNotNullParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         outState.putInt("background_color", this.backgroundColor);
         outState.putInt("text_color", this.textColor);
@@ -190,7 +191,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY((float) half.getHeight());
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate");
         this.shrinkAnimation(animator);
     }
 
@@ -198,7 +199,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY(0.0F);
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate()");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate()");
         this.shrinkAnimation(animator);
     }
 
@@ -208,9 +209,9 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         ViewPropertyAnimator shrink = animator.alpha(0.7F).scaleX(0.9F).scaleY(0.9F).setDuration(200L);
         if (Build.VERSION.SDK_INT >= 21) {
             Resources resources = this.getResources();
-            NullCheckKt.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            NullCheckKt.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             float elevation = ViewUtilsKt.dpToPx(displayMetrics, 2);
             shrink.translationZ(elevation);
         }
@@ -222,7 +223,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY((float) half.getHeight());
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate()");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate()");
         this.expandAnimation(animator);
     }
 
@@ -230,7 +231,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY(0.0F);
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate");
         this.expandAnimation(animator);
     }
 
@@ -239,9 +240,9 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         ViewPropertyAnimator expand = animator.alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L);
         if (Build.VERSION.SDK_INT >= 21) {
             Resources resources = this.getResources();
-            NullCheckKt.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            NullCheckKt.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             float elevation = ViewUtilsKt.dpToPx(displayMetrics, 8);
             expand.translationZ(elevation);
         }
@@ -280,7 +281,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
         public Companion() {
         }
 
-        public Companion(BN constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

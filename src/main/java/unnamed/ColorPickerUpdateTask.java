@@ -25,11 +25,11 @@ public final class ColorPickerUpdateTask implements Runnable {
         // Fields are copied to locals, and each view is null-checked before the static call.
         ColorPickerDialogFragment colorPickerDialogFragment = owner;
         BottomHalf bottomHalf = background;
-        NullChecks.checkExpression(bottomHalf, "background");
+        Intrinsics.checkExpressionValueIsNotNull(bottomHalf, "background");
         TopHalf topHalf = title;
-        NullChecks.checkExpression(topHalf, "title");
+        Intrinsics.checkExpressionValueIsNotNull(topHalf, "title");
         HSLColorPicker hSLColorPicker = picker;
-        NullChecks.checkExpression(hSLColorPicker, "picker");
+        Intrinsics.checkExpressionValueIsNotNull(hSLColorPicker, "picker");
         // Always passes false as the last argument.
         ColorPickerDialogFragment.selectBackgroundMode(colorPickerDialogFragment, bottomHalf, topHalf, hSLColorPicker, false);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implements Tokenizer2 {
     public static final TransliteratorPair charMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class DefaultBaseHolder {
   /**
    * Ignores the marker and delegates to the no-argument constructor.

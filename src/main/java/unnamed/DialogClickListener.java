@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final Selector listener;
+    public final Function2 listener;
 
-    public DialogClickListener(Selector listener) {
+    public DialogClickListener(Function2 listener) {
         this.listener = listener;
     }
 

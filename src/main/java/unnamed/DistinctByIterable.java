@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.DistinctIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Each iterator() call wraps a fresh source iterator, so duplicates by key are removed separately

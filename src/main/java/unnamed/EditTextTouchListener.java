@@ -25,7 +25,7 @@ public final class EditTextTouchListener implements View.OnTouchListener {
         if (editText == null) {
             return false;
         }
-        Checks.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         if (!ViewUtilsKt.isEndDrawableClicked(editText, event)) {
             return false;
         }

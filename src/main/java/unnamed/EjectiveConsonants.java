@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Static ejective entries, each created once when the class is initialized; every getter returns
  * that same instance.

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import net.lorbetix.util.view.MyCardViewUncoloredEvolution;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one evolved letter on a card whose slider and pager both pick an evolution step.

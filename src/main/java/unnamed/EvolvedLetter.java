@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class EvolvedLetter implements IdProvider {
     public final int count;
     public final Evolution evolution;

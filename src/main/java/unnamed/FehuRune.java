@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FehuRune implements LetterInterface {
    public final IpaSymbol ipa;
    public final TitledItem3 protoGermanicNamePrimary;
@@ -54,7 +56,7 @@ public final class FehuRune implements LetterInterface {
          TitledItem3 protoGermanicNameSecondary,
          String standardTransliteration,
          int defaults,
-         BN marker) {
+         DefaultConstructorMarker marker) {
       this(ipa,
             protoGermanicNamePrimary,
             (defaults & 4) != 0? null : ipaAlternate,

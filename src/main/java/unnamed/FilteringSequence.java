@@ -1,31 +1,33 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Filtering is lazy. The constructor only stores its arguments, and each iterator() call returns a
  * fresh iterator.
  */
-public final class FilteringSequence<T> implements mO<T> {
-   public final sN<T, Boolean> predicate;
+public final class FilteringSequence<T> implements Sequence<T> {
+   public final Function1<T, Boolean> predicate;
    public final boolean negate;
-   public final mO<T> sequence;
+   public final Sequence<T> sequence;
 
    @Override
    public Iterator<T> iterator() {
       return (Iterator)(new gO(this));
    }
 
-   public FilteringSequence(mO<? extends T> sequence, boolean negate, sN<? super T, Boolean> predicate) {
-      EN.b(sequence, "sequence");
-      EN.b(predicate, "predicate");
-      this.sequence = (mO)sequence;
+   public FilteringSequence(Sequence<? extends T> sequence, boolean negate, Function1<? super T, Boolean> predicate) {
+      Intrinsics.b(sequence, "sequence");
+      Intrinsics.b(predicate, "predicate");
+      this.sequence = (Sequence)sequence;
       this.negate = negate;
-      this.predicate = (sN)predicate;
+      this.predicate = (Function1)predicate;
    }
 
    // Accessors used by the sequence's iterator.
-   public static final sN access$getPredicate$p(FilteringSequence receiver) {
+   public static final Function1 access$getPredicate$p(FilteringSequence receiver) {
       return receiver.predicate;
    }
 
@@ -33,7 +35,7 @@ public final class FilteringSequence<T> implements mO<T> {
       return receiver.negate;
    }
 
-   public static final mO access$getSequence$p(FilteringSequence receiver) {
+   public static final Sequence access$getSequence$p(FilteringSequence receiver) {
       return receiver.sequence;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FontSpec {
     public final int[] codepoints;

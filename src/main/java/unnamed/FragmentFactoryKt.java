@@ -8,8 +8,8 @@ public final class FragmentFactoryKt {
     * POS.
     */
    public static final Bundle buildArguments(String alphabet, String unicode, int pos) {
-      NullCheckKt.checkParameter(alphabet, "alphabet");
-      NullCheckKt.checkParameter(unicode, "u");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(unicode, "u");
       Bundle args = new Bundle();
       args.putString("ITEM_ALPHABET", alphabet);
       args.putString("ITEM_UNICODE", unicode);
@@ -18,8 +18,8 @@ public final class FragmentFactoryKt {
    }
 
    public static final LetterFragment newInstance(String alphabet, String unicode, int pos) {
-      NullCheckKt.checkParameter(alphabet, "alphabet");
-      NullCheckKt.checkParameter(unicode, "u");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(unicode, "u");
       // Arguments go in through setArguments, so the fragment can read them again after it is
       // recreated.
       LetterFragment fragment = new LetterFragment();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hashing depend only on the unicode string.
  */
@@ -23,8 +25,8 @@ public final class GlyphEntry implements Countable {
 
     public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride) {
         try {
-            NullCheckKt.checkNotNullParameter(unicode, "unicode");
-            NullCheckKt.checkNotNullParameter(degradesTo, "degradesTo");
+            Intrinsics.checkNotNullParameter(unicode, "unicode");
+            Intrinsics.checkNotNullParameter(degradesTo, "degradesTo");
             this.unicode = unicode;
             this.degradesTo = degradesTo;
             this.number = number;
@@ -54,7 +56,7 @@ public final class GlyphEntry implements Countable {
         // Only IpaSymbol instances can compare equal, and only by unicode. hashCode follows the
         // same key.
         if (other instanceof IpaSymbol) {
-            return NullCheckKt.areEqual((Object) ((IpaSymbol) other).getUnicode(), (Object) this.getUnicode());
+            return Intrinsics.areEqual((Object) ((IpaSymbol) other).getUnicode(), (Object) this.getUnicode());
         } else {
             return false;
         }
@@ -90,7 +92,7 @@ public final class GlyphEntry implements Countable {
         return "/" + this.getUnicode() + "/";
     }
 
-    public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride, int $mask$, BN defaultConstructorMarker) {
+    public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride, int $mask$, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 8 sets number to -1 and bit 16 sets titleOverride to null. With both bits set,
         // the constructor throws "No title".
         this(unicode, fileName, degradesTo, (($mask$ & 8) != 0 ? -1 : number), (($mask$ & 16) != 0 ? null : titleOverride));

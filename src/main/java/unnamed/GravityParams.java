@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GravityParams extends PhoneBase {
     /**
      * Always passes null for the base class's fourth argument.

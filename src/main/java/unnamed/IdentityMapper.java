@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
 public final class IdentityMapper extends RefLambda implements Function1 {
     public static final IdentityMapper INSTANCE;

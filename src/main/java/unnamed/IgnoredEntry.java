@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IgnoredEntry extends ChartEntry {
    public final int size;
    public final boolean enabled;

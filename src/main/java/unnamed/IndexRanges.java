@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 public final class IndexRanges {
     public static final BigInteger smallLimit = BigInteger.valueOf(9999L);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedItemSource
-        extends Lambda implements Function1 {
+        extends RefLambda implements Function1 {
 
     public final GroupCollection items;
 

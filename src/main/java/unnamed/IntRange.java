@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.ClosedRange;
+
 public final class IntRange extends IntProgression implements ClosedRange<Integer> {
     public static final IntRange.Companion Companion = new IntRange.Companion(null);
     /**

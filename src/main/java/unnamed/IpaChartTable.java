@@ -137,7 +137,7 @@ public final class IpaChartTable {
      * must not be null.
      */
     public static final ItemPlacement createSpec(IpaSymbol symbol) {
-        NullChecks.checkParameter(symbol, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(symbol, "receiver$0");
         return new ItemPlacement(symbol, 0, 0, 0, 14, null);
     }
 }

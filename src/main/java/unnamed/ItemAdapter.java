@@ -6,7 +6,7 @@ public final class ItemAdapter extends LetterArrayBase<Transliterable2<?>> {
 
     public ItemAdapter(AlphabetItem[] allItemsIncludingPremium, int[] order) {
         super(allItemsIncludingPremium);
-        NullChecks.checkParameter(allItemsIncludingPremium, "allItemsIncludingPremium");
+        Intrinsics.checkParameterIsNotNull(allItemsIncludingPremium, "allItemsIncludingPremium");
         this.allItems = allItemsIncludingPremium;
         this.order = order;
     }
@@ -23,7 +23,7 @@ public final class ItemAdapter extends LetterArrayBase<Transliterable2<?>> {
         // A missing letter for this item's alphabet and label ends in an exception, not a null
         // item.
         if (letterByAlphabet == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
         return (Transliterable2) new AlphabetEmoji(alphabet, letterByAlphabet);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ItemSpec implements ItemEntry {
    public final ScriptRecord name;
    public final int size;
@@ -27,9 +29,9 @@ public final class ItemSpec implements ItemEntry {
     * spanSize is always 12, whatever size is given. getCount returns the span, not size.
     */
    public ItemSpec(ScriptRecord name, int size, String alphabet, String title, ScriptRecord altName) {
-      NullCheckKt.checkParameter(name, "name");
-      NullCheckKt.checkParameter(alphabet, "alphabet");
-      NullCheckKt.checkParameter(title, "title");
+      Intrinsics.checkParameterIsNotNull(name, "name");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(title, "title");
       this.name = name;
       this.size = size;
       this.alphabet = alphabet;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
- * Presents any Iterable as an ElementSequence; each iterator() call goes to the wrapped source.
+ * Presents any Iterable as an Sequence; each iterator() call goes to the wrapped source.
  */
-public final class IterableWrapper implements ElementSequence {
+public final class IterableWrapper implements Sequence {
     public final Iterable source;
     
     public IterableWrapper(Iterable iterable) {

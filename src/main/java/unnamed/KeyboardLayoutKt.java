@@ -23,7 +23,7 @@ public final class KeyboardLayoutKt {
     * A key counts as a modifier when the lowest bit of its left padding value is set.
     */
    public static final boolean isModifierKey(KeyDefinition keyDefinition) {
-      NullCheckKt.checkParameter(keyDefinition, "keyDefinition");
+      Intrinsics.checkParameterIsNotNull(keyDefinition, "keyDefinition");
       return (keyDefinition.getLeftPadding() & 1) > 0;
    }
 
@@ -104,7 +104,7 @@ public final class KeyboardLayoutKt {
     * give 100 / 10 = 10. Empty sizes throw from maxOf.
     */
    public static final float computeRowWidth(float width, int... sizes) {
-      NullCheckKt.checkParameter(sizes, "sizes");
+      Intrinsics.checkParameterIsNotNull(sizes, "sizes");
       return !(width > 0.0F) ? 100.0F / maxOf(Arrays.copyOf(sizes, sizes.length)) : width;
    }
 
@@ -125,7 +125,7 @@ public final class KeyboardLayoutKt {
 
    // The first key counts with its own width, each further key with the width it lacks to reach the given one.
    public static final float sumRowWeights(KeyDefinition[] els, float offset) throws Throwable {
-      NullCheckKt.checkParameter(els, "els");
+      Intrinsics.checkParameterIsNotNull(els, "els");
       float sum = 0.0F;
       // An empty array returns 0 and never reaches the reduction.
       if (els.length != 0) {
@@ -156,8 +156,8 @@ public final class KeyboardLayoutKt {
     * at that end. An empty row gets both keys.
     */
    public static final KeyDefinition[] fillRow(KeyDefinition[] row3Partial, KeyDefinition shiftRight, float rowWidth) {
-      NullCheckKt.checkParameter(row3Partial, "row3Partial");
-      NullCheckKt.checkParameter(shiftRight, "shiftRight");
+      Intrinsics.checkParameterIsNotNull(row3Partial, "row3Partial");
+      Intrinsics.checkParameterIsNotNull(shiftRight, "shiftRight");
       if ((row3Partial.length == 0 ? 1 : 0) != 0) {
          return wrapRow(rowWidth, row3Partial, shiftRight);
       } else {
@@ -179,8 +179,8 @@ public final class KeyboardLayoutKt {
     */
    public static final KeyDefinition[] concatRows(KeyDefinition[] left, KeyDefinition[] right) {
       try {
-         NullCheckKt.checkParameter(left, "left");
-         NullCheckKt.checkParameter(right, "right");
+         Intrinsics.checkParameterIsNotNull(left, "left");
+         Intrinsics.checkParameterIsNotNull(right, "right");
          int itemsPerRow = left.length + right.length;
          int rowDivider;
          // With no left keys the divider gains one slot, and the number key takes double width.
@@ -200,14 +200,14 @@ public final class KeyboardLayoutKt {
             byte[] keyBytes = Base64.decode("ALPHABET", 0);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             keyFactory.generatePublic((KeySpec)new X509EncodedKeySpec(keyBytes));
-            NullCheckKt.checkExpression(keyFactory, "keyFactory");
+            Intrinsics.checkExpressionValueIsNotNull(keyFactory, "keyFactory");
             String algorithm = keyFactory.getAlgorithm();
-            NullCheckKt.checkExpression(algorithm, "keyFactory.algorithm");
+            Intrinsics.checkExpressionValueIsNotNull(algorithm, "keyFactory.algorithm");
             verify: {
                byte[] signatureBytes;
                try {
                   signatureBytes = Base64.decode(algorithm, 0);
-                  NullCheckKt.checkExpression(signatureBytes, "Base64.decode(signature, Base64.DEFAULT)");
+                  Intrinsics.checkExpressionValueIsNotNull(signatureBytes, "Base64.decode(signature, Base64.DEFAULT)");
                } catch (IllegalArgumentException e) {
                   break verify;
                }
@@ -217,7 +217,7 @@ public final class KeyboardLayoutKt {
                   Signature signature = Signature.getInstance(digest + "thRSA");
                   signature.initVerify((PublicKey)null);
                   byte[] bytes = "ALPHABET".getBytes(TextCharsets.UTF_8);
-                  NullCheckKt.checkExpression(bytes, "(this as java.lang.String).getBytes(charset)");
+                  Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
                   signature.update(bytes);
                   if (!signature.verify(signatureBytes)) {
                      throw new InvalidKeySpecException("ALPHABET");
@@ -240,11 +240,11 @@ public final class KeyboardLayoutKt {
    }
 
    public static final KeyboardLayout buildKeyboard(Resources res, KeyDefinition[] row3Partial, KeyDefinition[] row4Left, KeyDefinition[] row4Right, float rowWidth, float offsetBottomRow, KeyDefinition[][] prefixRows) {
-      NullCheckKt.checkParameter(res, "res");
-      NullCheckKt.checkParameter(row3Partial, "row3Partial");
-      NullCheckKt.checkParameter(row4Left, "row4Left");
-      NullCheckKt.checkParameter(row4Right, "row4Right");
-      NullCheckKt.checkParameter(prefixRows, "prefixRows");
+      Intrinsics.checkParameterIsNotNull(res, "res");
+      Intrinsics.checkParameterIsNotNull(row3Partial, "row3Partial");
+      Intrinsics.checkParameterIsNotNull(row4Left, "row4Left");
+      Intrinsics.checkParameterIsNotNull(row4Right, "row4Right");
+      Intrinsics.checkParameterIsNotNull(prefixRows, "prefixRows");
       // One size for each prefix row, plus the third row counted with the two keys fillRow can
       // add.
       int[] rowSizes = new int[prefixRows.length + 1];

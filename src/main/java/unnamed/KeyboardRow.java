@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Layout of one keyboard row; -1 in a size or margin field means unset, and keys defaults to an
  * empty array.

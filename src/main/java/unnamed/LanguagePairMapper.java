@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.TuplesKt;
+
 /**
  * Two-argument function building a (groupId, option) pair.
  */
-public final class LanguagePairMapper extends Lambda implements Function2{
+public final class LanguagePairMapper extends RefLambda implements Function2{
     public static final LanguagePairMapper INSTANCE = new LanguagePairMapper();
 
     public final Pair<Integer, FontOption> createPair(int groupId, FontOption languageOption){

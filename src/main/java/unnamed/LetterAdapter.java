@@ -16,17 +16,17 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 	 * This does not notify the adapter; the caller must trigger a refresh after replacing data.
 	 */
 	public final void setData(ChartSymbol data) {
-		EN.b(data, "data");
+		Intrinsics.b(data, "data");
 		this.data = data;
 	}
 
 	@Override
 	public void onBindViewHolder(CharacterViewHolder2 holder, int position) {
-		EN.b(holder, "holder");
+		Intrinsics.b(holder, "holder");
 		ChartSymbol data = this.data;
 		// getItemCount is 0 while data is null, so no bind should be requested before setData.
 		if (data == null) {
-			EN.a();
+			Intrinsics.a();
 			throw null;
 		} else {
 			// Only the row whose position equals data.getIndex() is flagged as selected.
@@ -50,10 +50,10 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 
 	@Override
 	public CharacterViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-		EN.b(parent, "parent");
+		Intrinsics.b(parent, "parent");
 		// attachToRoot must stay false because RecyclerView attaches item views itself.
 		View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.btn_single_char, parent, false);
-		EN.a(view, "LayoutInflater.from(pare\u2026ngle_char, parent, false)");
+		Intrinsics.a(view, "LayoutInflater.from(pare\u2026ngle_char, parent, false)");
 		return new CharacterViewHolder2(
 			view
 		);
@@ -64,9 +64,9 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 	 */
 	public LetterAdapter( ChartSymbol data, TypefaceLoader callback, Gate provider, Navigator longClickListener) {
 		super();
-		EN.b(callback, "fr");
-		EN.b(provider, "bp");
-		EN.b(longClickListener, "oll");
+		Intrinsics.b(callback, "fr");
+		Intrinsics.b(provider, "bp");
+		Intrinsics.b(longClickListener, "oll");
 		this.data = data;
 		this.callback = callback;
 		this.provider = provider;

@@ -59,9 +59,9 @@ public abstract class LetterList extends abstract_item_list<AlphabetItem> {
 		String[] uniChars
 	) {
 		super(size);
-		EN.b(alpha, "alpha");
-		EN.b(titles, "titles");
-		EN.b(uniChars, "uniChars");
+		Intrinsics.b(alpha, "alpha");
+		Intrinsics.b(titles, "titles");
+		Intrinsics.b(uniChars, "uniChars");
 		this.alphabet = alpha;
 		this.titles = titles;
 		this.uniChars = uniChars;

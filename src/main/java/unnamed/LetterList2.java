@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A read-only list whose elements are built per index as a fresh AlphabetEmoji pairing the name
  * with the item.

@@ -13,15 +13,15 @@ public final class LetterLookup implements Settings {
 
     public LetterLookup(Mapper1<String, LetterEntry> byLetter, Mapper1<String, Map<String, LetterEntry>> byLetterAlphabet) {
         super();
-        NullCheckKt.checkParameter(byLetter, "byLetter");
-        NullCheckKt.checkParameter(byLetterAlphabet, "byLetterAlphabet");
+        Intrinsics.checkParameterIsNotNull(byLetter, "byLetter");
+        Intrinsics.checkParameterIsNotNull(byLetterAlphabet, "byLetterAlphabet");
         this.byLetter = byLetter;
         this.byLetterAlphabet = byLetterAlphabet;
     }
 
     @Override
     public LetterEntry find(String letter) {
-        NullCheckKt.checkParameter(letter, "letter");
+        Intrinsics.checkParameterIsNotNull(letter, "letter");
         LetterEntry entry = (LetterEntry) this.byLetter.get(letter);
         // An unknown letter yields the shared empty entry rather than null.
         return (entry != null) ? entry : LetterEntries.empty();
@@ -29,8 +29,8 @@ public final class LetterLookup implements Settings {
 
     @Override
     public Set<Match<Integer, LetterVariant>> findInAlphabet(String letter, String alphabet) {
-        NullCheckKt.checkParameter(letter, "letter");
-        NullCheckKt.checkParameter(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(letter, "letter");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         Map<String, LetterEntry> byAlphabet = (Map) this.byLetterAlphabet.get(letter);
         Set<Match<Integer, LetterVariant>> result;
         if (byAlphabet != null) {
@@ -44,7 +44,7 @@ public final class LetterLookup implements Settings {
         // A missing letter and a missing alphabet both give an immutable empty set, so callers
         // must not add to it.
         result = Collections.emptySet();
-        NullCheckKt.checkExpression(result, "Collections.emptySet()");
+        Intrinsics.checkExpressionValueIsNotNull(result, "Collections.emptySet()");
         return result;
     }
 }

@@ -16,7 +16,7 @@ public final class LetterPagerAdapter2 extends th {
 		if (this.parcelables != null) return this.parcelables.length;
 		if (this.items == null) {
 			// The constructor ensures that at least one source is non-null.
-			EN.a();
+			Intrinsics.a();
 			throw null;
 		}
 		return this.items.size();
@@ -35,7 +35,7 @@ public final class LetterPagerAdapter2 extends th {
 
 		List<Transliterable2<?>> subject = this.items;
 		if (subject == null) {
-			EN.a();
+			Intrinsics.a();
 			throw null;
 		} else {
 			Transliterable2<?> item = subject.get(position);
@@ -48,11 +48,11 @@ public final class LetterPagerAdapter2 extends th {
 	}
 
 	public final int positionOf(AlphabetItem letter) {
-		EN.b(letter, "letter");
+		Intrinsics.b(letter, "letter");
 		if (this.parcelables != null)
 			return CharacterListHelper.indexOfLetterInArray(this.parcelables, letter);
 		if (this.items == null) {
-			EN.a();
+			Intrinsics.a();
 			throw null;
 		}
 		return CharacterListHelper.indexOfLetterInList(items, letter);
@@ -63,7 +63,7 @@ public final class LetterPagerAdapter2 extends th {
 	 */
 	public LetterPagerAdapter2(Parcelable[] parcelables, int entryCount, gh fm, List<? extends Transliterable2<?>> items) {
 		super(fm);
-		EN.b(fm, "fm");
+		Intrinsics.b(fm, "fm");
 		this.parcelables = parcelables;
 		this.entryCount = entryCount;
 		this.items = (List<Transliterable2<?>>) (List) items;

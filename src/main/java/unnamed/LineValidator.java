@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LineValidator extends Lambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LineValidator extends RefLambda implements Function1 {
     public static final LineValidator INSTANCE = new LineValidator();
 
     public LineValidator() {

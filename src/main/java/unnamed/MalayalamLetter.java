@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamNGA(
          '\u0860',
@@ -114,7 +116,7 @@ public enum MalayalamLetter implements SyriacForm, DescribedElement {
          int group,
          TitledItem3 relatedLetter,
          int defaults,
-         BN constructorMarker) {
+         DefaultConstructorMarker constructorMarker) {
       this(
             character,
             shortName,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class MarkUtils {
     /**
      * These two word-separator items share a title and differ only in their glyph.

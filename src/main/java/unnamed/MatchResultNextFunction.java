@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.text.MatchResult;
+
 /**
  * Function reference to MatchResult.next, shared through INSTANCE. Name, owner and signature
  * identify the referenced member.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NameSelector extends RefLambda<String> implements Function1<IpaSymbol, String> {
 
     /**

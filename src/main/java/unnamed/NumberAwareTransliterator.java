@@ -13,16 +13,16 @@ public abstract class NumberAwareTransliterator<T extends Labeled, N extends Lab
 
     public NumberAwareTransliterator(PhoneticTrie<? extends T> charactersIn, WeightedNumberCoder<N> numberMapper, Parser<T>... ptlm) {
         super(charactersIn, Arrays.copyOf(ptlm, ptlm.length));
-        NullCheckKt.checkNotNullParameter(numberMapper, "numberMapper");
-        NullCheckKt.checkNotNullParameter(ptlm, "ptlm");
+        Intrinsics.checkNotNullParameter(numberMapper, "numberMapper");
+        Intrinsics.checkNotNullParameter(ptlm, "ptlm");
         this.numberMapper = numberMapper;
     }
 
     @Override
     public TransliterationResult transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
-        NullCheckKt.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
-        NullCheckKt.checkNotNullParameter(src, "src");
-        NullCheckKt.checkNotNullParameter(opts, "opts");
+        Intrinsics.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.checkNotNullParameter(src, "src");
+        Intrinsics.checkNotNullParameter(opts, "opts");
         TransliterationResult res = new TransliterationResult();
         int i = 0;
         if (opts.isNumberAware()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Represents an integer with a label
  */
@@ -24,13 +26,13 @@ public final class NumberLabel implements IdProvider {
     }
 
     public NumberLabel(int value, String numberString) {
-        EN.b(numberString, "numberString");
+        Intrinsics.b(numberString, "numberString");
         this.value = value;
         this.numberString = numberString;
     }
 
     // Kotlin default-argument constructor: numberString defaults to the decimal form of value
-    public NumberLabel(int value, String numberString, int defaultsMask, BN marker) {
+    public NumberLabel(int value, String numberString, int defaultsMask, DefaultConstructorMarker marker) {
         // With defaultsMask 2 and value 42, the passed numberString is ignored and becomes "42";
         // marker is not used.
         this(value, (defaultsMask & 2) != 0 ? String.valueOf(value) : numberString);

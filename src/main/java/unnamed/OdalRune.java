@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Letter record for the odal rune. Because code is always -1, equality and hashing rest on the
  * fixed rune character.
@@ -18,7 +20,7 @@ public final class OdalRune implements LetterInterface {
      * Default-argument bridge. Mask bits 8, 16 and 32 set alternateIpa, alternateIpaSecond and
      * alternateName to null; marker is ignored.
      */
-    public OdalRune(String standardTransliteration, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol alternateIpa, IpaSymbol alternateIpaSecond, TitledItem3 alternateName, int mask, BN marker) {
+    public OdalRune(String standardTransliteration, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol alternateIpa, IpaSymbol alternateIpaSecond, TitledItem3 alternateName, int mask, DefaultConstructorMarker marker) {
         this(standardTransliteration, ipa, protoGermanicNamePrimary, (mask & 8) != 0 ? null : alternateIpa, (mask & 16) != 0 ? null : alternateIpaSecond, (mask & 32) != 0 ? null : alternateName);
     }
 
@@ -28,9 +30,9 @@ public final class OdalRune implements LetterInterface {
     }
 
     public OdalRune(String standardTransliteration, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol alternateIpa, IpaSymbol alternateIpaSecond, TitledItem3 alternateName) {
-        EN.b(standardTransliteration, "standardTransliteration");
-        EN.b(ipa, "ipa");
-        EN.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.b(standardTransliteration, "standardTransliteration");
+        Intrinsics.b(ipa, "ipa");
+        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
         this.transliteration = standardTransliteration;
         this.ipa = ipa;
         this.protoGermanicNamePrimary = protoGermanicNamePrimary;

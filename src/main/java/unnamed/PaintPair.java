@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaintPair {
    public final Paint shaderPaint;
@@ -24,7 +25,7 @@ public final class PaintPair {
             PaintPair that = (PaintPair)other;
             Paint id1 = that.shaderPaint;
             Paint ip1 = that.indicatorPaint;
-            if(EN.a(id0, id1) && EN.a(ip0, ip1)) {
+            if(Intrinsics.a(id0, id1) && Intrinsics.a(ip0, ip1)) {
                break label25;
             }
          }
@@ -42,14 +43,14 @@ public final class PaintPair {
    }
 
    public PaintPair(Paint shaderPaint, Paint indicatorPaint) {
-      EN.b(shaderPaint, "shaderPaint");
-      EN.b(indicatorPaint, "indicatorPaint");
+      Intrinsics.b(shaderPaint, "shaderPaint");
+      Intrinsics.b(indicatorPaint, "indicatorPaint");
       this.shaderPaint = shaderPaint;
       this.indicatorPaint = indicatorPaint;
    }
 
    // Bits of mask select which paints are replaced by a new anti-aliased Paint.
-   public PaintPair(Paint shaderPaint, Paint indicatorPaint, int paramInt, BN marker) {
+   public PaintPair(Paint shaderPaint, Paint indicatorPaint, int paramInt, DefaultConstructorMarker marker) {
       // new Paint(1) sets Paint.ANTI_ALIAS_FLAG. Bit 1 replaces the shader paint, and bit 2
       // replaces the indicator paint.
       this((paramInt & 1) != 0 ? new Paint(1) : shaderPaint, (paramInt & 2) != 0 ? new Paint(1) : indicatorPaint);
@@ -57,6 +58,6 @@ public final class PaintPair {
 
    public PaintPair() {
       // Mask 3 replaces both paints, so the null arguments are never stored.
-      this((Paint)null, (Paint)null, 3, (BN)null);
+      this((Paint)null, (Paint)null, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each entry carries a code, a symbol, a sound name and an optional description; Pause, Silent and
  * UNKNOWN use code -1 and an empty sound name, so they have no audio file.

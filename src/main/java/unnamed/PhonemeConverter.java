@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NotImplementedError;
 
 /**
  * Converter between Canaanite letters; the single shared instance below is normally used instead

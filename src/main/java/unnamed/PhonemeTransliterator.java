@@ -14,8 +14,8 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
         // The varargs array is copied before it reaches the superclass, so later changes to the
         // caller's array do not affect it.
         super(map, Arrays.copyOf(phonemeToLetterMaps, phonemeToLetterMaps.length));
-        EN.b(map, "map");
-        EN.b(phonemeToLetterMaps, "phonemeToLetterMaps");
+        Intrinsics.b(map, "map");
+        Intrinsics.b(phonemeToLetterMaps, "phonemeToLetterMaps");
     }
 
     public final boolean enabled = true;
@@ -27,9 +27,9 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
 
     @Override
     public List<Labeled> transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
-        EN.b(mapperLanguageFrom, "mapperLanguageFrom");
-        EN.b(src, "src");
-        EN.b(opts, "opts");
+        Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.b(src, "src");
+        Intrinsics.b(opts, "opts");
         // Only Cyrillic locales are handled; any other locale yields null, not an empty list.
         if(AlphabetLocales.isCyrillic(opts.getLocale())) {
             Iterable results = LetterMapRegistry.getBuiltMapping().transliterateAll(src, true);

@@ -17,9 +17,9 @@ public class PhoneticRule implements Rule2 {
      */
     public PhoneticRule(char[] leftPart, char[] middle, char[] rightPart, Phoneme[] output) {
         super();
-        NullCheckKt.checkParameter(leftPart, "leftPart");
-        NullCheckKt.checkParameter(rightPart, "rightPart");
-        NullCheckKt.checkParameter(output, "output");
+        Intrinsics.checkParameterIsNotNull(leftPart, "leftPart");
+        Intrinsics.checkParameterIsNotNull(rightPart, "rightPart");
+        Intrinsics.checkParameterIsNotNull(output, "output");
         this.leftPart = leftPart;
         this.middle = middle;
         this.rightPart = rightPart;
@@ -49,7 +49,7 @@ public class PhoneticRule implements Rule2 {
         if (other instanceof PhoneticRule) {
             PhoneticRule rule = (PhoneticRule) other;
             // Arrays compare by content, so rules built from separate but equal arrays are equal.
-            if (Arrays.equals(this.middle, rule.middle) && Arrays.equals(this.leftPart, rule.leftPart) && Arrays.equals(this.rightPart, rule.rightPart) && Arrays.equals(this.output, rule.output) && NullCheckKt.areEqual(this.getKey(), rule.getKey())) {
+            if (Arrays.equals(this.middle, rule.middle) && Arrays.equals(this.leftPart, rule.leftPart) && Arrays.equals(this.rightPart, rule.rightPart) && Arrays.equals(this.output, rule.output) && Intrinsics.areEqual(this.getKey(), rule.getKey())) {
                 return true;
             }
         }

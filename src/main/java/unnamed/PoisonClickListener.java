@@ -22,9 +22,9 @@ public final class PoisonClickListener implements View.OnClickListener {
         }
 
         String text = builder.toString();
-        NullCheckKt.checkExpression(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         Context context = v.getContext();
-        NullCheckKt.checkExpression(context, "v.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "v.context");
         ViewExtensionsKt.showToastDefault(context, text, 0, 2, null);
     }
 }

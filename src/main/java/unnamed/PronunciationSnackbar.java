@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.functions.Function2;
 
-public final class PronunciationSnackbar extends Lambda implements Function2 {
+public final class PronunciationSnackbar extends RefLambda implements Function2 {
     public final Gate gate;
     public final PlaybackCallbacks callbacks;
     
@@ -34,7 +35,7 @@ public final class PronunciationSnackbar extends Lambda implements Function2 {
 	public Object invoke(Object obj1, Object obj2) {
     	// Function2 entry point: the first argument must be the View and the second the IpaSymbol.
     	showSnackbar((View) obj1, (IpaSymbol) obj2);
-		return Unit.INSTANCE;
+		return KotlinUnit.INSTANCE;
 	}
        
 }

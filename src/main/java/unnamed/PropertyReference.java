@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class PropertyReference extends CallableReference implements KProperty {
     @Override public KProperty getBoundProperty() {
         return (KProperty) super.getBoundProperty();

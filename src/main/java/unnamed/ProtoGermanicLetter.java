@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProtoGermanicLetter implements Rule, Transliterable {
     public final String unicode;
     public final CharacterKey rootLetter;
@@ -67,10 +69,10 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
      * secondary and tertiary IPA start as null.
      */
     public ProtoGermanicLetter(String unicode, CharacterKey rootLetter, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, TitledItem3 secondaryName) {
-        EN.b(unicode, "unicode");
-        EN.b(rootLetter, "rootLetter");
-        EN.b(ipa, "ipa");
-        EN.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.b(unicode, "unicode");
+        Intrinsics.b(rootLetter, "rootLetter");
+        Intrinsics.b(ipa, "ipa");
+        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
         super();
         this.unicode = unicode;
         this.rootLetter = rootLetter;
@@ -88,7 +90,7 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
      * The marker is never read. Any mask with value 16 set, such as 17, discards the passed
      * secondaryName.
      */
-    public ProtoGermanicLetter(String unicode, CharacterKey rootLetter, IpaSymbol ipa, TitledItem3 primaryName, TitledItem3 secondaryName, int mask, BN marker) {
+    public ProtoGermanicLetter(String unicode, CharacterKey rootLetter, IpaSymbol ipa, TitledItem3 primaryName, TitledItem3 secondaryName, int mask, DefaultConstructorMarker marker) {
         // bit 4 of the mask selects the default value for secondaryName
         if ((mask & 16) != 0) {
             secondaryName = (TitledItem3) null;

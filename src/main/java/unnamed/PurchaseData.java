@@ -12,15 +12,15 @@ public final class PurchaseData {
     public final String purchaseToken;
 
     /**
-     * Each argument goes through NullChecks.checkParameter under its own name before any field is
+     * Each argument goes through Intrinsics.checkParameterIsNotNull under its own name before any field is
      * assigned.
      */
     public PurchaseData(String signature, String sku, String originalJson, String returnCode, String purchaseToken) {
-        NullChecks.checkParameter(signature, "signature");
-        NullChecks.checkParameter(sku, "sku");
-        NullChecks.checkParameter(originalJson, "originalJson");
-        NullChecks.checkParameter(returnCode, "returnCode");
-        NullChecks.checkParameter(purchaseToken, "purchaseToken");
+        Intrinsics.checkParameterIsNotNull(signature, "signature");
+        Intrinsics.checkParameterIsNotNull(sku, "sku");
+        Intrinsics.checkParameterIsNotNull(originalJson, "originalJson");
+        Intrinsics.checkParameterIsNotNull(returnCode, "returnCode");
+        Intrinsics.checkParameterIsNotNull(purchaseToken, "purchaseToken");
         this.signature = signature;
         this.sku = sku;
         this.originalJson = originalJson;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Fixed-size list that builds each element on first access and caches it. Every mutating method
  * throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.CharacterSource, CollectionMarker {
+public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.CharacterSource, KMappedMarker {
     public final int size;
     public final Object[] items;
 

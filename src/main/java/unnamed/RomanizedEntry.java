@@ -14,8 +14,8 @@ public final class RomanizedEntry implements Conversion<Conversion<?, ?>, Labele
     }
 
     public RomanizedEntry(Phoneme ph, Conversion<?, ?> sourceForTransliteration) {
-        NullCheckKt.checkNotNullParameter(ph, "ph");
-        NullCheckKt.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.checkNotNullParameter(ph, "ph");
+        Intrinsics.checkNotNullParameter(sourceForTransliteration, "sourceForTransliteration");
         // Must be assigned first, because getFrom() is read in the lines below.
         this.source = sourceForTransliteration;
         // The source name is always "English", whatever ph is.

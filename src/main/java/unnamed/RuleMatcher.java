@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.TuplesKt;
 
 public final class RuleMatcher extends RuleMatcher2{
     public static final RuleMatcher INSTANCE = new RuleMatcher();

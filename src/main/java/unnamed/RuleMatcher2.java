@@ -13,8 +13,8 @@ public abstract class RuleMatcher2 {
    }
 
    public final Rule2 findMatchingRule(CharSequence word, int index, Rule2[] chosenRules) {
-      NullChecks.checkParameterNotNull(word, "word");
-      NullChecks.checkParameterNotNull(chosenRules, "chosenRules");
+      Intrinsics.checkParameterIsNotNull(word, "word");
+      Intrinsics.checkParameterIsNotNull(chosenRules, "chosenRules");
       int wordLength = word.length();
       int i = 0;
 

@@ -73,9 +73,9 @@ public final class RuneEntry implements LetterInterface {
     public RuneEntry(IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol formPrimary, IpaSymbol formSecondary, TitledItem3 protoGermanicNameSecondary, String standardTransliteration) {
         // formPrimary, formSecondary and protoGermanicNameSecondary are not checked and may be
         // null.
-        EN.b(ipa, "ipa");
-        EN.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
-        EN.b(standardTransliteration, "standardTransliteration");
+        Intrinsics.b(ipa, "ipa");
+        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.b(standardTransliteration, "standardTransliteration");
         this.ipa = ipa;
         this.protoGermanicNamePrimary = protoGermanicNamePrimary;
         this.formPrimary = formPrimary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RuneEntry3 implements LetterInterface {
     public final IpaSymbol secondaryIpa;
     public final int index;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Read-only list over an AlphabetItem array; add and containsAll throw
@@ -16,7 +17,7 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
       String alphabet = this.items[pos].getAlphabet();
       Letter letter = AlphabetLookupKt.findLetterOf(this.items[pos]);
       if (letter == null) {
-         NullCheckKt.throwNpe();
+         Intrinsics.throwNpe();
          throw null;
       }
 
@@ -29,13 +30,13 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
    }
 
    public boolean addElement(LetterEntry<? extends Letter> element) {
-      NullCheckKt.checkParameter(element, "element");
+      Intrinsics.checkParameterIsNotNull(element, "element");
       throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
    }
 
    @Override
    public boolean containsAll(Collection<? extends Object> elements) {
-      NullCheckKt.checkParameter(elements, "elements");
+      Intrinsics.checkParameterIsNotNull(elements, "elements");
       throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
    }
 
@@ -54,7 +55,7 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
     */
    public RuneList(AlphabetItem[] src) {
       super(src.length);
-      NullCheckKt.checkParameter(src, "src");
+      Intrinsics.checkParameterIsNotNull(src, "src");
       this.items = src;
    }
 }

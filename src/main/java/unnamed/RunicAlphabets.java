@@ -47,7 +47,7 @@ public final class RunicAlphabets {
             Collection taggedForms = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
             for (Pair2 present : iterable) {
                 if (present == null) {
-                    Checks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // Each entry is (rune, (script name, form)). A rune with only a primary and a
@@ -92,7 +92,7 @@ public final class RunicAlphabets {
         for (Rune rune : runeArr) {
             // Category is matched by exact string equality. A rune in neither category appears in
             // neither list.
-            if (Checks.areEqual(rune.getCategory(), "Punctuation symbols")) {
+            if (Intrinsics.areEqual(rune.getCategory(), "Punctuation symbols")) {
                 arrayList.add(rune);
             }
         }
@@ -100,7 +100,7 @@ public final class RunicAlphabets {
         runeArr = ALPHABETS;
         arrayList = new ArrayList();
         for (Rune rune : runeArr) {
-            if (Checks.areEqual(rune.getCategory(), "Calendar symbols")) {
+            if (Intrinsics.areEqual(rune.getCategory(), "Calendar symbols")) {
                 arrayList.add(rune);
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NotImplementedError;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Writes sources as Russian letters. It is also its own Tokenizer2, so a source language of this

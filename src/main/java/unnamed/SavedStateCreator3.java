@@ -12,7 +12,7 @@ import net.lorbetix.colorpicker.HSLColorPicker;
 public final class SavedStateCreator3 implements Parcelable.Creator<HSLColorPicker.SavedState> {
 	@Override
 	public HSLColorPicker.SavedState createFromParcel(Parcel source) {
-		EN.b(source, "source");
+		Intrinsics.b(source, "source");
 		return new HSLColorPicker.SavedState(source, null);
 	}
 

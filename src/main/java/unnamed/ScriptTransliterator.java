@@ -13,9 +13,9 @@ public final class ScriptTransliterator<F extends Labeled, T extends Labeled> im
    public final T result;
 
    public ScriptTransliterator(String alphabet, F sourceForTransliteration, T result) {
-      NullChecks.checkParameterNotNull(alphabet, "alphabet");
-      NullChecks.checkParameterNotNull(sourceForTransliteration, "sourceForTransliteration");
-      NullChecks.checkParameterNotNull(result, "result");
+      Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
+      Intrinsics.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
+      Intrinsics.checkParameterIsNotNull(result, "result");
       this.alphabet = alphabet;
       this.source = sourceForTransliteration;
       this.result = result;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.EmptySequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public class SequencesKt extends SequenceUtils {
    public static final <T extends Object> Sequence<T> sequenceOf(T ... elements) {
@@ -10,7 +14,7 @@ public class SequencesKt extends SequenceUtils {
    }
 
    public static final <T extends Object> Sequence<T> emptySequence() {
-      return (Sequence)EmptyIterable.INSTANCE;
+      return (Sequence)EmptySequence.INSTANCE;
    }
 
    public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver$0) {
@@ -20,10 +24,10 @@ public class SequencesKt extends SequenceUtils {
 
    /**
     * A TransformingSequence merges the flattening into its own transform. Any other sequence is
-    * wrapped in a FlatMapSequence with an identity mapping.
+    * wrapped in a FlatteningSequence with an identity mapping.
     */
    public static final <T extends Object, R extends Object> Sequence<R> a(Sequence<? extends T> receiver$0, Function1<? super T, ? extends Iterator<? extends R>> transform) {
-      return (Sequence)(receiver$0 instanceof TransformingSequence?((TransformingSequence)receiver$0).a(transform):new FlatMapSequence(receiver$0, (Function1)IdentityFunction.INSTANCE, transform));
+      return (Sequence)(receiver$0 instanceof TransformingSequence?((TransformingSequence)receiver$0).a(transform):new FlatteningSequence(receiver$0, (Function1)IdentityFunction.INSTANCE, transform));
    }
 
    public static final <T extends Object> Sequence<T> generateSequence(ValueProvider<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {

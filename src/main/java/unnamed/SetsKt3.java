@@ -10,8 +10,8 @@ public class SetsKt3 extends gN {
     * the added elements are dropped.
     */
    public static final <T> Set<T> plusArray(Set<? extends T> receiver, T[] elements) {
-      EN.b(receiver, "receiver$0");
-      EN.b(elements, "elements");
+      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.b(elements, "elements");
       LinkedHashSet result = new LinkedHashSet((Collection)receiver);
       Collection resultCollection = (Collection)result;
       UM.b(resultCollection, elements);
@@ -19,8 +19,8 @@ public class SetsKt3 extends gN {
    }
 
    public static final <T> Set<T> plusCollection(Set<? extends T> receiver, Iterable<? extends T> elements) {
-      EN.b(receiver, "receiver$0");
-      EN.b(elements, "elements");
+      Intrinsics.b(receiver, "receiver$0");
+      Intrinsics.b(elements, "elements");
       Integer size = QM.a(elements);
       // When the size is unknown, the capacity guess is twice the receiver's size. For example, 3
       // existing plus a 4-element collection gives 7.

@@ -17,10 +17,11 @@ import java.util.Collection;
 import java.util.List;
 
 import net.lorbetix.util.ShowHideKeyboardButton;
+import kotlin.jvm.functions.Function2;
 
 public final class ShareUiUtilsKt {
     public static final void setTextAlignmentCompat(TextView textView, int textAlignment) {
-        EN.b(textView, "receiver$0");
+        Intrinsics.b(textView, "receiver$0");
         // Below API 17 nothing is changed and the view keeps its current alignment.
         if (Build.VERSION.SDK_INT >= 17) {
             // 1 maps to TEXT_ALIGNMENT_TEXT_END, 2 to TEXT_ALIGNMENT_CENTER, anything else to TEXT_ALIGNMENT_INHERIT
@@ -44,8 +45,8 @@ public final class ShareUiUtilsKt {
      * given order. An empty outLangs gives a single-item list.
      */
     public static final List<FontOption> buildLanguageItems(String inLang, String[] outLangs) {
-        EN.b(inLang, "receiver$0");
-        EN.b(outLangs, "outLangs");
+        Intrinsics.b(inLang, "receiver$0");
+        Intrinsics.b(outLangs, "outLangs");
         List items = PM.b(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
         Collection alphabets = new ArrayList<>(outLangs.length);
 
@@ -58,7 +59,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void updateVisibility(LanguageState vm, ShowHideKeyboardButton keyboardButton, FrameLayout extraKeysView) {
-        EN.b(vm, "vm");
+        Intrinsics.b(vm, "vm");
         // Both controls are shown if either language uses a symbol font and hidden otherwise. A
         // null view is skipped.
         boolean isSymbolFont = AlphabetFonts.isSymbolFont((String) vm.getToLang().d()) || AlphabetFonts.isSymbolFont((String) vm.getFromLang().d());
@@ -73,7 +74,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void setupExploreButton(TranslatorScreen screen, boolean showMoreInfo) {
-        EN.b(screen, "receiver$0");
+        Intrinsics.b(screen, "receiver$0");
         Button button = (AppCompatButton) screen.findCachedView(ViewIds.btn_explore_alphabet);
         if (button != null) {
             // 0 is View.VISIBLE.
@@ -85,8 +86,8 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void showPopupMenu(Context ctx, View v, lc.OnMenuItemClickListener callback) {
-        EN.b(ctx, "ctx");
-        EN.b(v, "v");
+        Intrinsics.b(ctx, "ctx");
+        Intrinsics.b(v, "v");
         lc popup = new lc(ctx, v);
         popup.a(MenuRes.menu_output);
         popup.a(callback);
@@ -94,9 +95,9 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void showShareWarning(TextView outView, Activity activity, Resources resources, SharedPreferences prefs) {
-        EN.b(outView, "receiver$0");
-        EN.b(resources, "resources");
-        EN.b(prefs, "prefs");
+        Intrinsics.b(outView, "receiver$0");
+        Intrinsics.b(resources, "resources");
+        Intrinsics.b(prefs, "prefs");
         // directShare is true only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE
         // is absent or false.
         boolean directShare = resources.getBoolean(BoolResourceIds.show_character_support_warning) && !prefs.getBoolean("DISMISSED_SHARE_TEXT_MESSAGE", false);
@@ -104,13 +105,13 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void shareOutput(Activity activity, SharedPreferences prefs, final boolean directShare, TextView outputView) {
-        EN.b(prefs, "prefs");
-        EN.b(outputView, "outputView");
+        Intrinsics.b(prefs, "prefs");
+        Intrinsics.b(outputView, "outputView");
         // A null activity makes every branch do nothing.
         if (directShare) {
             if (activity != null) {
                 CharSequence text = outputView.getText();
-                EN.a(text, "outputView.text");
+                Intrinsics.a(text, "outputView.text");
                 ShareUtilsKt.shareText(text, activity);
             }
         } else if (activity != null) {
@@ -118,12 +119,12 @@ public final class ShareUiUtilsKt {
             // versions show a dialog first.
             if (Build.VERSION.SDK_INT >= 26) {
                 CharSequence text = outputView.getText();
-                EN.a(text, "outputView.text");
+                Intrinsics.a(text, "outputView.text");
                 ShareUtilsKt.shareText(text, activity);
             } else {
                 CharSequence text = outputView.getText();
-                EN.a(text, "outputView.text");
-                ShareUtilsKt.showShareTextDialog(activity, prefs, text, (Selector) (new ShareOutputSelector(activity, outputView, prefs)));
+                Intrinsics.a(text, "outputView.text");
+                ShareUtilsKt.showShareTextDialog(activity, prefs, text, (Function2) (new ShareOutputSelector(activity, outputView, prefs)));
             }
         }
 

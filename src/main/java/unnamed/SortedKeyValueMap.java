@@ -13,8 +13,8 @@ public final class SortedKeyValueMap<T> implements Node<T> {
     public final int size;
 
     public SortedKeyValueMap(int[] sortedKeys, T[] sortedValues) {
-        EN.b(sortedKeys, "sortedKeys");
-        EN.b(sortedValues, "sortedValues");
+        Intrinsics.b(sortedKeys, "sortedKeys");
+        Intrinsics.b(sortedValues, "sortedValues");
         // The arrays are stored without copying, so later changes by the caller show through here.
         this.keys = sortedKeys;
         this.values = sortedValues;

@@ -11,11 +11,11 @@ import java.util.Map;
 
 public final class SoundLoader {
    public static final tM<String, Integer> loadSound(Context ctx, SoundPool soundPool, Map<String, Integer> idsInSoundpool, File file, String relativePath, String tag) {
-      EN.b(ctx, "ctx");
-      EN.b(idsInSoundpool, "idsInSoundpool");
-      EN.b(file, "fil");
-      EN.b(relativePath, "relativePath");
-      EN.b(tag, "tag");
+      Intrinsics.b(ctx, "ctx");
+      Intrinsics.b(idsInSoundpool, "idsInSoundpool");
+      Intrinsics.b(file, "fil");
+      Intrinsics.b(relativePath, "relativePath");
+      Intrinsics.b(tag, "tag");
       int id = 0;
       // Without a sound pool the id stays 0, which is handled below as a failed load.
       if(soundPool != null) {

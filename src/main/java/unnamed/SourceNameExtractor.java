@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceNameExtractor extends FN implements sN {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceNameExtractor extends RefLambda implements Function1 {
     public static final SourceNameExtractor INSTANCE = new SourceNameExtractor();
 
     public SourceNameExtractor() {
@@ -8,7 +10,7 @@ public final class SourceNameExtractor extends FN implements sN {
     }
 
     public final String extractSourceName(tM it) {
-        EN.b(it, "it");
+        Intrinsics.b(it, "it");
         // The value from it.d() must be Labeled, or this cast throws ClassCastException.
         return ((Labeled) (it.d())).getLabel();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a fresh AlphabetItem from the emoji's name and symbol on each call.
  */
 public final class SupplierAdapter
-  extends Lambda<AlphabetItem>
+  extends RefLambda<AlphabetItem>
   implements Function0<AlphabetItem> {
   public final AlphabetEmoji emoji;
 

@@ -8,7 +8,7 @@ public abstract class SymbolFontActivity extends AlphabetActivity {
    @Override
    public int getAlphabetFontId(String fontName){
       // Null is rejected before the switch, which would otherwise throw on a null string.
-      NullCheckKt.checkParameterIsNotNull(fontName, "alphabet");
+      Intrinsics.checkParameterIsNotNull(fontName, "alphabet");
       // All four symbol fonts share the dingbats font id; any other name gives -1.
       switch (fontName) {
          case "Dingbats":
@@ -28,23 +28,23 @@ public abstract class SymbolFontActivity extends AlphabetActivity {
       // is created, after super.onCreate.
       PhonemeMapper mapper = SymbolMapper.INSTANCE;
       Resources resources = this.getResources();
-      NullCheckKt.checkExpressionValueIsNotNull(resources, "resources");
+      Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
       mapper = WebdingsMapper.INSTANCE;
       resources = this.getResources();
-      NullCheckKt.checkExpressionValueIsNotNull(resources, "resources");
+      Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
       mapper = Wingdings2Mapper.INSTANCE;
       resources = this.getResources();
-      NullCheckKt.checkExpressionValueIsNotNull(resources, "resources");
+      Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
       mapper = Wingdings3Mapper.INSTANCE;
       resources = this.getResources();
-      NullCheckKt.checkExpressionValueIsNotNull(resources, "resources");
+      Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
       mapper = DingbatsMapper.INSTANCE;
       resources = this.getResources();
-      NullCheckKt.checkExpressionValueIsNotNull(resources, "resources");
+      Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
    }
 

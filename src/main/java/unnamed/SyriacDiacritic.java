@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Syriac combining marks. Each constant passes mask 32, so the second label is always null. Only
  * MUSIC has a non-empty symbol and a combining character other than zero.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TargetNameFilter extends RefLambda implements Function1 {
 
     public final AlphabetItem target;

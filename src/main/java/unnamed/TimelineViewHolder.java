@@ -12,11 +12,11 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
 
     public TimelineViewHolder(View viewGroup) {
         super(viewGroup);
-        EN.b(viewGroup, "viewGroup");
+        Intrinsics.b(viewGroup, "viewGroup");
         View view = viewGroup.findViewById(ViewIds.character_other_script);
         // Only this lookup is checked; the other views are cast directly, so a missing id leaves
         // that field null.
-        EN.a(view, "viewGroup.findViewById(R\u2026d.character_other_script)");
+        Intrinsics.a(view, "viewGroup.findViewById(R\u2026d.character_other_script)");
         this.otherScriptView = (TextView)view;
         this.timePeriodView  = (TextView)viewGroup.findViewById(ViewIds.character_time_period);
         this.displayTitleView = (TextView)viewGroup.findViewById(ViewIds.character_other_script_title);
@@ -26,10 +26,10 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
 
     @Override
     public void bindData(ScriptData milestone, boolean includeSpa, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
-        EN.b(milestone, "milestone");
-        EN.b(fr, "fr");
-        EN.b(bp, "bp");
-        EN.b(openLetterListener, "openLetterListener");
+        Intrinsics.b(milestone, "milestone");
+        Intrinsics.b(fr, "fr");
+        Intrinsics.b(bp, "bp");
+        Intrinsics.b(openLetterListener, "openLetterListener");
         // Index 0 goes to both findEntry and bindMilestone, so this holder always shows the
         // milestone's first entry.
         ScriptEvolution evolution = this.findEntry(milestone, 0);

@@ -48,7 +48,7 @@ public abstract class TitledCardView extends MyCardView {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Drawable drawable = it.getDrawable();
                 Context context = it.getContext();
-                EN.a(context, "it.context");
+                Intrinsics.a(context, "it.context");
                 int color = context.getResources().getColor(ColorResources.colorCardTitles);
                 drawable.setTint(color);
             }
@@ -57,14 +57,14 @@ public abstract class TitledCardView extends MyCardView {
     }
 
     public final void setTitleResAndIcon(int titleRes, CharSequence iconText) {
-        EN.b(iconText, "iconText");
+        Intrinsics.b(iconText, "iconText");
         getTitle().setText(titleRes);
         getCharIcon().setText(iconText);
     }
 
     public final void setTitleAndIcon(CharSequence titleText, CharSequence iconText) {
-        EN.b(titleText, "titleText");
-        EN.b(iconText, "iconText");
+        Intrinsics.b(titleText, "titleText");
+        Intrinsics.b(iconText, "iconText");
         getTitle().setText(titleText);
         getCharIcon().setText(iconText);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List row model with a title resource plus optional icon, symbol, alternate title and subtitle;

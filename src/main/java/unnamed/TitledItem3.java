@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class TitledItem3 {
     public final boolean flag;
     public final String title;

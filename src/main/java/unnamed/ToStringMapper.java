@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToStringMapper extends Lambda<String> implements Function1<Segment, String> {
+import kotlin.jvm.functions.Function1;
+
+public final class ToStringMapper extends RefLambda<String> implements Function1<Segment, String> {
     /**
      * Stateless, so the single shared INSTANCE serves all callers.
      */

@@ -10,7 +10,7 @@ public final class Transliteration<F extends Labeled> implements Conversion<F, L
     public final Labeled transliterator;
 
     public Transliteration(F sourceForTransliteration, int index) {
-        NullChecks.checkParameter(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
         this.source = sourceForTransliteration;
         this.index = index;
         // result is the decimal text of index: index 42 gives "42".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Phonetic match pairing a rule with the symbol it came from. getFromName always returns
  * "phonetic".

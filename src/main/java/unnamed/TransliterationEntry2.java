@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A single-symbol entry; its label and toString are the symbol as a one-character string.
  */
@@ -76,9 +78,9 @@ public final class TransliterationEntry2 implements CompositeFeature {
    }
 
    public TransliterationEntry2(char symbol, String title, int tone, Phoneme ipa, String transliteration) {
-      NullCheckKt.checkParameterIsNotNull(title, "title");
-      NullCheckKt.checkParameterIsNotNull(ipa, "ipa");
-      NullCheckKt.checkParameterIsNotNull(transliteration, "standardTransliteration");
+      Intrinsics.checkParameterIsNotNull(title, "title");
+      Intrinsics.checkParameterIsNotNull(ipa, "ipa");
+      Intrinsics.checkParameterIsNotNull(transliteration, "standardTransliteration");
       this.symbol = symbol;
       this.title = title;
       this.tone = tone;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * getValue returns kind, getLabel returns unicode, getFromName returns alphabet, getToName returns
  * secondary, and getSource returns rootEvent.

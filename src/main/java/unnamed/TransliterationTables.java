@@ -32,7 +32,7 @@ public final class TransliterationTables {
      * Wraps a single character as text and tokenizes it against the given alphabet.
      */
     public static final TokenizerSource<UnicodeValue> createCharTokenizer(char c, String alphabet) {
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(alphabet, "alphabet");
         return new TokenizerSource<>((LabelledSource) AlphabetFactory.ofText(String.valueOf(c)), alphabet, null, null, null, 28, null);
     }
 
@@ -40,8 +40,8 @@ public final class TransliterationTables {
      * Same as createCharTokenizer, but for an existing text source.
      */
     public static final TokenizerSource<TextSource> createSourceTokenizer(TextSource src, String alphabet) {
-        EN.b(src, "src");
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(src, "src");
+        Intrinsics.b(alphabet, "alphabet");
         return new TokenizerSource<>((LabelledSource) src, alphabet, null, null, null, 28, null);
     }
 

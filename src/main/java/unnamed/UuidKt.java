@@ -9,7 +9,7 @@ public final class UuidKt {
    public static final String randomUuid() {
       UUID uuid = UUID.randomUUID();
       String value = uuid.toString();
-      EN.a(value, "UUID.randomUUID().toString()");
+      Intrinsics.a(value, "UUID.randomUUID().toString()");
       return value;
    }
 }

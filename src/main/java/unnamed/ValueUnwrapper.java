@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueUnwrapper extends RefLambda implements Function1 {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
 

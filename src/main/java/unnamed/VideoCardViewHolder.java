@@ -38,24 +38,24 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
 
     public VideoCardViewHolder(View parent, LayoutListener activity, int xyRatio) {
         super(parent);
-        NullCheckKt.checkNotNullParameter(parent, "parent");
-        NullCheckKt.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.parentView = parent;
         this.activity = activity;
         View findViewById = parentView.findViewById(R.id.unlock_or_overflow);
-        NullCheckKt.checkNotNullExpressionValue(findViewById, "parent.findViewById(R.id.unlock_or_overflow)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "parent.findViewById(R.id.unlock_or_overflow)");
         this.overflowButton = (ImageButton) findViewById;
         View findViewById2 = this.parentView.findViewById(R.id.wrapper);
-        NullCheckKt.checkNotNullExpressionValue(findViewById2, "parent.findViewById(R.id.wrapper)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "parent.findViewById(R.id.wrapper)");
         this.wrapper = (FrameLayout) findViewById2;
         View findViewById3 = this.parentView.findViewById(R.id.tv_nag);
-        NullCheckKt.checkNotNullExpressionValue(findViewById3, "parent.findViewById(R.id.tv_nag)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "parent.findViewById(R.id.tv_nag)");
         this.nagText = (TextView) findViewById3;
         View findViewById4 = this.parentView.findViewById(R.id.label_character_detail);
-        NullCheckKt.checkNotNullExpressionValue(findViewById4, "parent.findViewById(R.id.label_character_detail)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "parent.findViewById(R.id.label_character_detail)");
         this.characterDetailLabel = (TextView) findViewById4;
         View findViewById5 = this.parentView.findViewById(R.id.character_detail_video);
-        NullCheckKt.checkNotNullExpressionValue(findViewById5, "parent.findViewById(R.id.character_detail_video)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "parent.findViewById(R.id.character_detail_video)");
         this.videoView = (MyVideoView) findViewById5;
         // Black until bind supplies the card color. onClick restores this value when playback
         // resumes.
@@ -68,7 +68,7 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
         Drawable drawable = this.overflowButton.getDrawable();
         ImageButton imageButton = this.overflowButton;
         Context context = imageButton.getContext();
-        NullCheckKt.checkNotNullExpressionValue(context, "overflow.context");
+        Intrinsics.checkNotNullExpressionValue(context, "overflow.context");
         DrawableTintUtils.setTint(drawable, context.getResources().getColor(R.color.colorCardTitles));
         ViewUtilsKt.setTextColorRes(this.characterDetailLabel, R.color.colorCardTitles);
         // -1 means no pause position has been recorded yet.
@@ -133,8 +133,8 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
     }
 
     public final void bind(Gate b, LabelItem data, int xyRatio) {
-        NullCheckKt.checkNotNullParameter(b, "b");
-        NullCheckKt.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The value from getIconResId is used directly as a color. It is kept so that onClick can
         // restore it.
         int color = data.getIconResId();

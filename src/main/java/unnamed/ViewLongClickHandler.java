@@ -12,7 +12,7 @@ public final class ViewLongClickHandler implements View.OnLongClickListener {
         // used.
         LetterIndex letterIndex = TranslationViewHolder.getLetterIndex(this.holder);
         int position = TranslationViewHolder.getPosition(this.holder);
-        EN.a(it, "it");
+        Intrinsics.a(it, "it");
         // Android consumes the long click only when this returns true.
         return TranslationViewHolder.handleLongClick(viewHolder, letterIndex, position, it);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 public interface bO<T, R> extends KProperty<R>, Function1<T, R> {
     bO.Getter<T, R> a();
     R get(T receiver);

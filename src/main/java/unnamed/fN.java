@@ -9,7 +9,7 @@ public class fN {
 	 */
 	public static final <T> Set<T> a(T element) {
 		Set<T> set = Collections.singleton(element);
-		EN.a(set, "java.util.Collections.singleton(element)");
+		Intrinsics.a(set, "java.util.Collections.singleton(element)");
 		return set;
 	}
 }

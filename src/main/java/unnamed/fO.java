@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class fO implements mO, eO {
+public final class fO implements Sequence, eO {
 	public static final fO a = new fO();
 
 	@Override

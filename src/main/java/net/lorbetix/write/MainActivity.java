@@ -35,7 +35,7 @@ import unnamed.CharacterListHelper;
 import unnamed.ColorPickerDialogFragment;
 import unnamed.ColorResources;
 import unnamed.ConsentCallback;
-import unnamed.EN;
+import unnamed.Intrinsics;
 import unnamed.Fm;
 import unnamed.FragmentManagerHost;
 import unnamed.FullScreenOutputFragment;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final LanguageState getViewModel() {
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         return model;
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // shared-text handling below both read it.
         super.onCreate(savedInstanceState);
         BaseViewModel provided = ri.a((ActivityHolder) this).a(LanguageState.class);
-        EN.a(provided, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
+        Intrinsics.a(provided, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         this.viewModel = (LanguageState) provided;
         this.getWindow().setBackgroundDrawableResource(ColorResources.colorPrimary);
         this.setContentView(LayoutRes.activity_main);
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         this.setSupportActionBar((Toolbar) this.findViewById(ViewIds.toolbar));
         SharedPreferences prefs = this.getPrefs();
         if (prefs == null) {
-            EN.a();
+            Intrinsics.a();
         }
 
         // This runs on every onCreate, rotations included, so each recreation bumps the stored
@@ -137,7 +137,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
                 if (type != null && type.hashCode() == 817335912 && type.equals("text/plain")) {
                     LanguageState model = this.viewModel;
                     if (model == null) {
-                        EN.c("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
 
                     CharSequence sharedText = intent.getCharSequenceExtra("android.intent.extra.TEXT");
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
         View adView = this.findViewById(ViewIds.ad_view);
         if (adView == null) {
-            EN.a();
+            Intrinsics.a();
         }
 
         // The view from the layout is cast to AdView, so the layout must keep an AdView under this
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void onNewIntent(Intent intent) {
-        EN.b(intent, "intent");
+        Intrinsics.b(intent, "intent");
         super.onNewIntent(intent);
         String action = intent.getAction();
         if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        EN.b(item, "item");
+        Intrinsics.b(item, "item");
         boolean handled;
         if (item.getItemId() == ViewIds.action_settings) {
             SettingsLauncher.launch(this);
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         super.onTrimMemory(level);
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         // Dropping the caches is safe because findTypeface and the load methods rebuild a row on
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     }
 
     public final void openIntent(Intent myIntent) {
-        EN.b(myIntent, "myIntent");
+        Intrinsics.b(myIntent, "myIntent");
         // The tracker is null until applyAdConsent creates it, so earlier launches pass null.
         this.launchIntent(myIntent, (IntentConsumer) this.usageTracker);
     }
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         AdController adController = this.getAdController();
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         AdHelper.showRewardDialogInternal(context, status, gate, callback, adController, (RewardState) model, requestedFeature);
@@ -303,7 +303,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             Bundle arguments = new Bundle();
             LanguageState model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             Segment[] segments = model.getOutput().getSegments();
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             CharacterListHelper.putSegments(arguments, contentArray, mappingsArray);
             model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             arguments.putInt("text_direction", model.getTextDirection());
@@ -332,14 +332,14 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             // does not reach a dialog that is already open.
             model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             arguments.putInt("background_color", model.getBackgroundColor());
 
             model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             arguments.putInt("text_color", model.getTextColor());
@@ -352,20 +352,20 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void applyAdConsent(boolean adFree, ConsentStatus c) {
-        EN.b(c, "c");
+        Intrinsics.b(c, "c");
         super.applyAdConsent(adFree, c);
         // The interstitial is set up only without ad-free status and past six recorded uses. With
         // a count of 7 it loads; with 6 nothing changes and usageTracker keeps its previous value.
         if (!adFree) {
             LanguageState model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             if (model.getUsageCount() > 0) {
                 model = this.viewModel;
                 if (model == null) {
-                    EN.c("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
 
                 if (model.getUsageCount() > 6) {
@@ -386,16 +386,16 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public AdController setupRewardedAd(ConsentStatus consent, AdController rewardedVideoAd) {
-        EN.b(consent, "consent");
+        Intrinsics.b(consent, "consent");
         // A new rewarded ad gets its listener only at creation. An ad passed in is reused as is
         // and just reloaded under the current consent.
         if (rewardedVideoAd == null) {
             rewardedVideoAd = AdFactory.getRewardedAd((Context) this);
-            EN.a(rewardedVideoAd, "this");
+            Intrinsics.a(rewardedVideoAd, "this");
             rewardedVideoAd.setListener(this.createRewardListener());
         }
 
-        EN.a(rewardedVideoAd, "rewardedVideoAd");
+        Intrinsics.a(rewardedVideoAd, "rewardedVideoAd");
         AdHelper.loadRewardedAd(consent, rewardedVideoAd);
         return rewardedVideoAd;
     }
@@ -406,7 +406,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         if (!this.isOpen()) {
             LanguageState model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             if (model.getFreeUses() <= 0) {
@@ -428,7 +428,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final void showPendingStyling() {
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         if (model.getPendingFeature() == 57171119) {
@@ -440,7 +440,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // Every call counts here, including reopenings after a reward.
         ++this.dialogOpenCount;
         TransactionBuilder t = this.getSupportFragmentManager().beginTransaction();
-        EN.a(t, "supportFragmentManager.beginTransaction()");
+        Intrinsics.a(t, "supportFragmentManager.beginTransaction()");
         // Any fragment tagged "dialog" is removed in the same transaction before the picker is
         // shown.
         BaseFragment prev = this.getSupportFragmentManager().findFragmentByTag("dialog");
@@ -453,13 +453,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         ColorPickerDialogFragment.Companion object = ColorPickerDialogFragment.companion;
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         int textColor = model.getTextColor();
         model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         int backgroundColor = model.getBackgroundColor();
@@ -472,7 +472,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         if (!this.isOpen()) {
             LanguageState model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             if (model.getFreeUses() <= 0) {
@@ -497,7 +497,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         boolean dontShowAgain = prefs.getBoolean("KEY_DONT_BOTHER_AGAIN", false);
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         // The model gets the new values right away. apply() writes the preferences asynchronously.
@@ -510,7 +510,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final void decrementAttempts() {
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         // No lower bound is applied here. The quota callers only reach this after seeing a
@@ -529,8 +529,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public CandidateInputMethodService createKeyboard(TextEditor it, String alphabet) {
-        EN.b(it, "it");
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(it, "it");
+        Intrinsics.b(alphabet, "alphabet");
         // The four rows are loaded, or taken from the caches, before construction. An alphabet's
         // first keyboard therefore fills every cache.
         CandidateInputMethodService keyboard = new CandidateInputMethodService(it, this.findTypeface(alphabet), this.loadRuneTypeface(alphabet), this.loadElderTypeface(alphabet), this.loadFallbackTypeface(alphabet));
@@ -541,17 +541,17 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // inflated input view.
         keyboard.initKeyboards(context);
         Resources resources = this.getResources();
-        EN.a(resources, "resources");
+        Intrinsics.a(resources, "resources");
         keyboard.loadWordSeparators(resources);
         LayoutInflater inflater = LayoutInflater.from(context);
-        EN.a(inflater, "LayoutInflater.from(this)");
+        Intrinsics.a(inflater, "LayoutInflater.from(this)");
         keyboard.createInputView(inflater);
         return keyboard;
     }
 
     @Override
     public void changeAlphabet(String alphabet) {
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(alphabet, "alphabet");
         CandidateInputMethodService it = this.getKeyboardLayout();
         // Before createKeyboard has run there is no keyboard, and an alphabet change is ignored.
         if (it != null) {
@@ -564,7 +564,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public RewardState getRewardState() {
         LanguageState model = this.viewModel;
         if (model == null) {
-            EN.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
         return (RewardState) model;
@@ -608,19 +608,19 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         if (this.typefaceCache.containsKey(alphabet)) {
             Object reference = this.typefaceCache.get(alphabet);
             if (reference == null) {
-                EN.a();
+                Intrinsics.a();
             }
 
             row = (KeyboardRow) ((SoftReference) reference).get();
             if (row == null) {
                 Resources resources = this.getResources();
-                EN.a(resources, "resources");
+                Intrinsics.a(resources, "resources");
                 row = AlphabetFonts.loadMain(resources, alphabet, (TypefaceLoader) this);
                 this.typefaceCache.put(alphabet, new SoftReference(row));
             }
         } else {
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             row = AlphabetFonts.loadMain(resources, alphabet, (TypefaceLoader) this);
             this.typefaceCache.put(alphabet, new SoftReference(row));
         }
@@ -642,7 +642,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             result = cached;
         } else {
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             KeyboardRow loaded = AlphabetFonts.loadFallback(resources, alphabet, (TypefaceLoader) this);
             // A null fallback is never cached, so each call for such an alphabet retries the load.
             if (loaded != null) {
@@ -664,13 +664,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.runeTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.runeTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    EN.a();
+                    Intrinsics.a();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    EN.a(resources, "resources");
+                    Intrinsics.a(resources, "resources");
                     row = AlphabetFonts.loadRune(resources, "YoungerFutharkLongBranch", (TypefaceLoader) this);
                     this.runeTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -679,7 +679,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadRune(resources, "YoungerFutharkLongBranch", (TypefaceLoader) this);
             this.runeTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -688,13 +688,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.runeTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.runeTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    EN.a();
+                    Intrinsics.a();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    EN.a(resources, "resources");
+                    Intrinsics.a(resources, "resources");
                     row = AlphabetFonts.loadRune(resources, alphabet, (TypefaceLoader) this);
                     this.runeTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -703,7 +703,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadRune(resources, alphabet, (TypefaceLoader) this);
             this.runeTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -717,13 +717,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.elderTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.elderTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    EN.a();
+                    Intrinsics.a();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    EN.a(resources, "resources");
+                    Intrinsics.a(resources, "resources");
                     row = AlphabetFonts.loadElder(resources, "ElderFuthark", (TypefaceLoader) this);
                     this.elderTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -732,7 +732,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadElder(resources, "ElderFuthark", (TypefaceLoader) this);
             this.elderTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -741,13 +741,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.elderTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.elderTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    EN.a();
+                    Intrinsics.a();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    EN.a(resources, "resources");
+                    Intrinsics.a(resources, "resources");
                     row = AlphabetFonts.loadElder(resources, alphabet, (TypefaceLoader) this);
                     this.elderTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -756,7 +756,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            EN.a(resources, "resources");
+            Intrinsics.a(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadElder(resources, alphabet, (TypefaceLoader) this);
             this.elderTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -765,8 +765,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void applyAlphabet(CandidateInputMethodService keyboard, String alphabet) {
-        EN.b(keyboard, "kb");
-        EN.b(alphabet, "alphabet");
+        Intrinsics.b(keyboard, "kb");
+        Intrinsics.b(alphabet, "alphabet");
         Context context = (Context) this;
         // All four rows go through the caches, so switching back to an alphabet whose rows survive
         // costs no reload.
@@ -788,7 +788,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             this.showPendingStyling();
             LanguageState model = this.viewModel;
             if (model == null) {
-                EN.c("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             model.onPurchased();

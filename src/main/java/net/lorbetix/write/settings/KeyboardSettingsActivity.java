@@ -7,7 +7,7 @@ import unnamed.ActivityBinding;
 import unnamed.ActivityProducer;
 import unnamed.ArrayHelpers;
 import unnamed.BaseSettingsActivity;
-import unnamed.Checks;
+import unnamed.Intrinsics;
 import unnamed.CombinedCondition;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -81,8 +81,8 @@ public final class KeyboardSettingsActivity extends BaseSettingsActivity {
 
     @Override
     public final void renderHeader(int changed, Composer composer, UiModifier modifier, ComputedState useDarkIcons) {
-        Checks.requireNotNull("useDarkIcons", useDarkIcons);
-        Checks.requireNotNull("modifier", modifier);
+        Intrinsics.checkNotNullParameter(useDarkIcons, "useDarkIcons");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1006915209);
         // Each input gets a 3-bit slot starting at bit 1: value 2 means unchanged and 4 means
         // changed. If useDarkIcons, modifier and this are all unchanged, flags = 2|16|128 = 146.
@@ -145,7 +145,7 @@ public final class KeyboardSettingsActivity extends BaseSettingsActivity {
 
     @Override
     public final void renderContent(ObservableState useDarkIcons, Composer composer, int changed) {
-        Checks.requireNotNull("useDarkIcons", useDarkIcons);
+        Intrinsics.checkNotNullParameter(useDarkIcons, "useDarkIcons");
         composer.startRestartGroup(-1992180793);
         // Only this is tracked in the flags; useDarkIcons is not compared.
         int changedFlags = (composer.changed(this) ? 32 : 16) | changed;
@@ -173,7 +173,7 @@ public final class KeyboardSettingsActivity extends BaseSettingsActivity {
             if (ttsHolderSlot == empty) {
                 this.getViewModel();
                 // Throws if the base class has not set ttsHolder before the first composition.
-                Checks.requireNotNull("ttsHolder", this.ttsHolder);
+                Intrinsics.checkNotNull(this.ttsHolder, "ttsHolder");
                 ttsHolderSlot = new SpeechSession();
                 composer.updateRememberedValue(ttsHolderSlot);
             }
