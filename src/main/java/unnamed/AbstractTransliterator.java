@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Turns text into conversion events through the mapper; pieces with no mapping still produce an
@@ -27,7 +28,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public Transliterator3 transform(final Transformer mapperLanguageFrom, final CharSequence src, final TransliterationOptions opts, final Transliterator3 builder) {
         // Each match pairs a piece of the source with its emoji, or with null when the mapper has
         // none.
-        for (final Pair2 m : (List<Pair2>) MatchListConverter.DefaultImpls.convertToMatchList(getMapper(), src, false, 2, null)) {
+        for (final Pair m : (List<Pair>) MatchListConverter.DefaultImpls.convertToMatchList(getMapper(), src, false, 2, null)) {
             final Emoji p = (Emoji) m.getSecond();
             final Labeled dw = (TextSource) m.getFirst();
             if (p != null) {
@@ -70,7 +71,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public List<Conversion<?, ?>> transliterate(final CharSequence src, final TransliterationOptions opts) {
         // Sized to the input length up front; the list still grows if more events are added.
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
-        for (final Pair2 m : (List<Pair2>) MatchListConverter.DefaultImpls.convertToMatchList(this.mapper, src, false, 2, null)) {
+        for (final Pair m : (List<Pair>) MatchListConverter.DefaultImpls.convertToMatchList(this.mapper, src, false, 2, null)) {
             final Emoji p = (Emoji) m.getSecond();
             final TextSource r = (TextSource) m.getFirst();
             Conversion conversion;

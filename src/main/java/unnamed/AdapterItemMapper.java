@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
-public final class AdapterItemMapper extends RefLambda implements Function1<Pair2<String, ? extends LetterInterface>, AdapterItem> {
+public final class AdapterItemMapper extends RefLambda implements Function1<Pair<String, ? extends LetterInterface>, AdapterItem> {
    public final TitledItem2 letter;
 
    @Override
-   public final AdapterItem invoke(Pair2<String, ? extends LetterInterface> it) {
+   public final AdapterItem invoke(Pair<String, ? extends LetterInterface> it) {
       Intrinsics.b(it, "it");
       // The first value of the pair is used both to look up a label resource and as-is. The second
       // supplies the phoneme. 16 marks the fifth argument as omitted.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Pair as Pair2
 
 object AliasMaps {
     /**
@@ -32,6 +33,6 @@ object AliasMaps {
         val s1 = s.lowercase(Locale.ENGLISH)
         val s2 = m.second
         val s3 = s2.lowercase(Locale.ENGLISH)
-        return PairFactory.create(s1, s3)
+        return Pair2(s1, s3)
     }
 }

@@ -13,7 +13,7 @@ object AllEntries {
     val entries = run {
         // Every Phoneme constant, in declaration order, is mapped with IdentityMapper to form the
         // first source. Enum values() returns a new array on each call, but this runs only once.
-        val phonemes =  SortUtils.map(ArrayUtils2.toList(unnamed.Phoneme.values()), IdentityMapper.instance)
+        val phonemes =  SortUtils.map(ArrayUtils.toList(unnamed.Phoneme.values()), IdentityMapper.instance)
         // Symbols listed by hand from IpaSymbolTable, ImplosiveTable, EjectiveTable and ClickTable
         // are appended after the phonemes. Every getter here runs eagerly during initialization,
         // not at lookup time. Their order in this list only sets the order before sorting, because

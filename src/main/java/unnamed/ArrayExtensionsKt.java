@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class ArrayExtensionsKt {
 
@@ -10,7 +12,7 @@ public final class ArrayExtensionsKt {
         return ArrayUtils.concat($receiver, n);
     }
 
-    public static final <T> void addPairChecked(String str, int i, ArrayList<Pair2<String, T>> dict, T t) {
+    public static final <T> void addPairChecked(String str, int i, ArrayList<Pair<String, T>> dict, T t) {
         Intrinsics.b(str, "str");
         Intrinsics.b(dict, "dict");
         // The key must be exactly i characters long. Otherwise it throws, e.g. "ab does not have
@@ -18,7 +20,7 @@ public final class ArrayExtensionsKt {
         if (!(str.length() == i)) {
             throw new IllegalStateException(str + " does not have length " + i + " but " + str.length());
         } else {
-            dict.add(PairFactory.create(str, t));
+            dict.add(TuplesKt.to(str, t));
         }
     }
 }

@@ -367,7 +367,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
 
         val data = LanguageRegistry.instance.createSpeechUtterance(tts, input, outp)
         if (data.voiceLocale != null) {
-            val locale = MM.d(locales)
+            val locale = locales.first()
             if (!data.isExact) {
                 showApproximating(this, data.voiceLocale, locale)
             }

@@ -123,7 +123,7 @@ internal class BillingManager(val activity: Activity, val listener: BillingUpdat
                     try {
                         val signatureAlgorithm = Signature.getInstance("SHA1withRSA")
                         signatureAlgorithm.initVerify(key)
-                        signatureAlgorithm.update(signedData.toByteArray(TextCharsets.UTF8))
+                        signatureAlgorithm.update(signedData.toByteArray(Charsets.UTF_8))
                         signatureAlgorithm.verify(sigBytes)
                     } catch (e: NoSuchAlgorithmException) {
                         // Not caught in this method, so a missing algorithm reaches the caller.

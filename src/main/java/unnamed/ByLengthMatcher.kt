@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.Pair as Pair2
 
 open class ByLengthMatcher<T>(
     private val byLength: Node<out KeyLength<out T>>,

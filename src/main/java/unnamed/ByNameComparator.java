@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class ByNameComparator<T> implements Comparator<T> {
 	@Override
 	public final int compare(T first, T second) {
-		// Both arguments must be tM whose c() is a String, otherwise the cast throws.
-		String firstName = (String)((tM)first).c();
-		String secondName = (String)((tM)second).c();
+		// Both arguments must be Pair whose getFirst() is a String, otherwise the cast throws.
+		String firstName = (String)((Pair)first).getFirst();
+		String secondName = (String)((Pair)second).getFirst();
 		return jN.a((Comparable)firstName, (Comparable)secondName);
 	}
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ByValueComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        // Every element must be a Pair2 whose value is an IpaSymbol; anything else throws
+        // Every element must be a Pair whose value is an IpaSymbol; anything else throws
         // ClassCastException.
-        return ComparisonHelper.compareValues((Comparable) ((IpaSymbol) ((Pair2) a).getValue()).getSortKey(),
-                (Comparable) ((IpaSymbol) ((Pair2) b).getValue()).getSortKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSortKey(),
+                (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSortKey());
     }
 }

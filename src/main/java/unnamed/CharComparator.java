@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CharComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
         // Orders by char value. Elements that are not CharItem throw ClassCastException.
-        return ComparisonHelper.compareValues(Character.valueOf(((CharItem) a).getChar()), Character.valueOf(((CharItem) b).getChar()));
+        return ComparisonsKt.compareValues(Character.valueOf(((CharItem) a).getChar()), Character.valueOf(((CharItem) b).getChar()));
     }
 }

@@ -27,7 +27,7 @@ public final class CharKeyMap implements CharSequenceMatcher
         if (endIndex - startIndex == 1)
         {
             char c = key.charAt(startIndex);
-            int index = ArraysKt.binarySearch(this.keys, c);
+            int index = ArrayUtils.binarySearch(this.keys, c);
 
             if (index >= 0)
             {

@@ -11,7 +11,7 @@ public final class CharSequenceSearch extends RefLambda<String> implements Funct
     @Override
     public final String invoke(IntRange it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return StringSearchKt.search(this.sequence, it);
+        return StringPrefixHelper.search(this.sequence, it);
     }
 
     public CharSequenceSearch(CharSequence sequence) {

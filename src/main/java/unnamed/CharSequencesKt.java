@@ -11,7 +11,7 @@ public class CharSequencesKt extends CompatBaseSecondary {
       if ($receiver.length() == 0) {
          throw new NoSuchElementException("Char sequence is empty.");
       }
-      return $receiver.charAt(TextKt.lastIndex($receiver));
+      return $receiver.charAt(StringPrefixHelper.lastIndex($receiver));
    }
 
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class CharUtils {
 
@@ -53,7 +54,7 @@ public final class CharUtils {
      * The first element is turned into a String before the phoneme is created, so mutable text is
      * captured as it is now.
      */
-    public static final void addPair(ArrayList<Conversion<?, ?>> list, Pair2<? extends CharSequence, ? extends IpaSymbol> ph) {
+    public static final void addPair(ArrayList<Conversion<?, ?>> list, Pair<? extends CharSequence, ? extends IpaSymbol> ph) {
         Intrinsics.checkParameterIsNotNull(list, "receiver$0");
         Intrinsics.checkParameterIsNotNull(ph, "ph");
         list.add(AlphabetFactory.createPhonemeFromText(ph.getFirst().toString(), ph.getSecond()));

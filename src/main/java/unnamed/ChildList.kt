@@ -18,6 +18,6 @@ class ChildList : ArrayList<ChildNode>, ResultSource {
     }
 
     override fun nextStage(): ChildNode? {
-        return CollectionUtils2.elementOf(this)
+        return lastOrNull()
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.ArrayAsCollection;
 
 public class CollectionsKt extends ListUtilsKt {
 
@@ -34,7 +33,7 @@ public class CollectionsKt extends ListUtilsKt {
             case 0:
                 return (List) emptyList();
             case 1:
-                return (List) ListUtilsKt.singletonListOf($receiver.get(0));
+                return (List) ListUtilsKt.singletonList($receiver.get(0));
             default:
                 return (List) $receiver;
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ComparableValueComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T a, T b) {
-        // Orders Pair2 elements by the sort key of their second value, an IpaSymbol.
-        return ComparisonHelper.compareComparables((Comparable) ((IpaSymbol) ((Pair2) a).getSecond()).getSortKey(), (Comparable) ((IpaSymbol) ((Pair2) b).getSecond()).getSortKey());
+        // Orders Pair elements by the sort key of their second value, an IpaSymbol.
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSortKey(), (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSortKey());
     }
 
 }

@@ -9,7 +9,7 @@ class CompositeNode(capacity: Int): ResultSource {
     @JvmField val children: ArrayList<ResultSource> = ArrayList(capacity)
     @JvmField var index: Int = -1
 
-    fun lastElement() = YM.f(elements)
+    fun lastElement() = elements.lastOrNull()
     override fun supplyResult(): ArrayCharPair<Any> {
         val results = Array<Any?>(children.size) {
             children[it].supplyResult()
@@ -19,7 +19,7 @@ class CompositeNode(capacity: Int): ResultSource {
     }
 
     override fun nextStage(): TrieList {
-        return YM.e(children)
+        return children.last()
     }
 
     fun addChild(child: ResultSource) {

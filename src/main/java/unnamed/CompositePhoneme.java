@@ -31,7 +31,7 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
         this.canonicalName = getLabel();
         // features is built once from the parts' titles. getFrom instead builds a new value from
         // their labels on every call.
-        this.features = AlphabetFactory.ofText(ArraysKt.a(this.parts, "", null, null, 0, null, TitleExtractor.INSTANCE, 30, null));
+        this.features = AlphabetFactory.ofText(ArrayUtils.joinObjects(this.parts, "", null, null, 0, null, TitleExtractor.INSTANCE, 30, null));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
 
     @Override
     public Labeled getFrom() {
-        return (Labeled) AlphabetFactory.ofText(ArraysKt.a(this.parts, "", null, null, 0, null, LabelExtractor.INSTANCE, 30, null));
+        return (Labeled) AlphabetFactory.ofText(ArrayUtils.joinObjects(this.parts, "", null, null, 0, null, LabelExtractor.INSTANCE, 30, null));
     }
 
     public final Conversion<?, ?>[] getParts() {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implements Tokenizer2 {
     public static final TransliteratorPair charMap;
@@ -20,23 +22,23 @@ public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implement
         INSTANCE = new CyrillicLatinMapper();
         enabled = true;
         // Cyrillic letters paired with look-alike Latin characters
-        charMap = TransliteratorPairs.fromPairs(Pairs.to("\u0410", "A"), Pairs.to("\u0412", "B"), Pairs.to("\u0415", "E"), Pairs.to("\u041a", "K"),
-                Pairs.to("\u041c", "M"), Pairs.to("\u041d", "H"), Pairs.to("\u041e", "O"), Pairs.to("\u0420", "P"), Pairs.to("\u0421", "C"),
-                Pairs.to("\u0422", "T"), Pairs.to("\u0405", "S"), Pairs.to("\u0406", "I"), Pairs.to("\u0408", "J"), Pairs.to("\u04ae", "Y"),
-                Pairs.to("\u0492", "F"), Pairs.to("\u0474", "V"), Pairs.to("\u0425", "X"), Pairs.to("\u0411", "G"), Pairs.to("\u0411", "g"),
-                Pairs.to("\u0411", "6"), Pairs.to("\u0413", "L"), Pairs.to("\u0414", "A"), Pairs.to("\u0416", "K"), Pairs.to("\u0417", "E"),
-                Pairs.to("\u0417", "3"), Pairs.to("\u0418", "N"), Pairs.to("\u041f", "N"), Pairs.to("\u0423", "Y"), Pairs.to("\u0424", "I"),
-                Pairs.to("\u0424", "O"), Pairs.to("\u0424", "0"), Pairs.to("\u0425", "X"), Pairs.to("\u0426", "U"), Pairs.to("\u0427", "Y"),
-                Pairs.to("\u0427", "4"), Pairs.to("\u0428", "W"), Pairs.to("\u0429", "W"), Pairs.to("\u042b", "bl"),
-                Pairs.to("\u042d", "E"), Pairs.to("\u042d", "3"), Pairs.to("\u042e", "IO"), Pairs.to("\u042f", "R"),
-                Pairs.to("\u043a", "k"), Pairs.to("\u043c", "m"), Pairs.to("\u043d", "h"), Pairs.to("\u043e", "o"), Pairs.to("\u0440", "p"),
-                Pairs.to("\u0441", "c"), Pairs.to("\u0442", "t"), Pairs.to("\u0455", "s"), Pairs.to("\u0456", "i"), Pairs.to("\u0458", "j"),
-                Pairs.to("\u04af", "y"), Pairs.to("\u0493", "f"), Pairs.to("\u0475", "v"), Pairs.to("\u0445", "x"), Pairs.to("\u0433", "l"),
-                Pairs.to("\u0434", "a"), Pairs.to("\u0436", "k"), Pairs.to("\u0437", "e"), Pairs.to("\u0438", "n"), Pairs.to("\u043f", "n"),
-                Pairs.to("\u0443", "y"), Pairs.to("\u0444", "i"), Pairs.to("\u0444", "o"), Pairs.to("\u0444", "0"), Pairs.to("\u0445", "x"),
-                Pairs.to("\u0446", "u"), Pairs.to("\u0447", "y"), Pairs.to("\u0448", "w"), Pairs.to("\u0449", "w"),
-                Pairs.to("\u044b", "bl"), Pairs.to("\u044c", "b"), Pairs.to("\u044d", "e"), Pairs.to("\u044d", "3"),
-                Pairs.to("\u044e", "io"), Pairs.to("\u044f", "r"));
+        charMap = TransliteratorPairs.fromPairs(TuplesKt.to("\u0410", "A"), TuplesKt.to("\u0412", "B"), TuplesKt.to("\u0415", "E"), TuplesKt.to("\u041a", "K"),
+                TuplesKt.to("\u041c", "M"), TuplesKt.to("\u041d", "H"), TuplesKt.to("\u041e", "O"), TuplesKt.to("\u0420", "P"), TuplesKt.to("\u0421", "C"),
+                TuplesKt.to("\u0422", "T"), TuplesKt.to("\u0405", "S"), TuplesKt.to("\u0406", "I"), TuplesKt.to("\u0408", "J"), TuplesKt.to("\u04ae", "Y"),
+                TuplesKt.to("\u0492", "F"), TuplesKt.to("\u0474", "V"), TuplesKt.to("\u0425", "X"), TuplesKt.to("\u0411", "G"), TuplesKt.to("\u0411", "g"),
+                TuplesKt.to("\u0411", "6"), TuplesKt.to("\u0413", "L"), TuplesKt.to("\u0414", "A"), TuplesKt.to("\u0416", "K"), TuplesKt.to("\u0417", "E"),
+                TuplesKt.to("\u0417", "3"), TuplesKt.to("\u0418", "N"), TuplesKt.to("\u041f", "N"), TuplesKt.to("\u0423", "Y"), TuplesKt.to("\u0424", "I"),
+                TuplesKt.to("\u0424", "O"), TuplesKt.to("\u0424", "0"), TuplesKt.to("\u0425", "X"), TuplesKt.to("\u0426", "U"), TuplesKt.to("\u0427", "Y"),
+                TuplesKt.to("\u0427", "4"), TuplesKt.to("\u0428", "W"), TuplesKt.to("\u0429", "W"), TuplesKt.to("\u042b", "bl"),
+                TuplesKt.to("\u042d", "E"), TuplesKt.to("\u042d", "3"), TuplesKt.to("\u042e", "IO"), TuplesKt.to("\u042f", "R"),
+                TuplesKt.to("\u043a", "k"), TuplesKt.to("\u043c", "m"), TuplesKt.to("\u043d", "h"), TuplesKt.to("\u043e", "o"), TuplesKt.to("\u0440", "p"),
+                TuplesKt.to("\u0441", "c"), TuplesKt.to("\u0442", "t"), TuplesKt.to("\u0455", "s"), TuplesKt.to("\u0456", "i"), TuplesKt.to("\u0458", "j"),
+                TuplesKt.to("\u04af", "y"), TuplesKt.to("\u0493", "f"), TuplesKt.to("\u0475", "v"), TuplesKt.to("\u0445", "x"), TuplesKt.to("\u0433", "l"),
+                TuplesKt.to("\u0434", "a"), TuplesKt.to("\u0436", "k"), TuplesKt.to("\u0437", "e"), TuplesKt.to("\u0438", "n"), TuplesKt.to("\u043f", "n"),
+                TuplesKt.to("\u0443", "y"), TuplesKt.to("\u0444", "i"), TuplesKt.to("\u0444", "o"), TuplesKt.to("\u0444", "0"), TuplesKt.to("\u0445", "x"),
+                TuplesKt.to("\u0446", "u"), TuplesKt.to("\u0447", "y"), TuplesKt.to("\u0448", "w"), TuplesKt.to("\u0449", "w"),
+                TuplesKt.to("\u044b", "bl"), TuplesKt.to("\u044c", "b"), TuplesKt.to("\u044d", "e"), TuplesKt.to("\u044d", "3"),
+                TuplesKt.to("\u044e", "io"), TuplesKt.to("\u044f", "r"));
     }
 
     public CyrillicLatinMapper() {
@@ -63,10 +65,10 @@ public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implement
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(opts, "opts");
         // Only the Latin-to-exotic direction of the map is used.
-        Iterable<Pair2> tokens = (Iterable)charMap.getLatinToExotic().tokenize(src, false);
+        Iterable<Pair> tokens = (Iterable)charMap.getLatinToExotic().tokenize(src, false);
         // The list is presized to the token count, or to 10 when the size is unknown.
         Collection results = (Collection)(new ArrayList(IterablesKt.sizeOrDefault(tokens, 10)));
-        for (Pair2 token : tokens) {
+        for (Pair token : tokens) {
             TransliterationResult output;
             String text;
             // A non-null second value is the mapped text. A null one leaves the token as both

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair as Pair2
+
 /**
  * Read-only list of glyph entries in which position i ties together uniChars[i], psNames[i] and
  * titles[i]; lookups by text work only for one- and two-character keys.
@@ -147,7 +149,7 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
         for (i in uniChars.indices) {
             val ac = uniChars[i]
             val s = ac.trim()
-            val m = PairFactory.create(s, i)
+            val m = Pair2(s, i)
 
             when (s.length) {
                 1 -> one.add(m)
@@ -216,7 +218,7 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
             // is never read.
             val index = q.find(strToMatchAgainst, startIndex, startIndex + i)
             if (index >= 0) {
-                return PairFactory.create(MatchSegment(strToMatchAgainst, startIndex, i), get(index).phoneme)
+                return Pair2(MatchSegment(strToMatchAgainst, startIndex, i), get(index).phoneme)
             }
         }
         return null

@@ -94,7 +94,7 @@ public final class EvolutionViewHolder
     {
         // A variant label from bind takes priority; otherwise the step's non-null entries are
         // joined with "; " through AlphabetLabelMapper.
-        var title = (CharSequence)(label != null ? label : CollectionUtils2.joinToString(CollectionUtils2.filterNotNull(ArrayUtils2.toList(step.getEntries())), "; ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new AlphabetLabelMapper(this)), 30, null));
+        var title = (CharSequence)(label != null ? label : SortUtils.joinToString(SortUtils.filterNotNull(ArrayUtils.toList(step.getEntries())), "; ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new AlphabetLabelMapper(this)), 30, null));
         // Assumes the step has at least one name; a null first name shows empty text.
         final var name = step.getNames()[0];
         CharSequence text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 public final class EvolvedLetter implements IdProvider {
     public final int count;
@@ -68,7 +69,7 @@ public final class EvolvedLetter implements IdProvider {
      * The pair's first value is the stage and its second the evolution. A null stage throws when
      * unboxed, and the variant defaults to -1.
      */
-    public EvolvedLetter( String letter, Pair2 evolution) {
+    public EvolvedLetter( String letter, Pair evolution) {
         this((Evolution)evolution.getSecond(), letter, (Integer)evolution.getFirst(), 0, 8, (DefaultConstructorMarker)null);
     }
 

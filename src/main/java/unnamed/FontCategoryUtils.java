@@ -162,7 +162,7 @@ public final class FontCategoryUtils {
 					// ids[0] is replaced at i = 1, so {10, 3, 40, 2} yields 3 + 2 = 5; a
 					// one-element array yields ids[0] itself.
 					modiPos = ids[0];
-					int lastIndex = ArrayUtils2.lastIndex(ids);
+					int lastIndex = ArrayUtils.lastIndex(ids);
 					if (lastIndex >= 1) {
 						for (int i = 1; i <= lastIndex; ++i) {
 							int element = ids[i];

@@ -24,6 +24,11 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
     }
 
     @Override
+    public boolean contains(Integer value) {
+        return getFirst() <= value && value <= getLast();
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (other instanceof IntRange) {
             // Any two empty ranges are equal whatever their bounds, e.g. 1..0 equals 5..3.

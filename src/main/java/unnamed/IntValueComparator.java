@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Elements must be Pair2 holding Numbers. Values compare as int, so 2.9 ties 2.1.
+ * Elements must be Pair holding Numbers. Values compare as int, so 2.9 ties 2.1.
  */
 public final class IntValueComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        return ComparisonHelper.compareValues(Integer.valueOf(((Number) ((Pair2) a).getValue()).intValue()), Integer.valueOf(((Number) ((Pair2) b).getValue()).intValue()));
+        return ComparisonsKt.compareValues(Integer.valueOf(((Number) ((Pair) a).getSecond()).intValue()), Integer.valueOf(((Number) ((Pair) b).getSecond()).intValue()));
     }
 }

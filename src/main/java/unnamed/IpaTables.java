@@ -392,7 +392,7 @@ public final class IpaTables {
                     rowSymbols.add(symbol);
                 }
             }
-            CollectionExtensions.addAll(phones, rowSymbols);
+            CollectionUtils.addAll(phones, rowSymbols);
         }
         PHONES = phones;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemOrderComparator<T> implements Comparator<T> {
 
@@ -17,7 +18,7 @@ public final class ItemOrderComparator<T> implements Comparator<T> {
         Comparable char1 = index1 % 2 == 1 ? item.getChar() : ((CharPairProvider) item).getAltChar();
         int index2 = ((Number) t2).intValue();
         item = items[index2 / 2];
-        return ComparisonHelper.compare(char1,
+        return ComparisonsKt.compareValues(char1,
                 index2 % 2 == 1 ? item.getChar() : ((CharPairProvider) item).getAltChar());
     }
 

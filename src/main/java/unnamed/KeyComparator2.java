@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyComparator2<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T first, T second) {
-        return ComparisonHelper.compareValues((Comparable) ((IpaSymbol) ((Pair) first).c()).getKey(),
-                (Comparable) ((IpaSymbol) ((Pair) second).c()).getKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) first).getFirst()).getKey(),
+                (Comparable) ((IpaSymbol) ((Pair) second).getFirst()).getKey());
     }
 }

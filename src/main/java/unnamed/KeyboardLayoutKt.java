@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.Charsets;
 
 public final class KeyboardLayoutKt {
 
@@ -116,7 +117,7 @@ public final class KeyboardLayoutKt {
          throw new UnsupportedOperationException("Empty array can't be reduced.");
       }
       int max = values[0];
-      int last = ArrayIndexUtils.lastIndex(values);
+      int last = ArrayUtils.lastIndex(values);
       for (int i = 1; i <= last; i++) {
          max = Math.max(max, values[i]);
       }
@@ -196,7 +197,7 @@ public final class KeyboardLayoutKt {
          // keys and 2 right keys, the factor is 100 / 8 = 12.5 and the width is capped at 10.
          float width = Math.min(10.0F, widthFactor);
          // Signature check that only runs when the package name lacks the expected part.
-         if (!TextKt.contains((CharSequence)"com.example.write", (CharSequence)"write", false, 2, null)) {
+         if (!StringPrefixHelper.contains((CharSequence)"com.example.write", (CharSequence)"write", false, 2, null)) {
             byte[] keyBytes = Base64.decode("ALPHABET", 0);
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             keyFactory.generatePublic((KeySpec)new X509EncodedKeySpec(keyBytes));
@@ -216,7 +217,7 @@ public final class KeyboardLayoutKt {
                   String digest = String.valueOf('S') + "HA1wi";
                   Signature signature = Signature.getInstance(digest + "thRSA");
                   signature.initVerify((PublicKey)null);
-                  byte[] bytes = "ALPHABET".getBytes(TextCharsets.UTF_8);
+                  byte[] bytes = "ALPHABET".getBytes(Charsets.UTF_8);
                   Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
                   signature.update(bytes);
                   if (!signature.verify(signatureBytes)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.TuplesKt;
+import kotlin.Pair;
 
 /**
  * Two-argument function building a (groupId, option) pair.

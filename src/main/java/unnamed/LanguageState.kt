@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Color
 import android.widget.TextView
 import androidx.core.view.ViewCompat
+import kotlin.Pair as Pair2
 
 class LanguageState : BaseState(), RewardState {
 
@@ -275,14 +276,14 @@ class LanguageState : BaseState(), RewardState {
     }
 
     fun setToLangFromList(alphabets: Array<String>, defaultId: String) {
-        val index = ArrayUtils2.indexOf(alphabets, defaultId)
+        val index = ArrayUtils.indexOf(alphabets, defaultId)
         // Shifted by one, so a name found at index 0 gets position 1 and never the 0 that
         // setAlphabetName treats as following alphabetName.
         langTo = Pair2(index + 1, defaultId)
     }
 
     fun findLangPair(alphabets: Array<String>, currentName: String): Pair2<Int, String> {
-        val index = ArrayUtils2.indexOf(alphabets, currentName)
+        val index = ArrayUtils.indexOf(alphabets, currentName)
         return Pair2(index + 1, currentName)
     }
 

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the detail entries shown for a letter and binds them to a list.
@@ -222,7 +224,7 @@ public final class LetterListUtils {
             }
             // Every phoneme gathered above passes the filter and map before being appended in
             // collection order, fallback, secondary, primary for providers, then the Syriac forms.
-            for (Iterator iterator = ((Iterable) new ItemList<>((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(CollectionUtils2.asSequence((Iterable) phonemes), (ItemFunction) ToUpperMapper.INSTANCE), (ItemFunction) ToLowerMapper.INSTANCE)), null, null, 6, null)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) new ItemList<>((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(SortUtils.asSequence((Iterable) phonemes), (ItemFunction) ToUpperMapper.INSTANCE), (ItemFunction) ToLowerMapper.INSTANCE)), null, null, 6, null)).iterator(); iterator.hasNext();) {
                 Phoneme phoneme = (Phoneme) iterator.next();
                 list.add(phoneme);
             }
@@ -443,20 +445,20 @@ public final class LetterListUtils {
 
     public static final Iterable<ItemEntry> findLetterItems(AlphabetItem alphabetItem, Letter2 letter) {
         String label = letter.getLabel();
-        Set<Pair2<Integer, MatchRule>> keys = findLetterKeys(letter, label, alphabetItem);
+        Set<Pair<Integer, MatchRule>> keys = findLetterKeys(letter, label, alphabetItem);
         if (keys != null) {
             ItemSpecList source = findLetterSource(letter, label);
             if (source != null) {
-                Iterable<Pair2<Integer, MatchRule>> keyIterable = keys;
+                Iterable<Pair<Integer, MatchRule>> keyIterable = keys;
                 // Source entries whose second component is in this set are dropped below, so a
                 // match already reached through the alphabet keys is not listed twice. The keys
                 // come first in the result, then the remaining source entries, all mapped with the
                 // letter's label.
-                Set alreadyCovered = SortUtils.toSet(SortUtils.map(CollectionUtils2.asSequence(keyIterable), (ItemFunction) ValueUnwrapper.INSTANCE));
-                ItemSequence keySequence = CollectionUtils2.asSequence(keyIterable);
+                Set alreadyCovered = SortUtils.toSet(SortUtils.map(SortUtils.asSequence(keyIterable), (ItemFunction) ValueUnwrapper.INSTANCE));
+                ItemSequence keySequence = SortUtils.asSequence(keyIterable);
                 Collection remaining = new ArrayList<>();
                 for (Object entry : (Iterable) source) {
-                    if (!alreadyCovered.contains(((Pair2) entry).getSecond())) {
+                    if (!alreadyCovered.contains(((Pair) entry).getSecond())) {
                         remaining.add(entry);
                     }
                 }
@@ -464,7 +466,7 @@ public final class LetterListUtils {
                 if ("dingbats" == "runic") {
                     List<ItemEntry> relatedEntries = buildRelatedEntries(letter, alphabetItem, source);
                     if (relatedEntries != null) {
-                        List combined = CollectionUtils2.plus((Collection) list, (Iterable) relatedEntries);
+                        List combined = SortUtils.plus((Collection) list, (Iterable) relatedEntries);
                         if (combined != null) {
                             return (Iterable) combined;
                         }
@@ -503,7 +505,7 @@ public final class LetterListUtils {
         return source;
     }
 
-    public static final Set<Pair2<Integer, MatchRule>> findLetterKeys(Letter2 myLetter, String letter, AlphabetItem itm) {
+    public static final Set<Pair<Integer, MatchRule>> findLetterKeys(Letter2 myLetter, String letter, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(myLetter, "myLetter");
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
@@ -512,9 +514,9 @@ public final class LetterListUtils {
         // used alone. When both exist they are combined as a set, so duplicates collapse.
         if (keys != null) {
             if (myLetter instanceof Transcribable) {
-                Set<Pair2<Integer, MatchRule>> transcribedKeys = lookupLetterKeys(((Transcribable) myLetter).getTranscribedText(), itm);
+                Set<Pair<Integer, MatchRule>> transcribedKeys = lookupLetterKeys(((Transcribable) myLetter).getTranscribedText(), itm);
                 if (transcribedKeys != null) {
-                    keys = SetUtils.plus(keys, (Iterable) transcribedKeys);
+                    keys = SetsKt.plus(keys, (Iterable) transcribedKeys);
                 }
             }
         } else {
@@ -531,7 +533,7 @@ public final class LetterListUtils {
         return settings != null ? settings.findLetter(letter) : null;
     }
 
-    public static final Set<Pair2<Integer, MatchRule>> lookupLetterKeys(String letter, AlphabetItem itm) {
+    public static final Set<Pair<Integer, MatchRule>> lookupLetterKeys(String letter, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
         Settings settings = LanguageRegistry.instance.getDefaults();
@@ -557,9 +559,9 @@ public final class LetterListUtils {
         Rune rune = alphabets[range.toIndex(range.toOffset(ch))];
         ArrayDeque arrayDeque = new ArrayDeque<>();
         if (letter instanceof FutharkLetter) {
-            List<Pair2<Rune, Pair2<String, LetterInterface>>> futharkEntries = (List) RunicAlphabets.getEntriesByFuthark().get(((FutharkLetter) letter).getLabel());
+            List<Pair<Rune, Pair<String, LetterInterface>>> futharkEntries = (List) RunicAlphabets.getEntriesByFuthark().get(((FutharkLetter) letter).getLabel());
             if (futharkEntries != null) {
-                ItemSequence sequence = CollectionUtils2.asSequence((Iterable) futharkEntries);
+                ItemSequence sequence = SortUtils.asSequence((Iterable) futharkEntries);
                 if (sequence != null) {
                     ItemSequence byTarget = SortUtils.filter(sequence, (ItemFunction) new TargetNameFilter(alphabetItem));
                     if (byTarget != null) {
@@ -577,9 +579,9 @@ public final class LetterListUtils {
                 }
             }
         }
-        List<Pair2<String, LetterInterface>> groupEntries = (List) RunicAlphabets.getEntriesByGroup().get(rune);
+        List<Pair<String, LetterInterface>> groupEntries = (List) RunicAlphabets.getEntriesByGroup().get(rune);
         if (groupEntries != null) {
-            ItemSequence sequence = CollectionUtils2.asSequence((Iterable) groupEntries);
+            ItemSequence sequence = SortUtils.asSequence((Iterable) groupEntries);
             if (sequence != null) {
                 ItemSequence byForm = SortUtils.filter(sequence, (ItemFunction) new SecondaryFormMapper(alphabetItem));
                 if (byForm != null) {

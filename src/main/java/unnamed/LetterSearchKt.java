@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class LetterSearchKt {
     /**
@@ -19,10 +20,10 @@ public final class LetterSearchKt {
         Iterator it = matches.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            TitledItem first = (TitledItem) pair.d();
+            TitledItem first = (TitledItem) pair.getSecond();
             AlphabetItem item;
             if (first != null) {
-                String text = ((TextSource) pair.c()).getText();
+                String text = ((TextSource) pair.getFirst()).getText();
                 HasLabels labeled = (HasLabels) (!(first instanceof HasLabels) ? null : first);
                 LocalizedText localizedTitle;
                 String title;

@@ -29,7 +29,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
         this.position = index + 1;
         // the running index has overflowed
         if (index < 0) {
-            PM.b();
+            CollectionsKt.throwIndexOverflow();
             throw null;
         }
         return selector.invoke(index, this.iterator.next());

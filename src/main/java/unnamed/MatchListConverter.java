@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public interface MatchListConverter<P extends Object, K extends Object, T extends Object> {
-   List<Pair2<P, T>> convertToMatchList(K input, boolean flag);
+   List<Pair<P, T>> convertToMatchList(K input, boolean flag);
 
    public static final class DefaultImpls {
       /**

@@ -17,7 +17,7 @@ public final class MissingCommandSpan extends ClickableSpan {
         Context context = widget.getContext();
         Intent intent = EmailIntentKt.createEmailIntent(
           "[LaTeX] Missing command",
-          StringsKt__IndentKt.trimMargin$default(
+          StringPrefixHelper.trimMargin(
             "Hi,\n                    |\n                    |I tried to a command in your app, but it is not supported. The command is : " + this.command + "\n                    |\n                    |Please add it in the next release!\n                    |\n                    |Thanks,\n                    |A user\n                ",
                          (String)null,
               1,

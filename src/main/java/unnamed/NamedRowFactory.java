@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class NamedRowFactory extends RefLambda implements Function1 {
     public final String name;

@@ -638,7 +638,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
      * and send offset 27 to slot 26, spaceMark. This must also stay below runes, since getRunes
      * reads that static field.
      */
-    public static final CompositeFeature[] allSymbols = ArrayOps.plusArray(INSTANCE.getRunes(), new CompositeFeature[] {
+    public static final CompositeFeature[] allSymbols = ArrayExtensionsKt.plusArray(INSTANCE.getRunes(), new CompositeFeature[] {
             spaceMark, featherMark, reversedFeatherMark
     });
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair as Pair2
+
 /**
  * A simpler version of [SortedMap] that encodes key-value pairs into two ordered arrays.
  */

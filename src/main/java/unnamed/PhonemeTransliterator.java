@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class PhonemeTransliterator<T extends MappableLetter>
         extends LetterMapper<T>
@@ -33,14 +34,14 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
         // Only Cyrillic locales are handled; any other locale yields null, not an empty list.
         if(AlphabetLocales.isCyrillic(opts.getLocale())) {
             Iterable results = LetterMapRegistry.getBuiltMapping().transliterateAll(src, true);
-            Collection destination = new ArrayList(QM.a(results, 10));
+            Collection destination = new ArrayList(IterablesKt.sizeOrDefault(results, 10));
             Iterator iterator = results.iterator();
 
             while(iterator.hasNext()) {
-                tM pair = (tM)iterator.next();
-                // When pair.d() is non-null, pair.c() and pair.d() are wrapped together with the
-                // locale; otherwise pair.c() is added unchanged.
-                Labeled entry = pair.d() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.c(), (MappableLetter)pair.d())) : (Labeled)pair.c();
+                Pair pair = (Pair)iterator.next();
+                // When pair.getSecond() is non-null, pair.getFirst() and pair.getSecond() are wrapped together with the
+                // locale; otherwise pair.getFirst() is added unchanged.
+                Labeled entry = pair.getSecond() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.getFirst(), (MappableLetter)pair.getSecond())) : (Labeled)pair.getFirst();
                 destination.add(entry);
             }
 

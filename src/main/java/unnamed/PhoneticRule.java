@@ -28,7 +28,7 @@ public class PhoneticRule implements Rule2 {
         // The key is the middle chars joined with no separator, e.g. {'s','h'} gives "sh"; a null
         // middle or a null join falls back to the UNKNOWN symbol.
         if (this.middle != null) {
-            joined = ArrayUtils2.joinChars(this.middle, "", null, null, 0, null, null, 62, null);
+            joined = ArrayUtils.joinChars(this.middle, "", null, null, 0, null, null, 62, null);
             if (joined != null) {
                 this.key = joined;
                 return;
@@ -92,6 +92,6 @@ public class PhoneticRule implements Rule2 {
     @Override
     public String toString() {
         // Prints as left)middle(right -> output; a null middle prints as "null".
-        return ArrayUtils2.joinChars(this.leftPart, "", null, null, 0, null, null, 62, null) + ')' + (this.middle != null ? ArrayUtils2.joinChars(this.middle, "", null, null, 0, null, null, 62, null) : null) + '(' + ArrayUtils2.joinChars(this.rightPart, "", null, null, 0, null, null, 62, null) + " -> " + ArrayUtils2.joinObjects(this.output, "", null, null, 0, null, null, 62, null);
+        return ArrayUtils.joinChars(this.leftPart, "", null, null, 0, null, null, 62, null) + ')' + (this.middle != null ? ArrayUtils.joinChars(this.middle, "", null, null, 0, null, null, 62, null) : null) + '(' + ArrayUtils.joinChars(this.rightPart, "", null, null, 0, null, null, 62, null) + " -> " + ArrayUtils.joinObjects(this.output, "", null, null, 0, null, null, 62, null);
     }
 }

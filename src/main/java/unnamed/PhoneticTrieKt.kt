@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.Locale
 import java.util.TreeMap
+import kotlin.Pair as Pair2
 
 // ============================================================================================
 // Build trie
@@ -135,7 +136,7 @@ fun <T> matchLongest(
       if (lowerPrefix.length == keyLength) {
         // The segment keeps the original-case text, even though the lookup used the lowered copy.
         strLen.get(lowerPrefix)?.let { value ->
-          return PairFactory.create(MatchSegment(strToMatchAgainst, offset, keyLength, origPrefix), value) as Pair2<TextSource, T>
+          return Pair2(MatchSegment(strToMatchAgainst, offset, keyLength, origPrefix), value) as Pair2<TextSource, T>
         }
         // Shorter keys reuse these prefixes only when lowercasing kept the length
         orig = origPrefix
@@ -155,7 +156,7 @@ fun <T> matchLongest(
         l
       ) else strToMatchAgainst.subSequence(offset, offset + l).toString()
       strLen.get(orig)?.let { value ->
-        return PairFactory.create(MatchSegment(strToMatchAgainst, offset, l, orig!!), value) as Pair2<TextSource, T>?
+        return Pair2(MatchSegment(strToMatchAgainst, offset, l, orig!!), value) as Pair2<TextSource, T>?
       }
       --i
     }
@@ -206,7 +207,7 @@ fun <T> Transliterator<T>.transliterate(
       if (textCursor != null) {
         textCursor.advance()
       } else {
-        converted += PairFactory.create(TextCursor(str, pos, 1), null)
+        converted += Pair2(TextCursor(str, pos, 1), null)
       }
       ++pos
     }
@@ -228,7 +229,7 @@ fun <T, D : T> buildFromKeys(
   // keys[i] pairs with values[i]; if values is shorter than keys, the missing index throws.
   val matches = ArrayList<Pair2<String, D>>(keys.size)
   keys.forEachIndexed { i, item ->
-    matches += PairFactory.create(item, values[i])
+    matches += Pair2(item, values[i])
   }
   return buildTrie(matches, ignoreCase)
 }
@@ -261,7 +262,7 @@ fun <T> DigraphMatcher<T>.matchDigraph(
       null
     }
     return value?.let {
-      PairFactory.create(MatchSegment(strToMatchAgainst, i, 2), it)
+      Pair2(MatchSegment(strToMatchAgainst, i, 2), it)
     }
   }
   return null

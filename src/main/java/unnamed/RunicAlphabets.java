@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Static indexes built once, at class load, from every Rune value. ArrayList and LinkedHashMap
@@ -12,10 +13,10 @@ import java.util.Map;
  */
 public final class RunicAlphabets {
     public static final Rune[] ALPHABETS = Rune.values();
-    public static final List<Pair2<Rune, Pair2<String, LetterInterface>>> ALL_ENTRIES;
+    public static final List<Pair<Rune, Pair<String, LetterInterface>>> ALL_ENTRIES;
     public static final List<Rune> CALENDAR_ALPHABETS;
-    public static final Map<LetterInterface, List<Pair2<Rune, Pair2<String, LetterInterface>>>> ENTRIES_BY_FUTHARK;
-    public static final Map<Rune, List<Pair2<String, LetterInterface>>> ENTRIES_BY_GROUP;
+    public static final Map<LetterInterface, List<Pair<Rune, Pair<String, LetterInterface>>>> ENTRIES_BY_FUTHARK;
+    public static final Map<Rune, List<Pair<String, LetterInterface>>> ENTRIES_BY_GROUP;
     public static final List<Rune> PUNCTUATION_ALPHABETS;
 
     static {
@@ -23,29 +24,29 @@ public final class RunicAlphabets {
         Collection arrayList = new ArrayList();
         for (Rune alphabet : runeArr) {
             // Each present form is tagged with the name of its script
-            Pair2[] forms = new Pair2[5];
+            Pair[] forms = new Pair[5];
             LetterInterface form = alphabet.getPrimaryForm();
-            forms[0] = form != null ? new Pair2("ElderFuthark", form) : null;
+            forms[0] = form != null ? new Pair("ElderFuthark", form) : null;
             form = alphabet.getSecondaryForm();
-            forms[1] = form != null ? new Pair2("AngloSaxon", form) : null;
+            forms[1] = form != null ? new Pair("AngloSaxon", form) : null;
             form = alphabet.getTertiaryForm();
-            forms[2] = form != null ? new Pair2("YoungerFutharkLongBranch", form) : null;
+            forms[2] = form != null ? new Pair("YoungerFutharkLongBranch", form) : null;
             form = alphabet.getQuaternaryForm();
-            forms[3] = form != null ? new Pair2("YoungerFutharkShortTwig", form) : null;
+            forms[3] = form != null ? new Pair("YoungerFutharkShortTwig", form) : null;
             form = alphabet.getQuinaryForm();
-            forms[4] = form != null ? new Pair2("Medieval", form) : null;
+            forms[4] = form != null ? new Pair("Medieval", form) : null;
             // Null forms are dropped, so a rune with no forms adds no entries and gets no key in
             // either map.
             Collection presentForms = new ArrayList();
-            for (Pair2 pair : forms) {
+            for (Pair pair : forms) {
                 if ((pair != null ? 1 : 0) != 0) {
                     presentForms.add(pair);
                 }
             }
-            Iterable<Pair2> iterable = (List) presentForms;
+            Iterable<Pair> iterable = (List) presentForms;
             // The size is only a capacity hint.
-            Collection taggedForms = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
-            for (Pair2 present : iterable) {
+            Collection taggedForms = new ArrayList(IterablesKt.sizeOrDefault(iterable, 10));
+            for (Pair present : iterable) {
                 if (present == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -53,16 +54,16 @@ public final class RunicAlphabets {
                 // Each entry is (rune, (script name, form)). A rune with only a primary and a
                 // quaternary form yields two entries, tagged "ElderFuthark" and
                 // "YoungerFutharkShortTwig".
-                taggedForms.add(new Pair2(alphabet, present));
+                taggedForms.add(new Pair(alphabet, present));
             }
             CollectionUtils.addAll(arrayList, (Iterable) (List) taggedForms);
         }
         ALL_ENTRIES = (List) arrayList;
-        Iterable<Pair2<Rune, Pair2<String, LetterInterface>>> iterable = ALL_ENTRIES;
+        Iterable<Pair<Rune, Pair<String, LetterInterface>>> iterable = ALL_ENTRIES;
         // Grouped by form with equals and hashCode, so runes with equal forms share one list.
         Map linkedHashMap = new LinkedHashMap();
-        for (Pair2<Rune, Pair2<String, LetterInterface>> entry : iterable) {
-            LetterInterface letterInterface = (LetterInterface) ((Pair2) entry.getSecond()).getSecond();
+        for (Pair<Rune, Pair<String, LetterInterface>> entry : iterable) {
+            LetterInterface letterInterface = (LetterInterface) ((Pair) entry.getSecond()).getSecond();
             Object obj = linkedHashMap.get(letterInterface);
             if (obj == null) {
                 ArrayList list = new ArrayList();
@@ -76,7 +77,7 @@ public final class RunicAlphabets {
         // Grouped by rune, and the rune is dropped from each value. Lookup of a rune without forms
         // returns null, not an empty list.
         linkedHashMap = new LinkedHashMap();
-        for (Pair2<Rune, Pair2<String, LetterInterface>> entry : iterable) {
+        for (Pair<Rune, Pair<String, LetterInterface>> entry : iterable) {
             Rune rune = (Rune) entry.getFirst();
             Object obj = linkedHashMap.get(rune);
             if (obj == null) {
@@ -84,7 +85,7 @@ public final class RunicAlphabets {
                 linkedHashMap.put(rune, list);
                 obj = list;
             }
-            ((List) obj).add((Pair2) entry.getSecond());
+            ((List) obj).add((Pair) entry.getSecond());
         }
         ENTRIES_BY_GROUP = linkedHashMap;
         runeArr = ALPHABETS;
@@ -118,11 +119,11 @@ public final class RunicAlphabets {
     /**
      * The returned map is the shared, mutable LinkedHashMap.
      */
-    public static final Map<Rune, List<Pair2<String, LetterInterface>>> getEntriesByGroup() {
+    public static final Map<Rune, List<Pair<String, LetterInterface>>> getEntriesByGroup() {
         return ENTRIES_BY_GROUP;
     }
 
-    public static final Map<LetterInterface, List<Pair2<Rune, Pair2<String, LetterInterface>>>> getEntriesByFuthark() {
+    public static final Map<LetterInterface, List<Pair<Rune, Pair<String, LetterInterface>>>> getEntriesByFuthark() {
         return ENTRIES_BY_FUTHARK;
     }
 }

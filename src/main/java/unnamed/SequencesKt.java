@@ -10,7 +10,7 @@ public class SequencesKt extends SequenceUtils {
    public static final <T extends Object> Sequence<T> sequenceOf(T ... elements) {
       Intrinsics.b(elements, "elements");
       // No arguments gives the shared empty sequence rather than a wrapped zero-length array.
-      return elements.length == 0?emptySequence():ArraysKt.asSequence(elements);
+      return elements.length == 0?emptySequence():ArrayUtils.asSequence(elements);
    }
 
    public static final <T extends Object> Sequence<T> emptySequence() {

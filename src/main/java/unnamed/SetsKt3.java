@@ -21,7 +21,7 @@ public class SetsKt3 extends gN {
    public static final <T> Set<T> plusCollection(Set<? extends T> receiver, Iterable<? extends T> elements) {
       Intrinsics.b(receiver, "receiver$0");
       Intrinsics.b(elements, "elements");
-      Integer size = QM.a(elements);
+      Integer size = IterablesKt.sizeOrNull(elements);
       // When the size is unknown, the capacity guess is twice the receiver's size. For example, 3
       // existing plus a 4-element collection gives 7.
       int expectedSize = size != null?receiver.size() + size.intValue():receiver.size() * 2;

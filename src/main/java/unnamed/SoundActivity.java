@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class SoundActivity extends BaseBillingAdActivity implements PlaybackCallbacks,LayoutListener {
 
@@ -77,7 +78,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
         if (soundId != null && this.loadedSoundIds.contains(soundId)) {
             // A stream id of 0 means playback failed. The cached file is deleted and fetched
             // again.
-            if (this.playSoundId(new Pair2(relativePath, soundId)) == 0) {
+            if (this.playSoundId(new Pair(relativePath, soundId)) == 0) {
                 ViewExtensionsKt.showToast((Context)this, "Could not play sound file", 0, 2, (Object)null);
                 this.downloadTask = new AudioDownloadTask(relativePath, new WeakReference((SoundActivity)this), new WeakReference((SoundActivity)this));
                 AudioDownloadTask downloadTask;
@@ -134,7 +135,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
         this.onRequest(fileName + ".m4a");
     }
 
-    public int playSoundId( Pair2 m) {
+    public int playSoundId( Pair m) {
         int streamId;
         if (this.soundPool != null && m != null) {
             // Plays at full volume on both channels, with priority 0, loop 0 (plays once) and rate
@@ -146,7 +147,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
 
         return streamId;
     }
-    public Pair2 getSoundInfo( String relativePath, File fil) {
+    public Pair getSoundInfo( String relativePath, File fil) {
         Intrinsics.checkNotNullParameter(relativePath, "relativePath");
         Intrinsics.checkNotNullParameter(fil, "fil");
         Context context = (Context)this;

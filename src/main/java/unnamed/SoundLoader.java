@@ -8,9 +8,10 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class SoundLoader {
-   public static final tM<String, Integer> loadSound(Context ctx, SoundPool soundPool, Map<String, Integer> idsInSoundpool, File file, String relativePath, String tag) {
+   public static final Pair<String, Integer> loadSound(Context ctx, SoundPool soundPool, Map<String, Integer> idsInSoundpool, File file, String relativePath, String tag) {
       Intrinsics.b(ctx, "ctx");
       Intrinsics.b(idsInSoundpool, "idsInSoundpool");
       Intrinsics.b(file, "fil");
@@ -41,6 +42,6 @@ public final class SoundLoader {
       }
 
       // The pair is returned even on failure, carrying id 0.
-      return new tM(relativePath, Integer.valueOf(id));
+      return new Pair(relativePath, Integer.valueOf(id));
    }
 }

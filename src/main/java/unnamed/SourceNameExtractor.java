@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class SourceNameExtractor extends RefLambda implements Function1 {
     public static final SourceNameExtractor INSTANCE = new SourceNameExtractor();
@@ -9,14 +10,14 @@ public final class SourceNameExtractor extends RefLambda implements Function1 {
         super(1);
     }
 
-    public final String extractSourceName(tM it) {
+    public final String extractSourceName(Pair it) {
         Intrinsics.b(it, "it");
-        // The value from it.d() must be Labeled, or this cast throws ClassCastException.
-        return ((Labeled) (it.d())).getLabel();
+        // The value from it.getSecond() must be Labeled, or this cast throws ClassCastException.
+        return ((Labeled) (it.getSecond())).getLabel();
     }
 
     @Override
     public Object a(Object it) {
-        return this.extractSourceName((tM) it);
+        return this.extractSourceName((Pair) it);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class SymbolFilters {
     /**
@@ -99,7 +100,7 @@ public final class SymbolFilters {
     
         while (iterator.hasNext()) {
                 Object item = iterator.next();
-                ValuePair match = (ValuePair) item;
+                Pair match = (Pair) item;
                 LabelledSource label = (LabelledSource) match.getSecond();
              
                 // Both branches use opts.getScheme(), so entries and plain tokens share one

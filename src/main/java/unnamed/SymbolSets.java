@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Static Alphabet2 letter lists in three sizes and two sets combining them.
@@ -166,7 +167,7 @@ public final class SymbolSets {
 		// Static initializers run in textual order, so the arrays are filled before this block.
 		// primarySet holds the extended letters, since secondary adds none; secondarySet is the
 		// secondary letters plus Yo.
-		primarySet = SetExtensions.plus(ArrayExtensions.toSet(extendedSymbols), secondarySymbols);
-		secondarySet = SetExtensions.plus(ArrayExtensions.toSet(secondarySymbols), primarySymbols);
+		primarySet = SetsKt.plus(ArrayUtils.toSet(extendedSymbols), secondarySymbols);
+		secondarySet = SetsKt.plus(ArrayUtils.toSet(secondarySymbols), primarySymbols);
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class TargetNameFilter extends RefLambda implements Function1 {
 
@@ -10,9 +11,9 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
      * True when it.getSecond().getFirst() differs from target's key, so pairs with the target's
      * name are dropped.
      */
-    public final boolean isNotTarget(ValuePair it) {
+    public final boolean isNotTarget(Pair it) {
         Intrinsics.b(it, "it");
-        return !Intrinsics.a((Object) (String) ((ValuePair) it.getSecond()).getFirst(), (Object) target.getKey());
+        return !Intrinsics.a((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getKey());
     }
 
     public TargetNameFilter(AlphabetItem target) {
@@ -22,6 +23,6 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
 
     @Override
     public Object a(Object o) {
-        return isNotTarget((ValuePair) o);
+        return isNotTarget((Pair) o);
     }
 }

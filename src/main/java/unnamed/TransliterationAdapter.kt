@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.Pair as Pair2
 
 class TransliterationAdapter(
   var events: Array<Conversion<*, *>>,
@@ -73,7 +74,7 @@ class TransliterationAdapter(
       val letter = e.fromItem as? TitledItem2
         ?: findLetterByAlphabet(alphabetFrom, e.fromItem.label)
 
-      letter?.let { PairFactory.create(i, createAlphabet(it, e.fromName)) }
+      letter?.let { Pair2(i, createAlphabet(it, e.fromName)) }
     }
 
     val keys = IntArray(matches.size) { i -> matches[i].first }
@@ -123,7 +124,7 @@ class TransliterationAdapter(
         }
       }
       if (letter != null) {
-        PairFactory.create(i, createAlphabet(letter, e.fromName))
+        Pair2(i, createAlphabet(letter, e.fromName))
       } else {
         null
       }

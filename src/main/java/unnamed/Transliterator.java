@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public interface Transliterator<T> extends Transducer<TextSource, CharSequence, T> {
 	T transliterate(CharSequence input);
@@ -8,7 +9,7 @@ public interface Transliterator<T> extends Transducer<TextSource, CharSequence, 
 	/**
 	 * Results pair the matched TextSource with its converted value.
 	 */
-	List<Pair2<TextSource, T>> transliterateAll(CharSequence inputs, boolean deterministic);
+	List<Pair<TextSource, T>> transliterateAll(CharSequence inputs, boolean deterministic);
 	
-	Pair2<TextSource, T> findMatch(CharSequence inputs, int searchIndex, boolean searchInBothDirections);
+	Pair<TextSource, T> findMatch(CharSequence inputs, int searchIndex, boolean searchInBothDirections);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 public final class ValueComparator<T> implements Comparator<T> {
     @Override

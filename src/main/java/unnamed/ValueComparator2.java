@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 public final class ValueComparator2<T> implements Comparator<T> {
     @Override
     public final int compare(T left, T right) {
 
-        // Orders Pair2 values by their second component's key. That component must be an
+        // Orders Pair values by their second component's key. That component must be an
         // IpaSymbol, or a ClassCastException follows.
-        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair2<?, ?>) left).getSecond())
-                .getKey(), (Comparable) ((IpaSymbol) ((Pair2<?, ?>) right).getSecond()).getKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair<?, ?>) left).getSecond())
+                .getKey(), (Comparable) ((IpaSymbol) ((Pair<?, ?>) right).getSecond()).getKey());
     }
 }

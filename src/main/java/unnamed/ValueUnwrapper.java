@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ValueUnwrapper extends RefLambda implements Function1 {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();
@@ -12,13 +13,13 @@ public final class ValueUnwrapper extends RefLambda implements Function1 {
     /**
      * Drops the index and keeps only the paired value.
      */
-    public final ItemValue unwrapValue(Pair2<Integer, ItemValue> it) {
+    public final ItemValue unwrapValue(Pair<Integer, ItemValue> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getSecond();
     }
 
     @Override
     public Object invoke(Object o) {
-        return unwrapValue((Pair2) o);
+        return unwrapValue((Pair) o);
     }
 }
