@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import net.lorbetix.util.view.MyCardViewUncoloredEvolution;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows one evolved letter on a card whose slider and pager both pick an evolution step.
@@ -93,7 +94,7 @@ public final class EvolutionViewHolder
     {
         // A variant label from bind takes priority; otherwise the step's non-null entries are
         // joined with "; " through AlphabetLabelMapper.
-        var title = (CharSequence)(label != null ? label : CollectionUtils2.joinToString(CollectionUtils2.filterNotNull(ArrayUtils2.toList(step.getEntries())), "; ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new AlphabetLabelMapper(this)), 30, null));
+        var title = (CharSequence)(label != null ? label : SortUtils.joinToString(SortUtils.filterNotNull(ArrayUtils.toList(step.getEntries())), "; ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)(new AlphabetLabelMapper(this)), 30, null));
         // Assumes the step has at least one name; a null first name shows empty text.
         final var name = step.getNames()[0];
         CharSequence text;

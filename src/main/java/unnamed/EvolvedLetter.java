@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+
 public final class EvolvedLetter implements IdProvider {
     public final int count;
     public final Evolution evolution;
@@ -66,7 +69,7 @@ public final class EvolvedLetter implements IdProvider {
      * The pair's first value is the stage and its second the evolution. A null stage throws when
      * unboxed, and the variant defaults to -1.
      */
-    public EvolvedLetter( String letter, Pair2 evolution) {
+    public EvolvedLetter( String letter, Pair evolution) {
         this((Evolution)evolution.getSecond(), letter, (Integer)evolution.getFirst(), 0, 8, (DefaultConstructorMarker)null);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.ClosedRange;
+
 public final class IntRange extends IntProgression implements ClosedRange<Integer> {
     public static final IntRange.Companion Companion = new IntRange.Companion(null);
     /**
@@ -17,6 +21,11 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
 
     public Integer getEndInclusive() {
         return getLast();
+    }
+
+    @Override
+    public boolean contains(Integer value) {
+        return getFirst() <= value && value <= getLast();
     }
 
     @Override

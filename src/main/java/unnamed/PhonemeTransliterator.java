@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class PhonemeTransliterator<T extends MappableLetter>
         extends LetterMapper<T>
@@ -14,8 +15,8 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
         // The varargs array is copied before it reaches the superclass, so later changes to the
         // caller's array do not affect it.
         super(map, Arrays.copyOf(phonemeToLetterMaps, phonemeToLetterMaps.length));
-        EN.b(map, "map");
-        EN.b(phonemeToLetterMaps, "phonemeToLetterMaps");
+        Intrinsics.b(map, "map");
+        Intrinsics.b(phonemeToLetterMaps, "phonemeToLetterMaps");
     }
 
     public final boolean enabled = true;
@@ -27,20 +28,20 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
 
     @Override
     public List<Labeled> transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
-        EN.b(mapperLanguageFrom, "mapperLanguageFrom");
-        EN.b(src, "src");
-        EN.b(opts, "opts");
+        Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.b(src, "src");
+        Intrinsics.b(opts, "opts");
         // Only Cyrillic locales are handled; any other locale yields null, not an empty list.
         if(AlphabetLocales.isCyrillic(opts.getLocale())) {
             Iterable results = LetterMapRegistry.getBuiltMapping().transliterateAll(src, true);
-            Collection destination = new ArrayList(QM.a(results, 10));
+            Collection destination = new ArrayList(IterablesKt.sizeOrDefault(results, 10));
             Iterator iterator = results.iterator();
 
             while(iterator.hasNext()) {
-                tM pair = (tM)iterator.next();
-                // When pair.d() is non-null, pair.c() and pair.d() are wrapped together with the
-                // locale; otherwise pair.c() is added unchanged.
-                Labeled entry = pair.d() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.c(), (MappableLetter)pair.d())) : (Labeled)pair.c();
+                Pair pair = (Pair)iterator.next();
+                // When pair.getSecond() is non-null, pair.getFirst() and pair.getSecond() are wrapped together with the
+                // locale; otherwise pair.getFirst() is added unchanged.
+                Labeled entry = pair.getSecond() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.getFirst(), (MappableLetter)pair.getSecond())) : (Labeled)pair.getFirst();
                 destination.add(entry);
             }
 

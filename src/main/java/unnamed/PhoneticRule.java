@@ -17,9 +17,9 @@ public class PhoneticRule implements Rule2 {
      */
     public PhoneticRule(char[] leftPart, char[] middle, char[] rightPart, Phoneme[] output) {
         super();
-        NullCheckKt.checkParameter(leftPart, "leftPart");
-        NullCheckKt.checkParameter(rightPart, "rightPart");
-        NullCheckKt.checkParameter(output, "output");
+        Intrinsics.checkParameterIsNotNull(leftPart, "leftPart");
+        Intrinsics.checkParameterIsNotNull(rightPart, "rightPart");
+        Intrinsics.checkParameterIsNotNull(output, "output");
         this.leftPart = leftPart;
         this.middle = middle;
         this.rightPart = rightPart;
@@ -28,7 +28,7 @@ public class PhoneticRule implements Rule2 {
         // The key is the middle chars joined with no separator, e.g. {'s','h'} gives "sh"; a null
         // middle or a null join falls back to the UNKNOWN symbol.
         if (this.middle != null) {
-            joined = ArrayUtils2.joinChars(this.middle, "", null, null, 0, null, null, 62, null);
+            joined = ArrayUtils.joinChars(this.middle, "", null, null, 0, null, null, 62, null);
             if (joined != null) {
                 this.key = joined;
                 return;
@@ -49,7 +49,7 @@ public class PhoneticRule implements Rule2 {
         if (other instanceof PhoneticRule) {
             PhoneticRule rule = (PhoneticRule) other;
             // Arrays compare by content, so rules built from separate but equal arrays are equal.
-            if (Arrays.equals(this.middle, rule.middle) && Arrays.equals(this.leftPart, rule.leftPart) && Arrays.equals(this.rightPart, rule.rightPart) && Arrays.equals(this.output, rule.output) && NullCheckKt.areEqual(this.getKey(), rule.getKey())) {
+            if (Arrays.equals(this.middle, rule.middle) && Arrays.equals(this.leftPart, rule.leftPart) && Arrays.equals(this.rightPart, rule.rightPart) && Arrays.equals(this.output, rule.output) && Intrinsics.areEqual(this.getKey(), rule.getKey())) {
                 return true;
             }
         }
@@ -92,6 +92,6 @@ public class PhoneticRule implements Rule2 {
     @Override
     public String toString() {
         // Prints as left)middle(right -> output; a null middle prints as "null".
-        return ArrayUtils2.joinChars(this.leftPart, "", null, null, 0, null, null, 62, null) + ')' + (this.middle != null ? ArrayUtils2.joinChars(this.middle, "", null, null, 0, null, null, 62, null) : null) + '(' + ArrayUtils2.joinChars(this.rightPart, "", null, null, 0, null, null, 62, null) + " -> " + ArrayUtils2.joinObjects(this.output, "", null, null, 0, null, null, 62, null);
+        return ArrayUtils.joinChars(this.leftPart, "", null, null, 0, null, null, 62, null) + ')' + (this.middle != null ? ArrayUtils.joinChars(this.middle, "", null, null, 0, null, null, 62, null) : null) + '(' + ArrayUtils.joinChars(this.rightPart, "", null, null, 0, null, null, 62, null) + " -> " + ArrayUtils.joinObjects(this.output, "", null, null, 0, null, null, 62, null);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public final class SourceNameExtractor extends FN implements sN {
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
+public final class SourceNameExtractor extends RefLambda implements Function1 {
     public static final SourceNameExtractor INSTANCE = new SourceNameExtractor();
 
     public SourceNameExtractor() {
         super(1);
     }
 
-    public final String extractSourceName(tM it) {
-        EN.b(it, "it");
-        // The value from it.d() must be Labeled, or this cast throws ClassCastException.
-        return ((Labeled) (it.d())).getLabel();
+    public final String extractSourceName(Pair it) {
+        Intrinsics.b(it, "it");
+        // The value from it.getSecond() must be Labeled, or this cast throws ClassCastException.
+        return ((Labeled) (it.getSecond())).getLabel();
     }
 
     @Override
     public Object a(Object it) {
-        return this.extractSourceName((tM) it);
+        return this.extractSourceName((Pair) it);
     }
 }
