@@ -106,16 +106,16 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 null,
                 (IpaSymbol) IpaSymbolTable.getPalatoAlveolarFricative() );
         // checkKey runs before the create call that passes the same key, so the check happens
-        // before any string is built with DescriptionKeys.short_i. Each checkKey call in this
+        // before any string is built with StringResourceIds.short_i. Each checkKey call in this
         // block follows the same pattern for its own key.
-        CharacterStringFactory.checkKey(DescriptionKeys.short_i);
-        CharacterStringFactory.checkKey(DescriptionKeys.short_i);
+        CharacterStringFactory.checkKey(StringResourceIds.short_i);
+        CharacterStringFactory.checkKey(StringResourceIds.short_i);
         ShortI = new BasicLetter('\u0439','\u0419', "j",
                 CharacterStringFactory.create("Short I"),
-                CharacterStringFactory.create("\u0418 \u043a\u0440\u0430\u0442\u043a\u043e\u0435", DescriptionKeys.short_i, false),
+                CharacterStringFactory.create("\u0418 \u043a\u0440\u0430\u0442\u043a\u043e\u0435", StringResourceIds.short_i, false),
                 (IpaSymbol) Phoneme.j_Palatal_approximant,
                 null, null,
-                CharacterStringFactory.create("\u0418 \u043a\u0440\u0430\u0442\u043a\u043e", DescriptionKeys.short_i));
+                CharacterStringFactory.create("\u0418 \u043a\u0440\u0430\u0442\u043a\u043e", StringResourceIds.short_i));
 
         Sha = new BasicLetter('\u0448','\u0428', "\u0161",
                 CharacterStringFactory.create("Sha"), null, (IpaSymbol) Phoneme.sh_Voiceless_palato_alveolar_sibilant);
@@ -127,42 +127,42 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 (IpaSymbol) IpaSymbolTable.getVoicedPalatalFricativeJa(),
                 (IpaSymbol) IpaSymbolTable.getCluster36(),
         CharacterStringFactory.create("Shta"));
-        CharacterStringFactory.checkKey(DescriptionKeys.hard_sign);
-        CharacterStringFactory.checkKey(DescriptionKeys.big_yer);
+        CharacterStringFactory.checkKey(StringResourceIds.hard_sign);
+        CharacterStringFactory.checkKey(StringResourceIds.big_yer);
         // This is the longer overload. After the first IPA symbol come two null slots, then a
-        // second name built with DescriptionKeys.big_yer, then a trailing int. HardSign and Yery
-        // pass -1 in that int slot, while SoftSign passes DescriptionKeys.description_soft_sign
+        // second name built with StringResourceIds.big_yer, then a trailing int. HardSign and Yery
+        // pass -1 in that int slot, while SoftSign passes StringResourceIds.description_soft_sign
         // there. So -1 marks an entry with no description key.
         HardSign = new BasicLetter('\u044a','\u042a', "\u012d",
                 CharacterStringFactory.create("Hard sign"),
-                CharacterStringFactory.create("\u0465\u0440\u044a", DescriptionKeys.hard_sign, false, "jer\u016d"),
+                CharacterStringFactory.create("\u0465\u0440\u044a", StringResourceIds.hard_sign, false, "jer\u016d"),
                 (IpaSymbol) Phoneme.Silent,
                 null, null,
-                CharacterStringFactory.create("\u0435\u0440 \u0433\u043e\u043b\u044f\u043c", DescriptionKeys.big_yer, false, "er golyam"),
+                CharacterStringFactory.create("\u0435\u0440 \u0433\u043e\u043b\u044f\u043c", StringResourceIds.big_yer, false, "er golyam"),
                 -1
         );
-        CharacterStringFactory.checkKey(DescriptionKeys.yery);
+        CharacterStringFactory.checkKey(StringResourceIds.yery);
         Yery = new BasicLetter('\u044b','\u042b', "y",
                 CharacterStringFactory.create("Yery", -1, false, "Yeru"),
-                CharacterStringFactory.create("\u0435\u0440\u044b", DescriptionKeys.yery, false, "yer\u00fd"),
+                CharacterStringFactory.create("\u0435\u0440\u044b", StringResourceIds.yery, false, "yer\u00fd"),
                 (IpaSymbol) Phoneme.i_Close_front_unrounded_vowel,
                 null, null,
                 null,
                 -1);
-        CharacterStringFactory.checkKey(DescriptionKeys.soft_sign);
-        CharacterStringFactory.checkKey(DescriptionKeys.small_yer);
+        CharacterStringFactory.checkKey(StringResourceIds.soft_sign);
+        CharacterStringFactory.checkKey(StringResourceIds.small_yer);
         SoftSign = new BasicLetter('\u044c','\u042c', "\u02b9",
                 CharacterStringFactory.create("Soft sign"),
-                CharacterStringFactory.create("\u043c\u044f\u0433\u043a\u0438\u0439 \u0437\u043d\u0430\u043a", DescriptionKeys.soft_sign, false, "myagkiy znak"),
+                CharacterStringFactory.create("\u043c\u044f\u0433\u043a\u0438\u0439 \u0437\u043d\u0430\u043a", StringResourceIds.soft_sign, false, "myagkiy znak"),
                 (IpaSymbol) IpaSymbolTable.getVoicedRetroflexNonSibilantFricative2(),
                 null, null,
-                CharacterStringFactory.create("\u0435\u0440 \u043c\u0430\u043b\u044a\u043a", DescriptionKeys.small_yer, false, "er mal\u00e2k"),
-                DescriptionKeys.description_soft_sign
+                CharacterStringFactory.create("\u0435\u0440 \u043c\u0430\u043b\u044a\u043a", StringResourceIds.small_yer, false, "er mal\u00e2k"),
+                StringResourceIds.description_soft_sign
         );
-        CharacterStringFactory.checkKey(DescriptionKeys.backwards_e);
+        CharacterStringFactory.checkKey(StringResourceIds.backwards_e);
         E = new BasicLetter('\u044d','\u042d', "e",
                 CharacterStringFactory.create("E"),
-                CharacterStringFactory.create("\u042d \u043e\u0431\u043e\u0440\u043e\u0301\u0442\u043d\u043e\u0435", DescriptionKeys.backwards_e, false, "e obor\u00f3tnoye"),
+                CharacterStringFactory.create("\u042d \u043e\u0431\u043e\u0440\u043e\u0301\u0442\u043d\u043e\u0435", StringResourceIds.backwards_e, false, "e obor\u00f3tnoye"),
                 (IpaSymbol) Phoneme.e_Close_mid_front_unrounded_vowel,
                 (IpaSymbol) Phoneme.epsilon_Open_mid_front_unrounded_vowel);
         Yu = new BasicLetter('\u044e','\u042e', "\u00fb",
@@ -175,18 +175,18 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Ya"), null, (IpaSymbol) IpaSymbolTable.getCluster23(),
                 (IpaSymbol) IpaSymbolTable.getPalatalizedA());
 
-        CharacterStringFactory.checkKey(DescriptionKeys.ghe_with_stroke);
+        CharacterStringFactory.checkKey(StringResourceIds.ghe_with_stroke);
         // Argument order used by every RuneEntry2: lowercase char, uppercase char,
         // transliteration, name, second name, then up to two IPA symbols. Two further optional
         // arguments are passed as null, and the last slot holds a description key or -1.
         Ghayn = new RuneEntry2('\u0493','\u0492', // ғ Ғ
                 "\u01e7" /*ǧ*/ , CharacterStringFactory.create("Ghayn", -1, false, "Ayn"),
-                CharacterStringFactory.create("\u0413 \u0441\u043e \u0448\u0442\u0440\u0438\u0445\u043e\u043c", DescriptionKeys.ghe_with_stroke),
+                CharacterStringFactory.create("\u0413 \u0441\u043e \u0448\u0442\u0440\u0438\u0445\u043e\u043c", StringResourceIds.ghe_with_stroke),
                 (IpaSymbol) IpaSymbolTable.getVoicedPharyngealFricative(),
                 (IpaSymbol) IpaSymbolTable.getVoicedVelarFricative(),
                 null ,
                 null,
-                DescriptionKeys.description_ghayn
+                StringResourceIds.description_ghayn
         );
 
         // Only one IPA symbol is given, so the second IPA slot and both optional slots are null.
@@ -196,20 +196,20 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 // Г со подъемом
                 CharacterStringFactory.create("\u0413 \u0441\u043e \u043f\u043e\u0434\u044a\u0435\u043c\u043e\u043c"),
                 (IpaSymbol) IpaSymbolTable.getDentalAlveolarEjective(),
-                null, null, null, DescriptionKeys.descriptionGheWithUpturn );
+                null, null, null, StringResourceIds.descriptionGheWithUpturn );
 
         Dje = new RuneEntry2('\u0452', '\u0402', "\u0111", // đ, Đ
                 CharacterStringFactory.create("Dje"),
                 CharacterStringFactory.create("\u0414\u0436\u044c\u0435"),
                 (IpaSymbol) IpaSymbolTable.getVoicedPalatoAlveolarAffricate(),
-                null, null, null, DescriptionKeys.descriptionDje);
+                null, null, null, StringResourceIds.descriptionDje);
 
         Yi = new RuneEntry2('\u0457', '\u0407', "yi",
                 CharacterStringFactory.create("Yi"),
                 // Иже десятеричное с тремой
                 CharacterStringFactory.create("\u0418\u0436\u0435 \u0434\u0435\u0441\u044f\u0442\u0435\u0440\u0438\u0447\u043d\u043e\u0435 \u0441 \u0442\u0440\u0435\u043c\u043e\u0439"),
                 (IpaSymbol) IpaSymbolTable.getCluster39(),
-                null, null, null, DescriptionKeys.descriptionYi);
+                null, null, null, StringResourceIds.descriptionYi);
 
         Je = new RuneEntry2('\u0458', '\u0408', "j",
                 CharacterStringFactory.create("Je"),
@@ -217,7 +217,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 (IpaSymbol) Phoneme.j_Palatal_approximant,
                 null, null,
                 null,
-                DescriptionKeys.descriptionJe
+                StringResourceIds.descriptionJe
         );
 
         // Passing null as the fourth create argument leaves the second string unset, in contrast
@@ -227,40 +227,40 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("\u041b\u0435", -1, false, null),
                 (IpaSymbol) IpaSymbolTable.getVoicedUvularStopG(),
                 null, null,null,
-                DescriptionKeys.descriptionLje);
+                StringResourceIds.descriptionLje);
 
         Nje = new RuneEntry2('\u045a', '\u040a', "nj",
                 CharacterStringFactory.create("Nje"),
                 CharacterStringFactory.create("\u041d\u0435", -1, false, null),
                 (IpaSymbol) IpaSymbolTable.getPalatalNasal(),
                 null, null, null,
-                DescriptionKeys.descriptionNje);
+                StringResourceIds.descriptionNje);
 
         Tshe = new RuneEntry2('\u045b', '\u040b', "\u0107",
                 CharacterStringFactory.create("Tshe"), CharacterStringFactory.create("\u0427\u044c\u0435", -1, false, null),
                 (IpaSymbol) IpaSymbolTable.getVoicelessPalatalStop(),
                 null, null, null,
-                DescriptionKeys.descriptionTshe);
+                StringResourceIds.descriptionTshe);
 
         Dzhe = new RuneEntry2('\u045f', '\u040f', "d\u017e",
                 CharacterStringFactory.create("Dzhe", -1, false, "Gea"),
                 null,
                 (IpaSymbol) IpaSymbolTable.getVoicedPostalveolarAffricate(),
                 null, null, null,
-                DescriptionKeys.descriptionDzhe);
+                StringResourceIds.descriptionDzhe);
 
         Yo = new RuneEntry2('\u0451', '\u0401',"\u00eb",
                 CharacterStringFactory.create("Yo", -1, false, "Yo"),
                 CharacterStringFactory.create("Ё"),
                 (IpaSymbol) IpaSymbolTable.getIotatedO(),
                 null, null,null,
-                DescriptionKeys.descriptionYo );
+                StringResourceIds.descriptionYo );
 
         UkrainianYe = new RuneEntry2('\u0454', '\u0404', "e",
                 CharacterStringFactory.create("Ukrainian Ye"), CharacterStringFactory.create("Є (кириллица)"),
                 (IpaSymbol) IpaSymbolTable.getVoicedLabialFricativeAffricate2(),
                 (IpaSymbol) IpaSymbolTable.getCluster34(),
-                null, null,DescriptionKeys.descriptionYeUkrainian);
+                null, null,StringResourceIds.descriptionYeUkrainian);
 
         // Yat through IotifiedLittleYus all end with -1, so none of these entries carries a
         // description key.
@@ -295,39 +295,39 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Юсъ малый іотированный"),/*Ѩ*/
                 (IpaSymbol) IpaSymbolTable.getCluster23(),
                 null, null, null,-1);
-        CharacterStringFactory.checkKey(DescriptionKeys.ka_with_vertical_stroke);
+        CharacterStringFactory.checkKey(StringResourceIds.ka_with_vertical_stroke);
         KaWithVerticalStroke = new RuneEntry2('\u049d', '\u049c', "g",
                 CharacterStringFactory.create("Ka with vertical stroke"),
-                CharacterStringFactory.create("\u041a \u0441 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u043c \u0448\u0442\u0440\u0438\u0445\u043e\u043c", DescriptionKeys.ka_with_vertical_stroke),
+                CharacterStringFactory.create("\u041a \u0441 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u043c \u0448\u0442\u0440\u0438\u0445\u043e\u043c", StringResourceIds.ka_with_vertical_stroke),
                 (IpaSymbol) IpaSymbolTable.getVoicedPalatalStop2(),
                 null, null, null,
-                DescriptionKeys.description_ka_with_vertical_stroke);
-        CharacterStringFactory.checkKey(DescriptionKeys.ka_with_stroke);
+                StringResourceIds.description_ka_with_vertical_stroke);
+        CharacterStringFactory.checkKey(StringResourceIds.ka_with_stroke);
         KaWithStroke = new RuneEntry2('\u049f', '\u049e', "q\u02bc",
                 CharacterStringFactory.create("Ka with stroke"),
-                CharacterStringFactory.create("\u041a \u0441 \u0448\u0442\u0440\u0438\u0445\u043e\u043c", DescriptionKeys.ka_with_stroke),
+                CharacterStringFactory.create("\u041a \u0441 \u0448\u0442\u0440\u0438\u0445\u043e\u043c", StringResourceIds.ka_with_stroke),
                 (IpaSymbol) IpaSymbolTable.getCluster72(),
                 null, null, null,
-                DescriptionKeys.description_ka_with_stroke );
+                StringResourceIds.description_ka_with_stroke );
         PeWithDescender = new RuneEntry2('\u0525', '\u0524', "p'",
                 CharacterStringFactory.create("Pe with descender"),
                 CharacterStringFactory.create("П со испуст"),
                 (IpaSymbol) IpaSymbolTable.getCluster65(),
                 null, null, null,
-                DescriptionKeys.description_pe_with_descender );
+                StringResourceIds.description_pe_with_descender );
         TeWithDescender = new RuneEntry2('\u04ad', '\u04ac', "t'",
                 CharacterStringFactory.create("Te with descender"),
                 null,
                 (IpaSymbol) IpaSymbolTable.getCluster62(),
                 null, null, null,
-                DescriptionKeys.description_te_with_descender );
-        CharacterStringFactory.checkKey(DescriptionKeys.a_stick);
+                StringResourceIds.description_te_with_descender );
+        CharacterStringFactory.checkKey(StringResourceIds.a_stick);
         Palochka = new RuneEntry2('\u04cf', '\u04c0', "'",
                 CharacterStringFactory.create("Palochka"),
-                CharacterStringFactory.create("\u043f\u0430\u043b\u043e\u0447\u043a\u0430", DescriptionKeys.a_stick),
+                CharacterStringFactory.create("\u043f\u0430\u043b\u043e\u0447\u043a\u0430", StringResourceIds.a_stick),
                 (IpaSymbol) Phoneme.ahgh_glottal_stop,
                 null, null, null,
-                DescriptionKeys.description_palochka );
+                StringResourceIds.description_palochka );
 
         // the first argument is the numeric value of the letter
         A = new NumberedLetter(1,'\u0430','\u0410', "a"
@@ -414,18 +414,18 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         , CharacterStringFactory.create("Che"),
                 null, (IpaSymbol)IpaSymbolTable.getVoicedAlveolarStop() );
 
-        CharacterStringFactory.checkKey(DescriptionKeys.decimal_i);
+        CharacterStringFactory.checkKey(StringResourceIds.decimal_i);
         // This is the longer NumberedLetter overload: value 10, then a second name tied to
-        // DescriptionKeys.decimal_i, two IPA symbols, two nulls and a description key. The
+        // StringResourceIds.decimal_i, two IPA symbols, two nulls and a description key. The
         // checkKey call just above runs first, for the same key.
         DottedI = new NumberedLetter(10, '\u0456', '\u0406', "i",
         CharacterStringFactory.create("Dotted I", -1, false, "Decimal I"),
-                CharacterStringFactory.create("\u0418 \u0434\u0435\u0441\u044f\u0442\u0435\u0440\u0438\u0447\u043d\u043e\u0435", DescriptionKeys.decimal_i),
+                CharacterStringFactory.create("\u0418 \u0434\u0435\u0441\u044f\u0442\u0435\u0440\u0438\u0447\u043d\u043e\u0435", StringResourceIds.decimal_i),
                 (IpaSymbol) Phoneme.i_Close_front_unrounded_vowel,
                 (IpaSymbol) Phoneme.j_Palatal_approximant,
                 null,
                 null,
-                DescriptionKeys.descriptionDottedIi
+                StringResourceIds.descriptionDottedIi
         );
 
         // Fita, Dze, Ks and Ps end with -1 in the description slot. Omega is the only one of the
@@ -457,7 +457,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Омега"),
                 (IpaSymbol)Phoneme.o_Close_mid_back_rounded_vowel,
                 null, null, null,
-                DescriptionKeys.descriptionOmega);
+                StringResourceIds.descriptionOmega);
 
         // The group arrays are built only after every letter is assigned. Java rejects reading a
         // blank static final by simple name before it is definitely assigned, so moving these

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent

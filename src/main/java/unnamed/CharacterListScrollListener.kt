@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import net.lorbetix.scrollindex.FastScrollIndex

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lorbetix.write.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;

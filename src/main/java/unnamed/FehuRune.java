@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import net.lorbetix.write.R;
 public final class FehuRune implements LetterInterface {
    public final IpaSymbol ipa;
    public final TitledItem3 protoGermanicNamePrimary;

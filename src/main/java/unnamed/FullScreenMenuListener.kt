@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.view.MenuItem
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle

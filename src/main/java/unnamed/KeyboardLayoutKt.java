@@ -43,7 +43,7 @@ public final class KeyboardLayoutKt {
    public static final KeyDefinition spaceKey(float width) {
       // Key code 32 is the ASCII space.
       int[] codes = new int[]{32};
-      int icon = DrawableResources.ic_space_bar_white_24dp;
+      int icon = DrawableRes.ic_space_bar_white_24dp;
       return new KeyDefinition(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, 0, 0, 0.0F, 0, null, 260926, null);
    }
 
@@ -56,7 +56,7 @@ public final class KeyboardLayoutKt {
    public static final KeyDefinition enterKey(float width, int offset) {
       // Key code 10 is the ASCII newline.
       int[] codes = new int[]{10};
-      int icon = DrawableResources.ic_keyboard_return_white_24dp;
+      int icon = DrawableRes.ic_keyboard_return_white_24dp;
       return new KeyDefinition(codes, null, null, null, null, null, width, false, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252862, null);
    }
 
@@ -77,9 +77,9 @@ public final class KeyboardLayoutKt {
 
    public static final KeyDefinition capsLockKey(float width, int offset) {
       int[] codes = new int[]{-1};
-      int icon = DrawableResources.ic_keyboard_capslock_white_24dp;
-      int singleStripeIcon = DrawableResources.ic_keyboard_capslock_filled_single_stripe_white_24dp;
-      int doubleStripeIcon = DrawableResources.ic_keyboard_capslock_filled_double_stripe_white_24dp;
+      int icon = DrawableRes.ic_keyboard_capslock_white_24dp;
+      int singleStripeIcon = DrawableRes.ic_keyboard_capslock_filled_single_stripe_white_24dp;
+      int doubleStripeIcon = DrawableRes.ic_keyboard_capslock_filled_double_stripe_white_24dp;
       return new KeyDefinition(codes, null, null, null, null, null, width, false, true, true, icon, singleStripeIcon, doubleStripeIcon, offset, 0, 0.0F, 0, null, 245950, null);
    }
 
@@ -90,7 +90,7 @@ public final class KeyboardLayoutKt {
 
    public static final KeyDefinition backspaceKey(float width, int offset) {
       int[] codes = new int[]{-5};
-      int icon = DrawableResources.ic_keyboard_backspace_white_24dp;
+      int icon = DrawableRes.ic_keyboard_backspace_white_24dp;
       return new KeyDefinition(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252734, null);
    }
 

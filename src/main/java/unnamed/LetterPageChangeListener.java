@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lorbetix.write.R;
 import androidx.viewpager.widget.ViewPager;
 
 import net.lorbetix.write.CharacterDetailActivity;

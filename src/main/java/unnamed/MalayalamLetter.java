@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import net.lorbetix.write.R;
 public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamNGA(
          '\u0860',

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.R;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lorbetix.write.R;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;

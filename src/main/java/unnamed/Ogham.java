@@ -46,7 +46,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             '\u1681',                           // lookup
             "Beith",                            // name
             "Aicme Beithe",                     // aicme
-            StringIds.descriptionBeith,         // descriptionId
+            StringResourceIds.descriptionBeith,         // descriptionId
             "B",                                // latin capital
             null,
             null,
@@ -67,7 +67,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_luis",        '\u1682',                                 // lookup
             "Luis",
             "Aicme Beithe",
-            StringIds.descriptionLuis,
+            StringResourceIds.descriptionLuis,
             "L",
             null,
             null,
@@ -89,7 +89,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             '\u1683',               // lookup
             "Fearn",
             "Aicme Beithe",
-            StringIds.descriptionFearn,
+            StringResourceIds.descriptionFearn,
             "F",
             null,
             null,
@@ -110,7 +110,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_sail",        '\u1684',                                 // lookup
             "Sail",
             "Aicme Beithe",
-            StringIds.descriptionSail,
+            StringResourceIds.descriptionSail,
             "S",
             null,
             null,
@@ -131,7 +131,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_nion",        '\u1685',                                 // lookup
             "Nion",
             "Aicme Beithe",
-            StringIds.descriptionNion,
+            StringResourceIds.descriptionNion,
             "N",
             null,
             null,
@@ -152,7 +152,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_uath",        '\u1686',                                 // lookup
             "Uath",
             "Aicme h\u00daatha",
-            StringIds.descriptionUath,
+            StringResourceIds.descriptionUath,
             "H",
             null,
             null,
@@ -173,7 +173,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_dair",        '\u1687',                                 // lookup
             "Dair",
             "Aicme h\u00daatha",
-            StringIds.descriptionDair,
+            StringResourceIds.descriptionDair,
             "D",
             null,
             null,
@@ -194,7 +194,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_tinne",       '\u1688',                                 // lookup
             "Tinne",
             "Aicme h\u00daatha",
-            StringIds.descriptionTinne,
+            StringResourceIds.descriptionTinne,
             "T",
             null,
             null,
@@ -215,7 +215,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_coll",      '\u1689', // lookup
             "Coll",
             "Aicme h\u00daatha",
-            StringIds.descriptionColl,
+            StringResourceIds.descriptionColl,
             "C",
             null,
             null,
@@ -236,7 +236,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ceirt",       '\u168A', // lookup
             "Ceirt",
             "Aicme h\u00daatha",
-            StringIds.descriptionCeirt,
+            StringResourceIds.descriptionCeirt,
             "Q",
             null,
             null,
@@ -258,7 +258,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             '\u168B',               // lookup
             "Muin",
             "Aicme Muine",
-            StringIds.descriptionMuin,
+            StringResourceIds.descriptionMuin,
             "M",
             null,
             null,
@@ -279,7 +279,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_gort",        '\u168C',                                 // lookup
             "Gort",
             "Aicme Muine",
-            StringIds.descriptionGort,
+            StringResourceIds.descriptionGort,
             "G",
             null,
             null,
@@ -300,7 +300,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ngeadal",     '\u168D',                                 // lookup
             "nG\u00e9adal",
             "Aicme Muine",
-            StringIds.descriptionNGeadal,
+            StringResourceIds.descriptionNGeadal,
             "NG",
             null,
             null,
@@ -321,7 +321,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_straif",      '\u168E',                                 // lookup
             "Straif",
             "Aicme Muine",
-            StringIds.descriptionStraif,
+            StringResourceIds.descriptionStraif,
             "Z",
             null,
             null,
@@ -342,7 +342,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ruis",        '\u168F',                                 // lookup
             "Ruis",
             "Aicme Muine",
-            StringIds.descriptionRuis,
+            StringResourceIds.descriptionRuis,
             "R",
             null,
             null,
@@ -363,7 +363,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ailm",        '\u1690',
             "Ailm",
             "Aicme Ailme",
-            StringIds.descriptionAilm,
+            StringResourceIds.descriptionAilm,
             "A",
             null,
             null,
@@ -384,7 +384,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_onn",         '\u1691', // lookup
             "Onn",
             "Aicme Ailme",
-            StringIds.descriptionOnn,
+            StringResourceIds.descriptionOnn,
             "O",
             null,
             null,
@@ -405,7 +405,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ur",          '\u1692', // lookup
             "\u00dar",
             "Aicme Ailme",
-            StringIds.descriptionUr,
+            StringResourceIds.descriptionUr,
             "U",
             null,
             null,
@@ -426,7 +426,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_eadhadh",     '\u1693', // lookup
             "Eadhadh",
             "Aicme Ailme",
-            StringIds.descriptionEadhadh,
+            StringResourceIds.descriptionEadhadh,
             "E",
             null,
             null,
@@ -447,7 +447,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_iodhadh",     '\u1694',                                 // lookup
             "Iodhadh",
             "Aicme Ailme",
-            StringIds.descriptionIodhadh,
+            StringResourceIds.descriptionIodhadh,
             "I",
             null,
             null,
@@ -472,7 +472,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_eabhadh",     '\u1695',
             "\u00c9abhadh",
             "Forfeda",
-            StringIds.descriptionEabhadh,
+            StringResourceIds.descriptionEabhadh,
             "EA",
             null,
             null,
@@ -493,7 +493,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_or",          '\u1696',
             "\u00d3r",
             "Forfeda",
-            StringIds.descriptionOr,
+            StringResourceIds.descriptionOr,
             "OI",
             null,
             null,
@@ -514,7 +514,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_uilleann",    '\u1697',
             "Uilleann",
             "Forfeda",
-            StringIds.descriptionUilleann,
+            StringResourceIds.descriptionUilleann,
             "UI",
             null,
             null,
@@ -522,7 +522,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             Phoneme.uh_Near_close_near_back_rounded_vowel,
             null,
             null,
-            StringIds.gold,
+            StringResourceIds.gold,
             "sruithem aicde\n\"most venerable substance\"",
             "l\u00ed crotha\n\"splendour of form\"",
             null,
@@ -535,7 +535,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_ifin",        '\u1698',
             "If\u00edn",
             "Forfeda",
-            StringIds.descriptionIfin,
+            StringResourceIds.descriptionIfin,
             "P",
             null,
             "IO",
@@ -543,7 +543,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             InstanceLookup.ifinSound(),
             InstanceLookup.ifinSecondSound(),
             null,
-            StringIds.elbow,
+            StringResourceIds.elbow,
             "t\u00fathmar fid\n\"fragrant tree\"",
             "cubat oll\n\"great elbow/cubit\"",
             null,
@@ -556,7 +556,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_eamhancholl", '\u1699',
             "Eamhancholl",
             "Forfeda",
-            StringIds.descriptionEamhancholl,
+            StringResourceIds.descriptionEamhancholl,
             "CH",
             "X",
             "AE",
@@ -564,7 +564,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             InstanceLookup.eamhanchollSound(),
             null,
             null,
-            StringIds.spine_or_thorn,
+            StringResourceIds.spine_or_thorn,
             "milsem fedo\n\"sweetest tree\"",
             "amram mlais\n\"most wonderful taste\"",
             null,
@@ -577,7 +577,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             "rune_peith",       '\u169a',
             "Peith",
             "Forfeda",
-            StringIds.descriptionPeith,
+            StringResourceIds.descriptionPeith,
             "P",
             null,
             null,
@@ -585,7 +585,7 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
             Phoneme.p_Voiceless_bilabial_stop,
             null,
             null,
-            StringIds.twin_of_hazel,
+            StringResourceIds.twin_of_hazel,
             "l\u00faad s\u00e1ethaig\n\"groan of a sick person\"",
             "mol galraig\n\"groan of a sick person\"",
             null,
@@ -597,13 +597,13 @@ public final class Ogham extends AbstractSymbolSet<CompositeFeature> implements 
      * This is offset 0 of runeRange. lookup returns this field directly and never reads it from
      * allSymbols.
      */
-    public static final TransliterationEntry2 spaceMark = new TransliterationEntry2('\u1680', "Space mark", StringIds.descriptionOghamSpace, Phoneme.Pause, " ");
+    public static final TransliterationEntry2 spaceMark = new TransliterationEntry2('\u1680', "Space mark", StringResourceIds.descriptionOghamSpace, Phoneme.Pause, " ");
     /**
      * These two marks open and close every rune title above, the plain one first and the reversed
      * one last.
      */
-    public static final TransliterationEntry2 featherMark = new TransliterationEntry2('\u169b', "Feather Mark", StringIds.descriptionFeatherMark, Phoneme.Silent, null, 16, null);
-    public static final TransliterationEntry2 reversedFeatherMark = new TransliterationEntry2('\u169c', "Reversed Feather Mark", StringIds.descriptionFeatherMarkReversed, Phoneme.Silent, null, 16, null);
+    public static final TransliterationEntry2 featherMark = new TransliterationEntry2('\u169b', "Feather Mark", StringResourceIds.descriptionFeatherMark, Phoneme.Silent, null, 16, null);
+    public static final TransliterationEntry2 reversedFeatherMark = new TransliterationEntry2('\u169c', "Reversed Feather Mark", StringResourceIds.descriptionFeatherMarkReversed, Phoneme.Silent, null, 16, null);
 
     public static final CompositeFeature[] runes = new CompositeFeature[] {
             beith, luis, fearn, sail, nion,

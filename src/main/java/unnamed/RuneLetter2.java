@@ -25,9 +25,9 @@ public final class RuneLetter2 implements LetterInterface{
 		this.sortKey = -1;
 		// The glyph is U+16D8. The Old English translation uses U+16D7 instead.
 		this.glyphInfo = new LetterInfo('\u16d8',
-				new LetterTranslation(RuneTranslations.mannazOldNorwegianTransliteration, RuneTranslations.mannazOldNorwegianTranslation, '\u16d8'),
-				new LetterTranslation(RuneTranslations.mannazOldIcelandicTransliteration, RuneTranslations.mannazOldIcelandicTranslation, '\u16d8'),
-				new LetterTranslation(RuneTranslations.mannazOldEnglishTransliteration, RuneTranslations.mannazOldEnglishTranslation, '\u16d7'));
+				new LetterTranslation(StringResourceIds.mannazOldNorwegianTransliteration, StringResourceIds.mannazOldNorwegianTranslation, '\u16d8'),
+				new LetterTranslation(StringResourceIds.mannazOldIcelandicTransliteration, StringResourceIds.mannazOldIcelandicTranslation, '\u16d8'),
+				new LetterTranslation(StringResourceIds.mannazOldEnglishTransliteration, StringResourceIds.mannazOldEnglishTranslation, '\u16d7'));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ class ScriptEntry(
      * Non-null only when both latinTitle and alternateTitle are given.
      */
     private val normalizedAltTitle = if (latinTitle == null || alternateTitle == null) null else alternateTitle.lowercase(Locale.ENGLISH)
-    private val labelOgham = Labels.labelOgham
+    private val labelOgham = StringResourceIds.labelOgham
 
     init {
         // Negative sequence numbers are passed on as -1

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import net.lorbetix.write.R;
 /**
  * String resource ids taken over from R.string.
  */

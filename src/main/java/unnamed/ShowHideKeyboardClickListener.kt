@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.view.View
 import android.widget.ImageButton
 import net.lorbetix.util.ShowHideKeyboardButton

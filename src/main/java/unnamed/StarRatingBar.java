@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lorbetix.write.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.AttributeSet;

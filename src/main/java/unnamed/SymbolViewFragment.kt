@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.lorbetix.write.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.lorbetix.write.R;
 import android.content.res.Resources;
 
 public final class WebdingsFont2 extends AbstractTransliterator {
