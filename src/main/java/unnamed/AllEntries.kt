@@ -13,7 +13,7 @@ object AllEntries {
     val entries = run {
         // Every Phoneme constant, in declaration order, is mapped with IdentityMapper to form the
         // first source. Enum values() returns a new array on each call, but this runs only once.
-        val phonemes =  SortUtils.map(ArrayUtils2.toList(unnamed.Phoneme.values()), IdentityMapper.instance)
+        val phonemes =  SortUtils.map(ArrayUtils2.toList(unnamed.Phoneme.values()), IdentityMapper.INSTANCE)
         // Symbols listed by hand from IpaSymbolTable, ImplosiveTable, EjectiveTable and ClickTable
         // are appended after the phonemes. Every getter here runs eagerly during initialization,
         // not at lookup time. Their order in this list only sets the order before sorting, because
@@ -272,69 +272,69 @@ object AllEntries {
                 IpaSymbolTable.getVoicelessBilabialNasal(),
                 IpaSymbolTable.getCluster73(),
                 IpaSymbolTable.getBilabialFlap(),
-                unnamed.ImplosiveTable.getVoicelessVelarImplosive(),
-                unnamed.ImplosiveTable.getVoicelessBilabialImplosive(),
-                unnamed.ImplosiveTable.getVoicelessAlveolarImplosive(),
-                unnamed.ImplosiveTable.getVoicedAlveolarImplosive(),
-                unnamed.ImplosiveTable.getVoicelessRetroflexImplosive(),
-                unnamed.ImplosiveTable.getVoicedRetroflexImplosive(),
-                unnamed.ImplosiveTable.getVoicedBilabialImplosive(),
-                unnamed.ImplosiveTable.getVoicelessPalatalImplosive(),
-                unnamed.ImplosiveTable.getVoicedPalatalImplosive(),
-                unnamed.ImplosiveTable.getVoicedVelarImplosive(),
-                unnamed.ImplosiveTable.getVoicelessUvularImplosive(),
-                unnamed.ImplosiveTable.getVoicedUvularImplosive(),
-                unnamed.EjectiveTable.getPalatalEjective(),
-                unnamed.EjectiveTable.getPharyngealEjective(),
-                unnamed.EjectiveTable.getDentalEjectiveFricative(),
-                unnamed.EjectiveTable.getDentalEjectiveAffricate(),
-                unnamed.EjectiveTable.getPalatoAlveolarEjectiveFricative(),
-                unnamed.EjectiveTable.getAlveolarEjectiveFricative(),
-                unnamed.EjectiveTable.getRetroflexEjectiveAffricate(),
-                unnamed.EjectiveTable.getVelarLateralEjectiveAffricate(),
-                unnamed.EjectiveTable.getVelarEjectiveAffricate(),
-                unnamed.EjectiveTable.getUvularEjectiveAffricate(),
-                unnamed.EjectiveTable.getAlveoloPalatalEjectiveFricative(),
-                unnamed.EjectiveTable.getVelarEjectiveFricative(),
-                unnamed.EjectiveTable.getUvularEjectiveFricative(),
-                unnamed.EjectiveTable.getLabiodentalEjectiveFricative(),
-                unnamed.EjectiveTable.getAlveolarEjectiveFricative2(),
-                unnamed.EjectiveTable.getAlveolarLateralEjectiveAffricate(),
-                unnamed.EjectiveTable.getPalatalLateralEjectiveAffricate(),
-                unnamed.EjectiveTable.getRetroflexEjectiveFricative(),
-                unnamed.EjectiveTable.getAlveolarLateralEjectiveFricative(),
-                unnamed.ClickTable.getTenuisBilabialClick(),
-                unnamed.ClickTable.getVoicedBilabialClick(),
-                unnamed.ClickTable.getTenuisDentalClick(),
-                unnamed.ClickTable.getVoicedDentalClick(),
-                unnamed.ClickTable.getTenuisAlveolarClick(),
-                unnamed.ClickTable.getVoicedAlveolarClick(),
-                unnamed.ClickTable.getTenuisRetroflexClick(),
-                unnamed.ClickTable.getVoicedRetroflexClick(),
-                unnamed.ClickTable.getTenuisPalatalClick(),
-                unnamed.ClickTable.getVoicedPalatalClick(),
-                unnamed.ClickTable.getVoicedLateralClick(),
-                unnamed.ClickTable.getPalatalNasalClick(),
-                unnamed.ClickTable.getBilabialNasalClick(),
-                unnamed.ClickTable.getDentalNasalClick(),
-                unnamed.ClickTable.getAlveolarNasalClick(),
-                unnamed.ClickTable.getRetroflexNasalClick(),
-                unnamed.ClickTable.getVoicedBilabialClick2(),
-                unnamed.ClickTable.getTenuisLateralClick(),
-                unnamed.ClickTable.getVoicedLateralClick2(),
-                unnamed.ClickTable.getLateralNasalClick()
+                unnamed.ImplosiveConsonants.getVoicelessVelarImplosive(),
+                unnamed.ImplosiveConsonants.getVoicelessBilabialImplosive(),
+                unnamed.ImplosiveConsonants.getVoicelessAlveolarImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedAlveolarImplosive(),
+                unnamed.ImplosiveConsonants.getVoicelessRetroflexImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedRetroflexImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedBilabialImplosive(),
+                unnamed.ImplosiveConsonants.getVoicelessPalatalImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedPalatalImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedVelarImplosive(),
+                unnamed.ImplosiveConsonants.getVoicelessUvularImplosive(),
+                unnamed.ImplosiveConsonants.getVoicedUvularImplosive(),
+                unnamed.EjectiveConsonants.getPalatalEjective(),
+                unnamed.EjectiveConsonants.getPharyngealEjective(),
+                unnamed.EjectiveConsonants.getDentalEjectiveFricative(),
+                unnamed.EjectiveConsonants.getDentalEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getPalatoAlveolarEjectiveFricative(),
+                unnamed.EjectiveConsonants.getAlveolarEjectiveFricative(),
+                unnamed.EjectiveConsonants.getRetroflexEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getVelarLateralEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getVelarEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getUvularEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getAlveoloPalatalEjectiveFricative(),
+                unnamed.EjectiveConsonants.getVelarEjectiveFricative(),
+                unnamed.EjectiveConsonants.getUvularEjectiveFricative(),
+                unnamed.EjectiveConsonants.getLabiodentalEjectiveFricative(),
+                unnamed.EjectiveConsonants.getPalatoAlveolarEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getAlveolarLateralEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getPalatalLateralEjectiveAffricate(),
+                unnamed.EjectiveConsonants.getRetroflexEjectiveFricative(),
+                unnamed.EjectiveConsonants.getAlveolarLateralEjectiveFricative(),
+                unnamed.ClickConsonants.getTenuisBilabialClick(),
+                unnamed.ClickConsonants.getVoicedBilabialClick(),
+                unnamed.ClickConsonants.getTenuisDentalClick(),
+                unnamed.ClickConsonants.getVoicedDentalClick(),
+                unnamed.ClickConsonants.getTenuisAlveolarClick(),
+                unnamed.ClickConsonants.getVoicedAlveolarClick(),
+                unnamed.ClickConsonants.getTenuisRetroflexClick(),
+                unnamed.ClickConsonants.getVoicedRetroflexClick(),
+                unnamed.ClickConsonants.getTenuisPalatalClick(),
+                unnamed.ClickConsonants.getVoicedPalatalClick(),
+                unnamed.ClickConsonants.getVoicedLateralClick(),
+                unnamed.ClickConsonants.getPalatalNasalClick(),
+                unnamed.ClickConsonants.getBilabialNasalClick(),
+                unnamed.ClickConsonants.getDentalNasalClick(),
+                unnamed.ClickConsonants.getAlveolarNasalClick(),
+                unnamed.ClickConsonants.getRetroflexNasalClick(),
+                unnamed.ClickConsonants.getGlottalClick(),
+                unnamed.ClickConsonants.getTenuisLateralClick(),
+                unnamed.ClickConsonants.getGlottalNasalClick(),
+                unnamed.ClickConsonants.getLateralNasalClick()
             )
                     )
 
         // The filter runs at this point only. It screens the phonemes and the hand-listed symbols,
         // but not the alphabet, phoneme table, grid or layout items appended below. Moving this
         // line after any of the later plus steps would change which entries are screened.
-        val filtered = SortUtils.filter(withSymbols, unnamed.IpaFilter.instance)
+        val filtered = SortUtils.filter(withSymbols, unnamed.IpaFilter.INSTANCE)
         // The next four steps append whole tables through items(), and none of these items is
         // filtered. Their relative order matters only before the sort.
         val withAlphabet = SortUtils.plus(filtered, unnamed.DefaultAlphabet.INSTANCE.items())
         val withPhonemes = SortUtils.plus(withAlphabet, unnamed.DefaultPhonemeTable.DEFAULT.items())
-        val withGrid = SortUtils.plus(withPhonemes, unnamed.PhoneticGridTable.INSTANCE.items())
+        val withGrid = SortUtils.plus(withPhonemes, unnamed.PhoneticGridTable.items())
         val withLayout = SortUtils.plus(withGrid, unnamed.DefaultLayout.DEFAULT.items())
         // Sorting runs after every source has been joined, so items from all tables are ordered
         // together by NameSelector rather than table by table. A source appended after this line

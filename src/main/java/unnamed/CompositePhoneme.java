@@ -40,6 +40,11 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
     }
 
     @Override
+    public String getSymbol() {
+        return this.symbol;
+    }
+
+    @Override
     public int getWeight() {
         return this.weight;
     }
@@ -69,7 +74,7 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
     }
 
     @Override
-    public String getAudioPath() {
+    public String getAudioName() {
         return this.audioPath;
     }
 

@@ -14,11 +14,11 @@ public final class EjectiveConsonants {
     /**
      * This uses dentalEjectiveFricative, so that field must stay declared above it. Static fields
      * initialize in textual order, and a later one would still be null here. The base symbol is a
-     * PhoneCluster of the alveolar stop and that fricative, and the description is passed
+     * SoundCluster of the alveolar stop and that fricative, and the description is passed
      * explicitly.
      */
     public static final GlyphEntry
-            dentalEjectiveAffricate = new GlyphEntry("t\u0361\u03b8\u02bc", "c__Palatal_ejective", (IpaSymbol)(new PhoneCluster(null, (Countable)Phoneme.t_Voiceless_alveolar_stop, (Countable)dentalEjectiveFricative)), 7177, "Dental ejective affricate");
+            dentalEjectiveAffricate = new GlyphEntry("t\u0361\u03b8\u02bc", "c__Palatal_ejective", (IpaSymbol)(new SoundCluster(null, (Countable)Phoneme.t_Voiceless_alveolar_stop, (Countable)dentalEjectiveFricative)), 7177, "Dental ejective affricate");
     public static final GlyphEntry
             palatoAlveolarEjectiveFricative = new GlyphEntry("ʃ\u02bc", "sh__Palato_alveolar_ejective_fricative", (IpaSymbol)Phoneme.sh_Voiceless_palato_alveolar_sibilant, 6673, (String)null, 16, (DefaultConstructorMarker)null);
     /**

@@ -12,11 +12,10 @@ public final class GlyphEntry implements Countable {
     public final String fileName;
 
     @Override
-    public String getUnicode() {
+    public String getSymbol() {
         return unicode;
     }
 
-    @Override
     public int getKind() {
         return kind;
     }
@@ -54,7 +53,7 @@ public final class GlyphEntry implements Countable {
         // Only IpaSymbol instances can compare equal, and only by unicode. hashCode follows the
         // same key.
         if (other instanceof IpaSymbol) {
-            return NullCheckKt.areEqual((Object) ((IpaSymbol) other).getUnicode(), (Object) this.getUnicode());
+            return NullCheckKt.areEqual((Object) ((IpaSymbol) other).getSymbol(), (Object) this.getSymbol());
         } else {
             return false;
         }
@@ -64,7 +63,7 @@ public final class GlyphEntry implements Countable {
     public String getTitle() {
         String string = titleOverride;
         if (string == null) {
-            IpaLabels instance = IpaLabels.instance;
+            IpaLabels instance = IpaLabels.INSTANCE;
             string = instance.getLabel(getCount());
         }
         return string;
@@ -72,11 +71,11 @@ public final class GlyphEntry implements Countable {
 
     @Override
     public int hashCode() {
-        return this.getUnicode().hashCode();
+        return this.getSymbol().hashCode();
     }
 
     @Override
-    public String getFileName() {
+    public String getAudioName() {
         return this.fileName;
     }
 
@@ -87,10 +86,10 @@ public final class GlyphEntry implements Countable {
 
     @Override
     public String toString() {
-        return "/" + this.getUnicode() + "/";
+        return "/" + this.getSymbol() + "/";
     }
 
-    public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride, int $mask$, BN defaultConstructorMarker) {
+    public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride, int $mask$, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 8 sets number to -1 and bit 16 sets titleOverride to null. With both bits set,
         // the constructor throws "No title".
         this(unicode, fileName, degradesTo, (($mask$ & 8) != 0 ? -1 : number), (($mask$ & 16) != 0 ? null : titleOverride));

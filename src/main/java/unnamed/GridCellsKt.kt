@@ -25,7 +25,7 @@ fun createLayoutParams(row: Int, column: Int, rowSpan: Int, columnSpan: Int): Gr
 }
 
 @SuppressLint("RtlHardcoded", "SetTextI18n")
-fun createCellView(cell: PhoneBase, parent: ViewGroup, column: Int, row: Int, ctx: Context, maxWidth: Int, clickListener: (View, CharacterDetailPhonemeElement) -> Any, longClickListener: (View, CharacterDetailPhonemeElement) -> Any, showNever: Boolean): View {
+fun createCellView(cell: PhoneBase, parent: ViewGroup, column: Int, row: Int, ctx: Context, maxWidth: Int, clickListener: (View, IpaSymbol) -> Any, longClickListener: (View, IpaSymbol) -> Any, showNever: Boolean): View {
     when (cell) {
         is GravityParams -> return createTextView(ctx).apply {
             layoutParams = createLayoutParams(row, column, cell.rowSpan, cell.columnSpan)
@@ -36,7 +36,7 @@ fun createCellView(cell: PhoneBase, parent: ViewGroup, column: Int, row: Int, ct
                 setText(R.string.impossible)
             }
         }
-        is SizeSpec -> {
+        is IgnoredEntry -> {
             return createTextView(ctx).apply {
                 if (maxWidth > 0)
                     this.maxWidth = maxWidth

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IgnoredEntry extends ChartEntry {
+public final class IgnoredEntry extends PhoneBase {
    public final int size;
    public final boolean enabled;
    public final int padding;
@@ -40,7 +40,7 @@ public final class IgnoredEntry extends ChartEntry {
       } else {
          IgnoredEntry entry = (IgnoredEntry)other;
          // enabled and padding are left out of equality.
-         return entry.size == this.size && entry.getPrimaryColor() == this.getPrimaryColor() && entry.getFontSize() == this.getFontSize() && entry.getSecondaryColor() == this.getSecondaryColor();
+         return entry.size == this.size && entry.getColumnSpan() == this.getColumnSpan() && entry.getGravity() == this.getGravity() && entry.getRowSpan() == this.getRowSpan();
       }
    }
 

@@ -16,7 +16,7 @@ public final class IpaChart {
    * place where a row leaves out cells.
    */
   public static final PhoneBase[][] grid = new PhoneBase[][]{
-      {PhoneFactory.spacer(), new SizeSpec(StringIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new SizeSpec(StringIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new SizeSpec(StringIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
+      {PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
 
       {createCellWithFlag(StringIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicelessPharyngealFricative()), createSymbolCell(IpaSymbolTable.getVoicedBilabialAffricate()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicedRetroflexApproximant()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
       {createCell(StringIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getLoweredCloseMidBack()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
@@ -95,13 +95,13 @@ public final class IpaChart {
   }
 
   @SuppressLint("RtlHardcoded")
-  public static final SizeSpec createCell(int res) {
-    return new SizeSpec(res, 1, 0, 0, false, 21, 28, null);
+  public static final IgnoredEntry createCell(int res) {
+    return new IgnoredEntry(res, 1, 0, 0, false, 21, 28, null);
   }
 
   @SuppressLint("RtlHardcoded")
-  public static final SizeSpec createCellWithFlag(int res, boolean canSelectFrom) {
-    return new SizeSpec(res, 1, 0, 0, canSelectFrom, 21, 12, null);
+  public static final IgnoredEntry createCellWithFlag(int res, boolean canSelectFrom) {
+    return new IgnoredEntry(res, 1, 0, 0, canSelectFrom, 21, 12, null);
   }
 
   public static final ItemPlacement createSymbolCell(IpaSymbol symbol) {

@@ -13,15 +13,15 @@ public final class IpaChartTable {
      */
     @SuppressLint({"RtlHardcoded"})
     public static final PhoneBase[][] table = new PhoneBase[][]{
-            {new SizeSpec(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24,
+            {new IgnoredEntry(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_labial, 6, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_labial, 6, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_uvular, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_uvular, 2, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_palatal, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_palatal, 2, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_velar, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_velar, 2, 0, 0, false, 0, 60,
                             null)},
             {createCellWithWidth(ScriptResourceIds.ipa_manner, 81), createCell(
                     ScriptResourceIds.ipa_alveolar), createCell(
@@ -120,16 +120,16 @@ public final class IpaChartTable {
      * Row label cell. createCellWithWidth(id, 19) builds the identical spec.
      */
     @SuppressLint({"RtlHardcoded"})
-    public static final SizeSpec createPlainCell(int labelResId) {
-        return new SizeSpec(labelResId, 2, 0, 0, false, 19, 28, null);
+    public static final IgnoredEntry createPlainCell(int labelResId) {
+        return new IgnoredEntry(labelResId, 2, 0, 0, false, 19, 28, null);
     }
 
-    public static final SizeSpec createCell(int labelResId) {
-        return new SizeSpec(labelResId, 2, 1, 96, false, 0, 48, null);
+    public static final IgnoredEntry createCell(int labelResId) {
+        return new IgnoredEntry(labelResId, 2, 1, 96, false, 0, 48, null);
     }
 
-    public static final SizeSpec createCellWithWidth(int labelResId, int width) {
-        return new SizeSpec(labelResId, 2, 0, 0, false, width, 28, null);
+    public static final IgnoredEntry createCellWithWidth(int labelResId, int width) {
+        return new IgnoredEntry(labelResId, 2, 0, 0, false, width, 28, null);
     }
 
     /**

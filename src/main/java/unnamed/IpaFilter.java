@@ -4,11 +4,11 @@ public final class IpaFilter extends RefLambda implements Function1 {
     public static final IpaFilter INSTANCE = new IpaFilter();
 
     /**
-     * Accepts single phonemes except UNKNOWN. Every PhoneCluster is rejected.
+     * Accepts single phonemes except UNKNOWN. Every SoundCluster is rejected.
      */
     public final boolean isKnownIpa(IpaSymbol it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return !(it instanceof PhoneCluster) && it != Phoneme.UNKNOWN;
+        return !(it instanceof SoundCluster) && it != Phoneme.UNKNOWN;
     }
 
     public IpaFilter() {

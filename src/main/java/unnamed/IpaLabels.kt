@@ -105,7 +105,7 @@ object IpaLabels : Clearable {
         }
         // Unlisted column values add no backness word. The rounding word and the closing "vowel"
         // are always added.
-        when (AddressBits.vowelColumn(index)) {
+        when (AddressBits.rowOffset(index)) {
             0 -> appendLowercaseResource(
                 builder = builder,
                 resId = ScriptResourceIds.ipa_front,

@@ -9,14 +9,14 @@ public final class IpaSymbolTable {
 
     // Single symbols
     public static final GlyphEntry centralOpenUnrounded = new GlyphEntry("a\u0308", "a__Open_central_unrounded_vowel",
-            BaseSound.ah_Open_back_unrounded_vowel, 100, null, 16, null);
+            Phoneme.ah_Open_back_unrounded_vowel, 100, null, 16, null);
     /**
      * Static fields are initialized top to bottom, and many entries use an earlier field as their
      * grouped sound or as a cluster part. Java rejects a forward reference by simple name in a
      * static initializer. A field can therefore move only to a place below every field it names.
      */
     public static final GlyphEntry openBackRounded = new GlyphEntry("\u0252", "ah_Open_back_rounded_vowel",
-            BaseSound.ah_Open_back_unrounded_vowel, 106, null, 16, null);
+            Phoneme.ah_Open_back_unrounded_vowel, 106, null, 16, null);
     /**
      * Grouped under the openBackRounded entry, not a BaseSound, so this declaration must stay
      * below openBackRounded.
@@ -24,44 +24,44 @@ public final class IpaSymbolTable {
     public static final GlyphEntry centralOpenRounded = new GlyphEntry("\u0252\u0308", "a__Open_central_rounded_vowel",
             openBackRounded, 102, null, 16, null);
     public static final GlyphEntry closeMidFrontRounded = new GlyphEntry("\u00f8", "Close-mid_front_rounded_vowel",
-            BaseSound.uh_Near_close_near_back_rounded_vowel, 34, null, 16, null);
+            Phoneme.uh_Near_close_near_back_rounded_vowel, 34, null, 16, null);
     public static final GlyphEntry lateralPalatalApproximant = new GlyphEntry("\u028e", "jl_Palatal_lateral_approximant",
-            BaseSound.j_Palatal_approximant, 923, null, 16, null);
+            Phoneme.j_Palatal_approximant, 923, null, 16, null);
     public static final GlyphEntry voicelessVelarLateralApproximant = new GlyphEntry("\u029f\u0325",
-            "jll_Voiceless_velar_lateral_approximant", BaseSound.j_Palatal_approximant, 925, null, 16, null);
+            "jll_Voiceless_velar_lateral_approximant", Phoneme.j_Palatal_approximant, 925, null, 16, null);
     public static final GlyphEntry voicedVelarLateralApproximant = new GlyphEntry("\u029f",
-            "jl_Voiced_velar_lateral_approximant", BaseSound.w_voicedLabioVelarApproximant, 927, null, 16, null);
+            "jl_Voiced_velar_lateral_approximant", Phoneme.w_voicedLabioVelarApproximant, 927, null, 16, null);
     /**
      * Grouped under lateralPalatalApproximant, an entry declared just above, rather than under a
-     * BaseSound.
+     * Phoneme.
      */
     public static final GlyphEntry uvularLateralApproximant = new GlyphEntry("\u029f\u0320",
             "jl_Uvular_lateral_approximant", lateralPalatalApproximant, 931, null, 16, null);
     public static final GlyphEntry alveolarLateralFlap = new GlyphEntry("\u027a", "l___Alveolar_lateral_flap",
-            BaseSound.l_Alveolar_lateral_approximant, 1423, null, 16, null);
+            Phoneme.l_Alveolar_lateral_approximant, 1423, null, 16, null);
     public static final GlyphEntry voicelessUvularStop = new GlyphEntry("q", "Voiceless_uvular_stop",
-            BaseSound.k_Voiceless_velar_stop, 33, null, 16, null);
+            Phoneme.k_Voiceless_velar_stop, 33, null, 16, null);
     public static final GlyphEntry voicelessUvularFricative = new GlyphEntry("\u03c7", "Voiceless_uvular_fricative",
-            BaseSound.x_voicelessVelarFricative, 545, null, 16, null);
+            Phoneme.x_voicelessVelarFricative, 545, null, 16, null);
     /**
      * Five-argument form: the description is given as text, with no trailing 16, null.
      */
     public static final GlyphEntry rColoredVowel = new GlyphEntry("\u025a", "R-colored_vowel",
-            BaseSound.AX_Mid_central_vowel, 166, "r-colored schwa");
+            Phoneme.AX_Mid_central_vowel, 166, "r-colored schwa");
     public static final GlyphEntry openMidBackUnrounded = new GlyphEntry("\u028c", "Open-mid_back_unrounded_vowel",
-            BaseSound.AX_Mid_central_vowel, 72, null, 16, null);
+            Phoneme.AX_Mid_central_vowel, 72, null, 16, null);
     public static final GlyphEntry voicedVelarStop = new GlyphEntry("\u0261", "Voiced_velar_stop",
-            BaseSound.k_Voiceless_velar_stop, 31, null, 16, null);
+            Phoneme.k_Voiceless_velar_stop, 31, null, 16, null);
     public static final GlyphEntry nearCloseNearFrontUnrounded = new GlyphEntry("\u026a",
-            "Near-close_near-front_unrounded_vowel", BaseSound.e_Close_mid_front_unrounded_vowel, 128, null, 16, null);
+            "Near-close_near-front_unrounded_vowel", Phoneme.e_Close_mid_front_unrounded_vowel, 128, null, 16, null);
     public static final GlyphEntry voicedBilabialStop = new GlyphEntry("b", "Voiced_bilabial_stop",
-            BaseSound.p_Voiceless_bilabial_stop, 3, null, 16, null);
+            Phoneme.p_Voiceless_bilabial_stop, 3, null, 16, null);
     public static final GlyphEntry voicedAlveolarStop = new GlyphEntry("d", "Voiced_dental_and_alveolar_stops#Alveolar",
-            BaseSound.t_Voiceless_alveolar_stop, 15, null, 16, null);
+            Phoneme.t_Voiceless_alveolar_stop, 15, null, 16, null);
     public static final GlyphEntry voicedPalatoAlveolarSibilant = new GlyphEntry("\u0292",
-            "Voiced_palato-alveolar_sibilant", BaseSound.sh_Voiceless_palato_alveolar_sibilant, 1299, null, 16, null);
+            "Voiced_palato-alveolar_sibilant", Phoneme.sh_Voiceless_palato_alveolar_sibilant, 1299, null, 16, null);
     public static final GlyphEntry nearOpenFrontUnrounded = new GlyphEntry("\u00e6", "Near-open_front_unrounded_vowel",
-            BaseSound.epsilon_Open_mid_front_unrounded_vowel, 192, null, 16, null);
+            Phoneme.epsilon_Open_mid_front_unrounded_vowel, 192, null, 16, null);
     /**
      * Passes a null name and groups under nearOpenFrontUnrounded, so it must follow that field.
      * Code that reads entry names has to accept null.
@@ -69,17 +69,17 @@ public final class IpaSymbolTable {
     public static final GlyphEntry nearOpenFrontRounded = new GlyphEntry("\u0276", null, nearOpenFrontUnrounded, 98,
             null, 16, null);
     /**
-     * Null name, grouped directly under BaseSound.epsilon_Open_mid_front_unrounded_vowel.
+     * Null name, grouped directly under Phoneme.epsilon_Open_mid_front_unrounded_vowel.
      */
     public static final GlyphEntry openMidFrontVariant = new GlyphEntry("\u0250", null,
-            BaseSound.epsilon_Open_mid_front_unrounded_vowel, 198, null, 16, null);
+            Phoneme.epsilon_Open_mid_front_unrounded_vowel, 198, null, 16, null);
     public static final GlyphEntry voicelessDentalAlveolarLateralFricative = new GlyphEntry("\u026c",
-            "Voiceless_dental_and_alveolar_lateral_fricatives", BaseSound.sh_Voiceless_palato_alveolar_sibilant, 653,
+            "Voiceless_dental_and_alveolar_lateral_fricatives", Phoneme.sh_Voiceless_palato_alveolar_sibilant, 653,
             null, 16, null);
     public static final GlyphEntry voicelessPharyngealFricative = new GlyphEntry("\u0127",
-            "Voiceless_pharyngeal_fricative", BaseSound.h_Voiceless_glottal_fricative, 549, null, 16, null);
+            "Voiceless_pharyngeal_fricative", Phoneme.h_Voiceless_glottal_fricative, 549, null, 16, null);
     public static final GlyphEntry voicelessBilabialFricative = new GlyphEntry("\u0278", "Voiceless_bilabial_fricative",
-            BaseSound.f_Voiceless_labiodental_fricative, 513, null, 16, null);
+            Phoneme.f_Voiceless_labiodental_fricative, 513, null, 16, null);
     /**
      * The grouped sound is a SoundCluster built inline from the t stop and the sh sibilant, and
      * its name repeats the entry name. voicelessPalatalStop, aspiratedPalatalStop, iChCluster,
@@ -88,8 +88,8 @@ public final class IpaSymbolTable {
      */
     public static final GlyphEntry voicelessPostalveolarAffricate = new GlyphEntry("\u02a7",
             "Voiceless_postalveolar_affricate",
-            new SoundCluster("Voiceless_postalveolar_affricate", new SoundPart[]{BaseSound.t_Voiceless_alveolar_stop,
-                    BaseSound.sh_Voiceless_palato_alveolar_sibilant}),
+            new SoundCluster("Voiceless_postalveolar_affricate", new Countable[]{Phoneme.t_Voiceless_alveolar_stop,
+                    Phoneme.sh_Voiceless_palato_alveolar_sibilant}),
             1553, null, 16, null);
     /**
      * Grouped under an affricate entry rather than a stop. The chain runs from this entry to
@@ -105,46 +105,46 @@ public final class IpaSymbolTable {
      */
     public static final GlyphEntry labializedVelarStop = new GlyphEntry("k\u02b7",
             "https___en.wikipedia.org_wiki_Labialization#Stops",
-            new SoundCluster("https___en.wikipedia.org_wiki_Labialization#Stops", new SoundPart[]{
-                    BaseSound.k_Voiceless_velar_stop, BaseSound.w_voicedLabioVelarApproximant}),
+            new SoundCluster("https___en.wikipedia.org_wiki_Labialization#Stops", new Countable[]{
+                    Phoneme.k_Voiceless_velar_stop, Phoneme.w_voicedLabioVelarApproximant}),
             0, "Labialized velar stop", 8, null);
     /**
      * Both the entry and its inline cluster pass a null name, and the description carries the only
      * readable label.
      */
     public static final GlyphEntry labializedAlveolarStop = new GlyphEntry("t\u02b7", null,
-            new SoundCluster(null, new SoundPart[]{BaseSound.t_Voiceless_alveolar_stop,
-                    BaseSound.w_voicedLabioVelarApproximant}),
+            new SoundCluster(null, new Countable[]{Phoneme.t_Voiceless_alveolar_stop,
+                    Phoneme.w_voicedLabioVelarApproximant}),
             0, "Labialized alveolar stop", 8, null);
     /**
      * The modifier on its own, grouped straight under w, with code 0 and the 8 that selects the
      * default code.
      */
     public static final GlyphEntry labialization = new GlyphEntry("\u02b7", null,
-            BaseSound.w_voicedLabioVelarApproximant, 0, "Labialization", 8, null);
+            Phoneme.w_voicedLabioVelarApproximant, 0, "Labialization", 8, null);
     /**
      * The cluster's first part is the voicedVelarStop entry, not a BaseSound, so this must follow
      * voicedVelarStop.
      */
     public static final GlyphEntry labializedVoicedVelarStop = new GlyphEntry("g\u02b7",
             "https___en.wikipedia.org_wiki_Labialization#Stops (1)",
-            new SoundCluster("https___en.wikipedia.org_wiki_Labialization#Stops (1)", new SoundPart[]{
-                    voicedVelarStop, BaseSound.w_voicedLabioVelarApproximant}),
+            new SoundCluster("https___en.wikipedia.org_wiki_Labialization#Stops (1)", new Countable[]{
+                    voicedVelarStop, Phoneme.w_voicedLabioVelarApproximant}),
             0, "Labialized voiced velar stop", 8, null);
     /**
      * Grouped under plain k rather than a cluster. Compare labializedVelarStop, which groups under
      * a k plus w cluster.
      */
     public static final GlyphEntry palatalizedK = new GlyphEntry("k\u02b2", "Palatalization_(phonetics)",
-            BaseSound.k_Voiceless_velar_stop, 0, "Palatalized k", 8, null);
+            Phoneme.k_Voiceless_velar_stop, 0, "Palatalized k", 8, null);
     /**
-     * The only entry in this table grouped under BaseSound.Silent. It is used as the first part of
+     * The only entry in this table grouped under Phoneme.Silent. It is used as the first part of
      * palatalizedUCluster, so it must stay above that cluster.
      */
-    public static final GlyphEntry palatalized = new GlyphEntry("\u02b2", "j__Palatal", BaseSound.Silent, 0,
+    public static final GlyphEntry palatalized = new GlyphEntry("\u02b2", "j__Palatal", Phoneme.Silent, 0,
             "Palatalized", 8, null);
     public static final GlyphEntry palatalizedI = new GlyphEntry("\u02b2i", "ji_palatalized_i",
-            BaseSound.i_Close_front_unrounded_vowel, 0, "Palatalized i", 8, null);
+            Phoneme.i_Close_front_unrounded_vowel, 0, "Palatalized i", 8, null);
     /**
      * Grouped under voicelessPalatalStop, which itself groups under the postalveolar affricate.
      * This entry therefore sits two GlyphEntry levels above that inline cluster.
@@ -156,17 +156,17 @@ public final class IpaSymbolTable {
      * add " (1)" and " (2)" to the same base.
      */
     public static final GlyphEntry aspiratedBilabialStop = new GlyphEntry("p\u02b0", "Aspirated_consonant",
-            BaseSound.p_Voiceless_bilabial_stop, 0, "Aspirated bilabial stop", 8, null);
+            Phoneme.p_Voiceless_bilabial_stop, 0, "Aspirated bilabial stop", 8, null);
     /**
      * The " (1)" suffix keeps this name different from the one on aspiratedBilabialStop.
      */
     public static final GlyphEntry aspiratedAlveolarStop = new GlyphEntry("t\u02b0", "Aspirated_consonant (1)",
-            BaseSound.t_Voiceless_alveolar_stop, 0, "Aspirated voiceless alveolar plosive", 8, null);
+            Phoneme.t_Voiceless_alveolar_stop, 0, "Aspirated voiceless alveolar plosive", 8, null);
     /**
      * The " (2)" suffix keeps this name different from both other aspirated entries.
      */
     public static final GlyphEntry aspiratedVelarStop = new GlyphEntry("k\u02b0", "Aspirated_consonant (2)",
-            BaseSound.k_Voiceless_velar_stop, 0, "Aspirated voiceless velar stop", 8, null);
+            Phoneme.k_Voiceless_velar_stop, 0, "Aspirated voiceless velar stop", 8, null);
     /**
      * Grouped under the voicedVelarStop entry, so it must stay below it.
      */
@@ -174,18 +174,18 @@ public final class IpaSymbolTable {
             "Palatalized g", 8, null);
 
     public static final GlyphEntry voicelessAlveolarApproximant = new GlyphEntry("\u0279\u0325",
-            "urr__Voiceless_alveolar_approximant", BaseSound.urr_Alveolar_approximant, 781, null, 16, null);
-    public static final GlyphEntry uvularTrill = new GlyphEntry("\u0280", "Uvular_trill", BaseSound.r_Alveolar_trill,
+            "urr__Voiceless_alveolar_approximant", Phoneme.urr_Alveolar_approximant, 781, null, 16, null);
+    public static final GlyphEntry uvularTrill = new GlyphEntry("\u0280", "Uvular_trill", Phoneme.r_Alveolar_trill,
             291, null, 16, null);
     /**
-     * Grouped under uvularTrill, which groups under BaseSound.r_Alveolar_trill.
+     * Grouped under uvularTrill, which groups under Phoneme.r_Alveolar_trill.
      */
     public static final GlyphEntry voicelessUvularTrill = new GlyphEntry("\u0280\u0325", "R__Voiceless_uvular_trill",
             uvularTrill, 289, null, 16, null);
     public static final GlyphEntry voicedPharyngealFricative = new GlyphEntry("\u0295", "Voiced_pharyngeal_fricative",
-            BaseSound.r_Alveolar_trill, 551, null, 16, null);
+            Phoneme.r_Alveolar_trill, 551, null, 16, null);
     public static final GlyphEntry voicedAlveolarFlap = new GlyphEntry("\u027e",
-            "Dental_and_alveolar_flaps#Voiced_alveolar_flap", BaseSound.r_Alveolar_trill, 399, null, 16, null);
+            "Dental_and_alveolar_flaps#Voiced_alveolar_flap", Phoneme.r_Alveolar_trill, 399, null, 16, null);
     /**
      * Grouped under voicedAlveolarFlap declared just above. retroflexFlap further down also groups
      * under voicedAlveolarFlap.
@@ -193,20 +193,20 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicelessAlveolarFlap = new GlyphEntry("\u027e\u0325", "rr__Voiceless_alveolar_flap",
             voicedAlveolarFlap, 397, null, 16, null);
     public static final GlyphEntry retroflexApproximant = new GlyphEntry("\u027b", "Retroflex_approximant",
-            BaseSound.urr_Alveolar_approximant, 791, null, 16, null);
+            Phoneme.urr_Alveolar_approximant, 791, null, 16, null);
     public static final GlyphEntry voicelessRetroflexApproximant = new GlyphEntry("\u027b\u030a",
-            "rr__Voiceless_retroflex_approximant", BaseSound.urr_Alveolar_approximant, 789, null, 16, null);
+            "rr__Voiceless_retroflex_approximant", Phoneme.urr_Alveolar_approximant, 789, null, 16, null);
     public static final GlyphEntry voicelessLabiodentalStop = new GlyphEntry("p\u032a", "p__Voiceless_labiodental_stop",
-            BaseSound.p_Voiceless_bilabial_stop, 5, null, 16, null);
+            Phoneme.p_Voiceless_bilabial_stop, 5, null, 16, null);
     /**
-     * Grouped under voicedBilabialStop, not BaseSound.p, so it must follow that entry.
+     * Grouped under voicedBilabialStop, not Phoneme.p, so it must follow that entry.
      * voicedLabiodentalAffricate later uses this entry as a cluster part.
      */
     public static final GlyphEntry voicedLabiodentalStop = new GlyphEntry("b\u032a", "b__Voiced_labiodental_stop",
             voicedBilabialStop, 7, null, 16, null);
 
     public static final GlyphEntry voicelessLinguolabialStop = new GlyphEntry("t\u033c",
-            "t__Voiceless_linguolabial_stop", BaseSound.t_Voiceless_alveolar_stop, 65, null, 16, null);
+            "t__Voiceless_linguolabial_stop", Phoneme.t_Voiceless_alveolar_stop, 65, null, 16, null);
     /**
      * Grouped under voicedAlveolarStop. linguolabialFlap groups under this entry in turn, which
      * gives a chain of three GlyphEntry levels.
@@ -215,36 +215,36 @@ public final class IpaSymbolTable {
             voicedAlveolarStop, 67, null, 16, null);
     /**
      * Null name. The chain runs from this entry through voicedLinguolabialStop and
-     * voicedAlveolarStop to BaseSound.t_Voiceless_alveolar_stop.
+     * voicedAlveolarStop to Phoneme.t_Voiceless_alveolar_stop.
      */
     public static final GlyphEntry linguolabialFlap = new GlyphEntry("\u027e\u033c", null, voicedLinguolabialStop, 451,
             null, 16, null);
     public static final GlyphEntry voicedGlottalFricative = new GlyphEntry("\u0266", "h__Voiced_glottal_fricative",
-            BaseSound.h_Voiceless_glottal_fricative, 555, null, 16, null);
+            Phoneme.h_Voiceless_glottal_fricative, 555, null, 16, null);
     /**
      * Uses the five-argument constructor with an explicit description. The same form appears on
      * rColoredVowel, the three nasal vowels and retroflexTrill.
      */
     public static final GlyphEntry creakyVoicedGlottalApproximant = new GlyphEntry("\u0294\u031e",
-            "urghr_Creaky_voiced_glottal_approximant", BaseSound.ahgh_glottal_stop, 811,
+            "urghr_Creaky_voiced_glottal_approximant", Phoneme.ahgh_glottal_stop, 811,
             "Creaky-voiced glottal approximant");
     public static final GlyphEntry voicedLabiodentalFricative = new GlyphEntry("v", "Voiced_labiodental_fricative",
-            BaseSound.f_Voiceless_labiodental_fricative, 519, null, 16, null);
+            Phoneme.f_Voiceless_labiodental_fricative, 519, null, 16, null);
     public static final GlyphEntry voicedDentalFricative = new GlyphEntry("\u00f0", "Voiced_dental_fricative",
-            BaseSound.th_Voiceless_dental_fricative, 523, null, 16, null);
+            Phoneme.th_Voiceless_dental_fricative, 523, null, 16, null);
     public static final GlyphEntry velarEjective = new GlyphEntry("k\u02bc", "Velar_ejective",
-            BaseSound.k_Voiceless_velar_stop, 6173, null, 16, null);
+            Phoneme.k_Voiceless_velar_stop, 6173, null, 16, null);
     public static final GlyphEntry bilabialEjective = new GlyphEntry("p\u02bc", "Bilabial_ejective",
-            BaseSound.p_Voiceless_bilabial_stop, 6145, null, 16, null);
+            Phoneme.p_Voiceless_bilabial_stop, 6145, null, 16, null);
     public static final GlyphEntry dentalAlveolarEjective = new GlyphEntry("t\u02bc", "Dental_and_alveolar_ejectives",
-            BaseSound.t_Voiceless_alveolar_stop, 6157, null, 16, null);
+            Phoneme.t_Voiceless_alveolar_stop, 6157, null, 16, null);
     /**
      * Grouped under the dentalAlveolarEjective entry rather than a stop.
      */
     public static final GlyphEntry retroflexEjective = new GlyphEntry("\u0288\u02bc", "t__Retroflex_ejective",
             dentalAlveolarEjective, 6165, null, 16, null);
     /**
-     * Grouped under voicelessUvularStop, which groups under BaseSound.k_Voiceless_velar_stop.
+     * Grouped under voicelessUvularStop, which groups under Phoneme.k_Voiceless_velar_stop.
      */
     public static final GlyphEntry uvularEjective = new GlyphEntry("q\u02bc", "Uvular_ejective", voicelessUvularStop,
             6177, null, 16, null);
@@ -254,7 +254,7 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedUvularFricative = new GlyphEntry("\u0281", "Voiced_uvular_fricative",
             voicelessUvularFricative, 547, null, 16, null);
     public static final GlyphEntry alveoloPalatalFricative = new GlyphEntry("\u0255",
-            "Voiceless_alveolo-palatal_fricative", BaseSound.sh_Voiceless_palato_alveolar_sibilant, 1305, null, 16,
+            "Voiceless_alveolo-palatal_fricative", Phoneme.sh_Voiceless_palato_alveolar_sibilant, 1305, null, 16,
             null);
     /**
      * Grouped under voicedPalatoAlveolarSibilant, which groups under the sh sibilant.
@@ -262,13 +262,13 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedAlveoloPalatalFricative = new GlyphEntry("\u0291",
             "zj_Voiced_alveolo_palatal_fricative", voicedPalatoAlveolarSibilant, 1307, null, 16, null);
     public static final GlyphEntry voicelessBilabialNasal = new GlyphEntry("m\u0325", "mm_Voiceless_bilabial_nasal",
-            BaseSound.m_Bilabial_nasal, 129, null, 16, null);
+            Phoneme.m_Bilabial_nasal, 129, null, 16, null);
     public static final GlyphEntry labiodentalNasal = new GlyphEntry("\u0271", "mm_Labiodental_nasal",
-            BaseSound.m_Bilabial_nasal, 135, null, 16, null);
+            Phoneme.m_Bilabial_nasal, 135, null, 16, null);
     public static final GlyphEntry closeBackUnrounded = new GlyphEntry("\u026f", "uu_Close_back_unrounded_vowel",
-            BaseSound.u_Close_back_rounded_vowel, 8, null, 16, null);
+            Phoneme.u_Close_back_rounded_vowel, 8, null, 16, null);
     public static final GlyphEntry linguolabialNasal = new GlyphEntry("n\u033c", "nn__Linguolabial_nasal",
-            BaseSound.m_Bilabial_nasal, 195, null, 16, null);
+            Phoneme.m_Bilabial_nasal, 195, null, 16, null);
     /**
      * Grouped under voicedVelarStop. voicedVelarApproximant, voicelessVelarApproximant,
      * voicedVelarLateralFricative, voicedVelarAffricate's cluster and the ggamma cluster all
@@ -277,27 +277,27 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedVelarFricative = new GlyphEntry("\u0263", "Voiced_velar_fricative",
             voicedVelarStop, 543, null, 16, null);
     public static final GlyphEntry voicelessRetroflexFricative = new GlyphEntry("\u0282",
-            "s__Voiceless_retroflex_fricative", BaseSound.s_Voiceless_alveolar_fricative, 1301, null, 16, null);
+            "s__Voiceless_retroflex_fricative", Phoneme.s_Voiceless_alveolar_fricative, 1301, null, 16, null);
     /**
      * Five-argument form with a description. It groups under the mid central vowel, not an open
      * vowel.
      */
     public static final GlyphEntry nasalOpenFrontUnrounded = new GlyphEntry("\u0251\u0303", "a__nasal",
-            BaseSound.AX_Mid_central_vowel, 96, "Nasal open front unrounded vowel");
+            Phoneme.AX_Mid_central_vowel, 96, "Nasal open front unrounded vowel");
     /**
      * Used as the second part of jNasalECluster, so it must be declared above that cluster.
      */
     public static final GlyphEntry nasalCloseMidFront = new GlyphEntry("e\u0303", null,
-            BaseSound.e_Close_mid_front_unrounded_vowel, 32, "Nasal close-mid front unrounded vowel");
+            Phoneme.e_Close_mid_front_unrounded_vowel, 32, "Nasal close-mid front unrounded vowel");
     /**
      * Used as the second part of jNasalOCluster, so it must be declared above that cluster.
      */
     public static final GlyphEntry nasalOpenMidBack = new GlyphEntry("\u0254\u0303", null,
-            BaseSound.oh_Open_mid_back_rounded_vowel, 74, "Nasal open-mid back rounded vowel");
+            Phoneme.oh_Open_mid_back_rounded_vowel, 74, "Nasal open-mid back rounded vowel");
     public static final GlyphEntry voicedRetroflexFricative = new GlyphEntry("\u0290", "z__Voiced_retroflex_fricative",
-            BaseSound.z_Voiced_alveolar_sibilant, 1303, null, 16, null);
+            Phoneme.z_Voiced_alveolar_sibilant, 1303, null, 16, null);
     public static final GlyphEntry voicelessLinguolabialFricative = new GlyphEntry("\u03b8\u033c",
-            "th__Voiceless_linguolabial_fricative", BaseSound.th_Voiceless_dental_fricative, 577, null, 16, null);
+            "th__Voiceless_linguolabial_fricative", Phoneme.th_Voiceless_dental_fricative, 577, null, 16, null);
     /**
      * Grouped under voicedDentalFricative. voicedDentalAffricate's cluster also uses that entry as
      * a part.
@@ -309,7 +309,7 @@ public final class IpaSymbolTable {
      * entry as a part. All three must stay below it.
      */
     public static final GlyphEntry voicelessLabializedVelarApproximant = new GlyphEntry("\u028d",
-            "Voiceless_labialized_velar_approximant", BaseSound.w_voicedLabioVelarApproximant, 813, null, 16, null);
+            "Voiceless_labialized_velar_approximant", Phoneme.w_voicedLabioVelarApproximant, 813, null, 16, null);
     /**
      * Code 0 with the trailing 8. Both ghwCluster and khwCluster use this entry as their second
      * part.
@@ -318,14 +318,14 @@ public final class IpaSymbolTable {
             "Labialization#Pseudo-fricatives", voicelessLabializedVelarApproximant, 0,
             "Labialized voiceless glottal fricative", 8, null);
     public static final GlyphEntry pharyngealizedVelarStop = new GlyphEntry("k\u02e4", "k_pharyngeal_combo",
-            BaseSound.k_Voiceless_velar_stop, 0, "Voiceless pharyngealized velar stop", 8, null);
+            Phoneme.k_Voiceless_velar_stop, 0, "Voiceless pharyngealized velar stop", 8, null);
     public static final GlyphEntry pharyngealizedDentalFricative = new GlyphEntry("\u03b8\u02e4", "th_pharyngeal_combo",
-            BaseSound.th_Voiceless_dental_fricative, 0, "Voiceless pharyngealized alveolar sibilant", 8, null);
+            Phoneme.th_Voiceless_dental_fricative, 0, "Voiceless pharyngealized alveolar sibilant", 8, null);
     /**
      * Shares its symbol string with pharyngealizedAlveolarSibilantAlt, and both carry the same
      * description text. They differ in name and grouped sound. This one groups under
      * voicelessDentalAlveolarLateralFricative, the other under
-     * BaseSound.s_Voiceless_alveolar_fricative.
+     * Phoneme.s_Voiceless_alveolar_fricative.
      */
     public static final GlyphEntry pharyngealizedAlveolarSibilant = new GlyphEntry("s\u02e4", "shh_pharyngeal_combo",
             voicelessDentalAlveolarLateralFricative, 0, "Voiceless pharyngealized alveolar sibilant", 8, null);
@@ -334,29 +334,29 @@ public final class IpaSymbolTable {
      * meets two candidates, and the field name is what tells them apart here.
      */
     public static final GlyphEntry pharyngealizedAlveolarSibilantAlt = new GlyphEntry("s\u02e4",
-            "Pharyngealization (1)", BaseSound.s_Voiceless_alveolar_fricative, 0,
+            "Pharyngealization (1)", Phoneme.s_Voiceless_alveolar_fricative, 0,
             "Voiceless pharyngealized alveolar sibilant", 8, null);
-    public static final GlyphEntry pharyngealizedTrill = new GlyphEntry("r\u02e4", null, BaseSound.r_Alveolar_trill, 0,
+    public static final GlyphEntry pharyngealizedTrill = new GlyphEntry("r\u02e4", null, Phoneme.r_Alveolar_trill, 0,
             "Pharyngealized alveolar trill", 8, null);
     public static final GlyphEntry pharyngealizedVoicedAlveolarStop = new GlyphEntry("d\u02e4",
             "Pharyngealization#Stops", voicedAlveolarStop, 0, "Voiced pharyngealized alveolar stop", 8, null);
     public static final GlyphEntry pharyngealizedVoicelessAlveolarStop = new GlyphEntry("t\u02e4",
-            "Pharyngealization (2)", BaseSound.t_Voiceless_alveolar_stop, 0, "Voiceless pharyngealized alveolar stop",
+            "Pharyngealization (2)", Phoneme.t_Voiceless_alveolar_stop, 0, "Voiceless pharyngealized alveolar stop",
             8, null);
     public static final GlyphEntry pharyngealizedVoicedAlveolarSibilant = new GlyphEntry("z\u02e4", null,
-            BaseSound.z_Voiced_alveolar_sibilant, 0, "Voiced pharyngealized alveolar sibilant", 8, null);
+            Phoneme.z_Voiced_alveolar_sibilant, 0, "Voiced pharyngealized alveolar sibilant", 8, null);
     public static final GlyphEntry pharyngealizedVoicedDentalFricative = new GlyphEntry("\u00f0\u02e4", "dhPharyn",
-            BaseSound.t_Voiceless_alveolar_stop, 0, "Voiced pharyngealized dental fricative", 8, null);
+            Phoneme.t_Voiceless_alveolar_stop, 0, "Voiced pharyngealized dental fricative", 8, null);
     /**
      * Grouped under voicedLabiodentalFricative, so it must follow it. voicedBilabialAffricate's
      * inline cluster uses this entry as a part.
      */
     public static final GlyphEntry voicedBilabialFricative = new GlyphEntry("\u03b2", "Voiced_bilabial_fricative",
             voicedLabiodentalFricative, 515, null, 16, null);
-    public static final GlyphEntry uvularNasal = new GlyphEntry("\u0274", "ng__Uvular_nasal", BaseSound.ng_Velar_nasal,
+    public static final GlyphEntry uvularNasal = new GlyphEntry("\u0274", "ng__Uvular_nasal", Phoneme.ng_Velar_nasal,
             163, null, 16, null);
     public static final GlyphEntry voicelessAlveolarNonSibilantFricative = new GlyphEntry("\u03b8\u0320",
-            "th__Voiceless_alveolar_non_sibilant_fricative", BaseSound.th_Voiceless_dental_fricative, 525, null, 16,
+            "th__Voiceless_alveolar_non_sibilant_fricative", Phoneme.th_Voiceless_dental_fricative, 525, null, 16,
             null);
     public static final GlyphEntry voicedAlveolarNonSibilantFricative = new GlyphEntry("\u00f0\u0320",
             "dh_Voiced_alveolar_non_sibilant_fricative", voicedDentalFricative, 527, null, 16, null);
@@ -365,7 +365,7 @@ public final class IpaSymbolTable {
      * be declared first.
      */
     public static final GlyphEntry voicedPostalveolarNonSibilantFricative = new GlyphEntry("\u0279\u0320\u02d4",
-            "rr__Voiced_postalveolar_non_sibilant_fricative", BaseSound.urr_Alveolar_approximant, 531, null, 16, null);
+            "rr__Voiced_postalveolar_non_sibilant_fricative", Phoneme.urr_Alveolar_approximant, 531, null, 16, null);
     public static final GlyphEntry voicelessPostalveolarNonSibilantFricative = new GlyphEntry(
             "\u0279\u0320\u030a\u02d4", "rr__Voiceless_postalveolar_non_sibilant_fricative",
             voicedPostalveolarNonSibilantFricative, 529, null, 16, null);
@@ -375,9 +375,9 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedRetroflexNonSibilantFricative = new GlyphEntry("\u027b\u02d4",
             "rr__Voiced_retroflex_non_sibilant_fricative", retroflexApproximant, 535, null, 16, null);
     public static final GlyphEntry voicelessAlveolarLateralApproximant = new GlyphEntry("l\u0325",
-            "ll__voiceless_alveolar", BaseSound.l_Alveolar_lateral_approximant, 909, null, 16, null);
+            "ll__voiceless_alveolar", Phoneme.l_Alveolar_lateral_approximant, 909, null, 16, null);
     public static final GlyphEntry voicelessLabiodentalApproximant = new GlyphEntry("\u028b\u0325",
-            "fw__Voiceless_labiodental_approximant", BaseSound.f_Voiceless_labiodental_fricative, 773, null, 16, null);
+            "fw__Voiceless_labiodental_approximant", Phoneme.f_Voiceless_labiodental_fricative, 773, null, 16, null);
     public static final GlyphEntry labiodentalApproximant = new GlyphEntry("\u028b", "vw__Labiodental_approximant",
             voicedLabiodentalFricative, 775, null, 16, null);
     /**
@@ -388,9 +388,9 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicelessVelarApproximant = new GlyphEntry("\u0270\u030a",
             "hg__Voiceless_velar_approximant", voicedVelarFricative, 797, null, 16, null);
     public static final GlyphEntry voicelessAlveolarNasal = new GlyphEntry("n\u0325", "nn_Voiceless_alveolar_nasal",
-            BaseSound.n_Alveolar_nasal, 141, null, 16, null);
+            Phoneme.n_Alveolar_nasal, 141, null, 16, null);
     public static final GlyphEntry retroflexNasal = new GlyphEntry("\u0273", "nn_Retroflex_nasal",
-            BaseSound.n_Alveolar_nasal, 151, null, 16, null);
+            Phoneme.n_Alveolar_nasal, 151, null, 16, null);
     public static final GlyphEntry voicelessRetroflexNasal = new GlyphEntry("\u0273\u030a",
             "nn_Voiceless_retroflex_nasal", retroflexNasal, 149, null, 16, null);
     /**
@@ -401,9 +401,9 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicelessPalatalNasal = new GlyphEntry("\u0272\u030a", "nn_Voiceless_palatal_nasal",
             retroflexNasal, 153, null, 16, null);
     public static final GlyphEntry voicelessVelarNasal = new GlyphEntry("\u014b\u030a", "nn_Voiceless_velar_nasal",
-            BaseSound.ng_Velar_nasal, 157, null, 16, null);
+            Phoneme.ng_Velar_nasal, 157, null, 16, null);
     public static final GlyphEntry voicelessRetroflexStop = new GlyphEntry("\u0288", "tt_Voiceless_retroflex_stop",
-            BaseSound.t_Voiceless_alveolar_stop, 21, null, 16, null);
+            Phoneme.t_Voiceless_alveolar_stop, 21, null, 16, null);
     public static final GlyphEntry voicedRetroflexStop = new GlyphEntry("\u0256", "dd_Voiced_retroflex_stop",
             voicedAlveolarStop, 23, null, 16, null);
     public static final GlyphEntry voicedUvularStop = new GlyphEntry("\u0262", "gg_Voiced_uvular_stop", voicedVelarStop,
@@ -424,7 +424,7 @@ public final class IpaSymbolTable {
             407, null, 16, null);
     /**
      * Chain: this entry groups under retroflexFlap, which groups under voicedAlveolarFlap, which
-     * groups under BaseSound.r_Alveolar_trill.
+     * groups under Phoneme.r_Alveolar_trill.
      */
     public static final GlyphEntry voicelessRetroflexFlap = new GlyphEntry("\u027d\u030a",
             "rr__Voiceless_retroflex_flap", retroflexFlap, 405, null, 16, null);
@@ -433,31 +433,31 @@ public final class IpaSymbolTable {
      * one char to four.
      */
     public static final GlyphEntry voicelessRetroflexTrill = new GlyphEntry("\u027d\u030a\u027d\u030a",
-            "rr__Voiceless_retroflex_trill", BaseSound.r_Alveolar_trill, 277, null, 16, null);
+            "rr__Voiceless_retroflex_trill", Phoneme.r_Alveolar_trill, 277, null, 16, null);
     /**
      * Five-argument form with a description, unlike voicelessRetroflexTrill just above.
      */
     public static final GlyphEntry retroflexTrill = new GlyphEntry("\u027d\u027d", "rr_Retroflex_trill",
-            BaseSound.r_Alveolar_trill, 279, "Retroflex trill");
+            Phoneme.r_Alveolar_trill, 279, "Retroflex trill");
     public static final GlyphEntry voicelessAlveolarTrill = new GlyphEntry("r\u0325", "r_Voiceless_alveolar_trill",
-            BaseSound.r_Alveolar_trill, 269, null, 16, null);
+            Phoneme.r_Alveolar_trill, 269, null, 16, null);
     public static final GlyphEntry bilabialTrill = new GlyphEntry("\u0299", "B_Bilabial_trill", voicedBilabialStop, 259,
             null, 16, null);
     /**
      * Grouped under bilabialTrill, which groups under voicedBilabialStop. That makes two
-     * GlyphEntry levels before BaseSound.p.
+     * GlyphEntry levels before Phoneme.p.
      */
     public static final GlyphEntry voicelessBilabialTrill = new GlyphEntry("\u0299\u0325", "B_Voiceless_bilabial_trill",
             bilabialTrill, 257, null, 16, null);
     public static final GlyphEntry epiglottalFlap = new GlyphEntry("\u02a1\u0306", "ghkr_Epiglottal_flap",
-            BaseSound.ahgh_glottal_stop, 423, null, 16, null);
+            Phoneme.ahgh_glottal_stop, 423, null, 16, null);
     /**
      * epiglottalAffricate uses this entry as its first cluster part.
      */
     public static final GlyphEntry epiglottalStop = new GlyphEntry("\u02a1", "gg_Epiglottal_stop",
-            BaseSound.ahgh_glottal_stop, 37, null, 16, null);
+            Phoneme.ahgh_glottal_stop, 37, null, 16, null);
     public static final GlyphEntry uvularFlap = new GlyphEntry("\u0262\u0306", "rrr_Uvular_flap",
-            BaseSound.r_Alveolar_trill, 419, null, 16, null);
+            Phoneme.r_Alveolar_trill, 419, null, 16, null);
     /**
      * Grouped under voicedPalatoAlveolarSibilant, the same target as
      * voicedPalatalLateralFricative.
@@ -465,15 +465,15 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedAlveolarLateralFricative = new GlyphEntry("\u026e",
             "dzj__Voiced_alveolar_lateral_fricate", voicedPalatoAlveolarSibilant, 655, null, 16, null);
     public static final GlyphEntry voicelessRetroflexLateralFricative = new GlyphEntry("\u026d\u030a\u02d4",
-            "shj___Voiceless_retroflex_lateral_fricative", BaseSound.sh_Voiceless_palato_alveolar_sibilant, 661, null,
+            "shj___Voiceless_retroflex_lateral_fricative", Phoneme.sh_Voiceless_palato_alveolar_sibilant, 661, null,
             16, null);
     public static final GlyphEntry voicelessRetroflexLateralApproximant = new GlyphEntry("\u026d\u030a",
-            "ll___Voiceless_retroflex_lateral_approximant", BaseSound.l_Alveolar_lateral_approximant, 917, null, 16,
+            "ll___Voiceless_retroflex_lateral_approximant", Phoneme.l_Alveolar_lateral_approximant, 917, null, 16,
             null);
     public static final GlyphEntry retroflexLateralApproximant = new GlyphEntry("\u026d",
-            "ll__Retroflex_lateral_approximant", BaseSound.l_Alveolar_lateral_approximant, 919, null, 16, null);
+            "ll__Retroflex_lateral_approximant", Phoneme.l_Alveolar_lateral_approximant, 919, null, 16, null);
     public static final GlyphEntry voicelessPalatalLateralApproximant = new GlyphEntry("\u028e\u0325",
-            "jll__Voiceless_palatal_lateral_approximant", BaseSound.l_Alveolar_lateral_approximant, 921, null, 16,
+            "jll__Voiceless_palatal_lateral_approximant", Phoneme.l_Alveolar_lateral_approximant, 921, null, 16,
             null);
     /**
      * Grouped under voicelessRetroflexLateralFricative, declared above.
@@ -483,7 +483,7 @@ public final class IpaSymbolTable {
     public static final GlyphEntry voicedPalatalLateralFricative = new GlyphEntry("\u028e\u031d",
             "zhj___Voiced_palatal_lateral_fricative", voicedPalatoAlveolarSibilant, 667, null, 16, null);
     public static final GlyphEntry voicelessVelarLateralFricative = new GlyphEntry("\u029f\u031d\u030a",
-            "xh__Voiceless_velar_lateral_fricative", BaseSound.x_voicelessVelarFricative, 669, null, 16, null);
+            "xh__Voiceless_velar_lateral_fricative", Phoneme.x_voicelessVelarFricative, 669, null, 16, null);
     public static final GlyphEntry voicedVelarLateralFricative = new GlyphEntry("\u029f\u031d",
             "gh__Voiced_velar_lateral_fricative", voicedVelarFricative, 671, null, 16, null);
     /**
@@ -499,7 +499,7 @@ public final class IpaSymbolTable {
     /**
      * Worked chain: velarLateralTap groups under palatalLateralFlap, which groups under
      * voicelessPalatalLateralApproximant, which groups under
-     * BaseSound.l_Alveolar_lateral_approximant. Walking up from here reaches a BaseSound after
+     * Phoneme.l_Alveolar_lateral_approximant. Walking up from here reaches a BaseSound after
      * three steps.
      */
     public static final GlyphEntry velarLateralTap = new GlyphEntry("\u029f\u0306", "l___Velar_lateral_tap",
@@ -507,33 +507,33 @@ public final class IpaSymbolTable {
 
     // Vowels
     public static final GlyphEntry midBackRounded = new GlyphEntry("o\u031e", null,
-            BaseSound.o_Close_mid_back_rounded_vowel, 170, null, 16, null);
+            Phoneme.o_Close_mid_back_rounded_vowel, 170, null, 16, null);
     /**
      * Vowel block. Several entries here group under entries from the single-symbol block above, so
      * that block must stay first.
      */
     public static final GlyphEntry closeCentralRounded = new GlyphEntry("\u0289", null,
-            BaseSound.u_Close_back_rounded_vowel, 6, null, 16, null);
+            Phoneme.u_Close_back_rounded_vowel, 6, null, 16, null);
     /**
      * Grouped under closeBackUnrounded from the single-symbol block.
      */
     public static final GlyphEntry centralizedCloseBackUnrounded = new GlyphEntry("\u026f\u033d", null,
             closeBackUnrounded, 136, null, 16, null);
     public static final GlyphEntry centralizedNearCloseBackRounded = new GlyphEntry("\u028a\u0308", null,
-            BaseSound.u_Close_back_rounded_vowel, 134, null, 16, null);
+            Phoneme.u_Close_back_rounded_vowel, 134, null, 16, null);
     /**
      * centralizedNearCloseFrontUnrounded groups under this entry, which gives the chain
-     * closeCentralUnrounded, closeBackUnrounded, BaseSound.u.
+     * closeCentralUnrounded, closeBackUnrounded, Phoneme.u.
      */
     public static final GlyphEntry closeCentralUnrounded = new GlyphEntry("\u0268", null, closeBackUnrounded, 4, null,
             16, null);
     /**
-     * Grouped under closeMidFrontRounded, which groups under BaseSound.uh.
+     * Grouped under closeMidFrontRounded, which groups under Phoneme.uh.
      */
     public static final GlyphEntry closeMidCentralRounded = new GlyphEntry("\u0275", null, closeMidFrontRounded, 38,
             null, 16, null);
     public static final GlyphEntry midFrontUnrounded = new GlyphEntry("e\u031e", null,
-            BaseSound.e_Close_mid_front_unrounded_vowel, 160, null, 16, null);
+            Phoneme.e_Close_mid_front_unrounded_vowel, 160, null, 16, null);
     /**
      * openMidFrontRounded groups under this entry, and openMidCentralRounded groups under that
      * one.
@@ -543,32 +543,32 @@ public final class IpaSymbolTable {
     public static final GlyphEntry openMidFrontRounded = new GlyphEntry("\u0153", null, midFrontRounded, 66, null, 16,
             null);
     public static final GlyphEntry openMidCentralUnrounded = new GlyphEntry("\u025c", null,
-            BaseSound.AX_Mid_central_vowel, 68, null, 16, null);
+            Phoneme.AX_Mid_central_vowel, 68, null, 16, null);
     /**
      * End of the longest vowel chain here. openMidCentralRounded groups under openMidFrontRounded,
      * then midFrontRounded, then closeMidFrontRounded, and that last one groups under
-     * BaseSound.uh_Near_close_near_back_rounded_vowel. That is four GlyphEntry hops, and all four
+     * Phoneme.uh_Near_close_near_back_rounded_vowel. That is four GlyphEntry hops, and all four
      * fields must stay in this order.
      */
     public static final GlyphEntry openMidCentralRounded = new GlyphEntry("\u025e", null, openMidFrontRounded, 70, null,
             16, null);
     public static final GlyphEntry closeMidCentralUnrounded = new GlyphEntry("\u0258", null,
-            BaseSound.y_Close_front_rounded_vowel, 36, null, 16, null);
+            Phoneme.y_Close_front_rounded_vowel, 36, null, 16, null);
     /**
      * Chain of three: this entry, then closeCentralUnrounded, then closeBackUnrounded, ending at
-     * BaseSound.u_Close_back_rounded_vowel.
+     * Phoneme.u_Close_back_rounded_vowel.
      */
     public static final GlyphEntry centralizedNearCloseFrontUnrounded = new GlyphEntry("\u026a\u0308", null,
             closeCentralUnrounded, 132, null, 16, null);
     public static final GlyphEntry nearCloseFrontRounded = new GlyphEntry("\u028f", null,
-            BaseSound.y_Close_front_rounded_vowel, 130, null, 16, null);
+            Phoneme.y_Close_front_rounded_vowel, 130, null, 16, null);
     /**
      * Grouped under openMidBackUnrounded from the single-symbol block.
      */
     public static final GlyphEntry midBackUnrounded = new GlyphEntry("\u0264\u031e", null, openMidBackUnrounded, 168,
             null, 16, null);
     public static final GlyphEntry closeMidBackUnrounded = new GlyphEntry("\u0264", null,
-            BaseSound.AX_Mid_central_vowel, 40, null, 16, null);
+            Phoneme.AX_Mid_central_vowel, 40, null, 16, null);
 
     /**
      * Declared after the vowel block, yet voicedPalatalStop, ndzjCluster and the voiced retroflex,
@@ -578,7 +578,7 @@ public final class IpaSymbolTable {
      */
     public static final GlyphEntry voicedPostalveolarAffricate = new GlyphEntry("\u02a4",
             "Voiced_postalveolar_affricate",
-            new SoundCluster("Voiced_postalveolar_affricate", new SoundPart[]{voicedAlveolarStop,
+            new SoundCluster("Voiced_postalveolar_affricate", new Countable[]{voicedAlveolarStop,
                     voicedPalatoAlveolarSibilant}),
             1555, null, 16, null);
     /**
@@ -595,202 +595,202 @@ public final class IpaSymbolTable {
             "Voiceless_palatal_fricative#Palatal", voicelessPalatalStop, 537, null, 16, null);
 
     // Two-part clusters
-    public static final SoundCluster tsCluster = new SoundCluster("ts", new SoundPart[]{
-            BaseSound.t_Voiceless_alveolar_stop, BaseSound.s_Voiceless_alveolar_fricative});
+    public static final SoundCluster tsCluster = new SoundCluster("ts", new Countable[]{
+            Phoneme.t_Voiceless_alveolar_stop, Phoneme.s_Voiceless_alveolar_fricative});
     /**
      * Differs from jaCluster in the vowel: this one uses a_Open_front_unrounded_vowel, and
      * jaCluster uses ah_Open_back_unrounded_vowel. palatalizedA groups under this cluster, so it
      * must stay above that entry.
      */
-    public static final SoundCluster jaCombo = new SoundCluster("ja_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.a_Open_front_unrounded_vowel});
+    public static final SoundCluster jaCombo = new SoundCluster("ja_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.a_Open_front_unrounded_vowel});
     /**
      * The first part is the voicedAlveolarStop entry. dzAffricate groups under this cluster later.
      */
-    public static final SoundCluster dzCluster = new SoundCluster("dz", new SoundPart[]{
-            voicedAlveolarStop, BaseSound.z_Voiced_alveolar_sibilant});
-    public static final SoundCluster stCluster = new SoundCluster("st", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, BaseSound.t_Voiceless_alveolar_stop});
+    public static final SoundCluster dzCluster = new SoundCluster("dz", new Countable[]{
+            voicedAlveolarStop, Phoneme.z_Voiced_alveolar_sibilant});
+    public static final SoundCluster stCluster = new SoundCluster("st", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, Phoneme.t_Voiceless_alveolar_stop});
     /**
-     * The second part is the nearCloseNearFrontUnrounded entry, not a BaseSound. oiCluster,
+     * The second part is the nearCloseNearFrontUnrounded entry, not a Phoneme. oiCluster,
      * uiCluster, eiCluster, hiCluster and isCluster use it as well.
      */
-    public static final SoundCluster aiCluster = new SoundCluster("\u0251\u026a", new SoundPart[]{
-            BaseSound.ah_Open_back_unrounded_vowel, nearCloseNearFrontUnrounded});
-    public static final SoundCluster auCluster = new SoundCluster("\u0251\u028a", new SoundPart[]{
-            BaseSound.ah_Open_back_unrounded_vowel, BaseSound.uh_Near_close_near_back_rounded_vowel});
-    public static final SoundCluster oiCluster = new SoundCluster("\u0254\u026a", new SoundPart[]{
-            BaseSound.oh_Open_mid_back_rounded_vowel, nearCloseNearFrontUnrounded});
-    public static final SoundCluster ksCluster = new SoundCluster("ks", new SoundPart[]{
-            BaseSound.k_Voiceless_velar_stop, BaseSound.s_Voiceless_alveolar_fricative});
-    public static final SoundCluster psCluster = new SoundCluster("ps", new SoundPart[]{
-            BaseSound.p_Voiceless_bilabial_stop, BaseSound.s_Voiceless_alveolar_fricative});
-    public static final SoundCluster joCluster = new SoundCluster("jo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.o_Close_mid_back_rounded_vowel});
-    public static final SoundCluster jaCluster = new SoundCluster("j\u0251", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.ah_Open_back_unrounded_vowel});
-    public static final SoundCluster eoCluster = new SoundCluster("eo", new SoundPart[]{
-            BaseSound.e_Close_mid_front_unrounded_vowel, BaseSound.o_Close_mid_back_rounded_vowel});
-    public static final SoundCluster aeaCluster = new SoundCluster("\u00e6\u0251", new SoundPart[]{
-            nearOpenFrontUnrounded, BaseSound.ah_Open_back_unrounded_vowel});
+    public static final SoundCluster aiCluster = new SoundCluster("\u0251\u026a", new Countable[]{
+            Phoneme.ah_Open_back_unrounded_vowel, nearCloseNearFrontUnrounded});
+    public static final SoundCluster auCluster = new SoundCluster("\u0251\u028a", new Countable[]{
+            Phoneme.ah_Open_back_unrounded_vowel, Phoneme.uh_Near_close_near_back_rounded_vowel});
+    public static final SoundCluster oiCluster = new SoundCluster("\u0254\u026a", new Countable[]{
+            Phoneme.oh_Open_mid_back_rounded_vowel, nearCloseNearFrontUnrounded});
+    public static final SoundCluster ksCluster = new SoundCluster("ks", new Countable[]{
+            Phoneme.k_Voiceless_velar_stop, Phoneme.s_Voiceless_alveolar_fricative});
+    public static final SoundCluster psCluster = new SoundCluster("ps", new Countable[]{
+            Phoneme.p_Voiceless_bilabial_stop, Phoneme.s_Voiceless_alveolar_fricative});
+    public static final SoundCluster joCluster = new SoundCluster("jo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster jaCluster = new SoundCluster("j\u0251", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.ah_Open_back_unrounded_vowel});
+    public static final SoundCluster eoCluster = new SoundCluster("eo", new Countable[]{
+            Phoneme.e_Close_mid_front_unrounded_vowel, Phoneme.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster aeaCluster = new SoundCluster("\u00e6\u0251", new Countable[]{
+            nearOpenFrontUnrounded, Phoneme.ah_Open_back_unrounded_vowel});
     /**
      * A cluster may repeat a part. Here both elements are the same BaseSound value, as in
      * uuCluster, ooCluster, llCluster and yyCluster.
      */
-    public static final SoundCluster kkCluster = new SoundCluster("kk_combo", new SoundPart[]{
-            BaseSound.k_Voiceless_velar_stop, BaseSound.k_Voiceless_velar_stop});
+    public static final SoundCluster kkCluster = new SoundCluster("kk_combo", new Countable[]{
+            Phoneme.k_Voiceless_velar_stop, Phoneme.k_Voiceless_velar_stop});
     /**
      * Both parts are GlyphEntry fields, and the second is the labialized glottal fricative, so
      * this cluster must follow both.
      */
-    public static final SoundCluster ghwCluster = new SoundCluster("ghw_combo", new SoundPart[]{
+    public static final SoundCluster ghwCluster = new SoundCluster("ghw_combo", new Countable[]{
             voicedVelarStop, labializedGlottalFricative});
-    public static final SoundCluster khwCluster = new SoundCluster("khw_combo", new SoundPart[]{
-            BaseSound.k_Voiceless_velar_stop, labializedGlottalFricative});
-    public static final SoundCluster ngwCluster = new SoundCluster("ngw_combo", new SoundPart[]{
-            BaseSound.ng_Velar_nasal, BaseSound.w_voicedLabioVelarApproximant});
-    public static final SoundCluster nwCluster = new SoundCluster("nw_combo", new SoundPart[]{
-            BaseSound.n_Alveolar_nasal, BaseSound.w_voicedLabioVelarApproximant});
-    public static final SoundCluster hyCluster = new SoundCluster("hy_combo", new SoundPart[]{
-            BaseSound.h_Voiceless_glottal_fricative, BaseSound.y_Close_front_rounded_vowel});
-    public static final SoundCluster uuCluster = new SoundCluster("uu_combo", new SoundPart[]{
-            BaseSound.u_Close_back_rounded_vowel, BaseSound.u_Close_back_rounded_vowel});
+    public static final SoundCluster khwCluster = new SoundCluster("khw_combo", new Countable[]{
+            Phoneme.k_Voiceless_velar_stop, labializedGlottalFricative});
+    public static final SoundCluster ngwCluster = new SoundCluster("ngw_combo", new Countable[]{
+            Phoneme.ng_Velar_nasal, Phoneme.w_voicedLabioVelarApproximant});
+    public static final SoundCluster nwCluster = new SoundCluster("nw_combo", new Countable[]{
+            Phoneme.n_Alveolar_nasal, Phoneme.w_voicedLabioVelarApproximant});
+    public static final SoundCluster hyCluster = new SoundCluster("hy_combo", new Countable[]{
+            Phoneme.h_Voiceless_glottal_fricative, Phoneme.y_Close_front_rounded_vowel});
+    public static final SoundCluster uuCluster = new SoundCluster("uu_combo", new Countable[]{
+            Phoneme.u_Close_back_rounded_vowel, Phoneme.u_Close_back_rounded_vowel});
     /**
      * Part order is significant. uuqCluster and quuCluster hold the same two parts in opposite
      * order and are separate clusters. The same holds for oq/qo, uq/qu, yk/ky, oeK/kOe and
      * iCh/chI.
      */
-    public static final SoundCluster uuqCluster = new SoundCluster("uu_q_combo", new SoundPart[]{
+    public static final SoundCluster uuqCluster = new SoundCluster("uu_q_combo", new Countable[]{
             closeBackUnrounded, voicelessUvularStop});
     /**
      * Mirror of uuqCluster: the uvular stop comes first here. Swapping the array elements would
      * make the two clusters identical in content.
      */
-    public static final SoundCluster quuCluster = new SoundCluster("q_uu_combo", new SoundPart[]{
+    public static final SoundCluster quuCluster = new SoundCluster("q_uu_combo", new Countable[]{
             voicelessUvularStop, closeBackUnrounded});
-    public static final SoundCluster ueCluster = new SoundCluster("ue_combo", new SoundPart[]{
-            BaseSound.u_Close_back_rounded_vowel, BaseSound.e_Close_mid_front_unrounded_vowel});
-    public static final SoundCluster uiCluster = new SoundCluster("ui_combo", new SoundPart[]{
-            BaseSound.u_Close_back_rounded_vowel, nearCloseNearFrontUnrounded});
-    public static final SoundCluster eiCluster = new SoundCluster("ei_combo", new SoundPart[]{
-            BaseSound.e_Close_mid_front_unrounded_vowel, nearCloseNearFrontUnrounded});
-    public static final SoundCluster hiCluster = new SoundCluster("hi_combo", new SoundPart[]{
-            BaseSound.h_Voiceless_glottal_fricative, nearCloseNearFrontUnrounded});
-    public static final SoundCluster jiCluster = new SoundCluster("ji_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.i_Close_front_unrounded_vowel});
-    public static final SoundCluster jeCluster = new SoundCluster("je_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.e_Close_mid_front_unrounded_vowel});
+    public static final SoundCluster ueCluster = new SoundCluster("ue_combo", new Countable[]{
+            Phoneme.u_Close_back_rounded_vowel, Phoneme.e_Close_mid_front_unrounded_vowel});
+    public static final SoundCluster uiCluster = new SoundCluster("ui_combo", new Countable[]{
+            Phoneme.u_Close_back_rounded_vowel, nearCloseNearFrontUnrounded});
+    public static final SoundCluster eiCluster = new SoundCluster("ei_combo", new Countable[]{
+            Phoneme.e_Close_mid_front_unrounded_vowel, nearCloseNearFrontUnrounded});
+    public static final SoundCluster hiCluster = new SoundCluster("hi_combo", new Countable[]{
+            Phoneme.h_Voiceless_glottal_fricative, nearCloseNearFrontUnrounded});
+    public static final SoundCluster jiCluster = new SoundCluster("ji_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.i_Close_front_unrounded_vowel});
+    public static final SoundCluster jeCluster = new SoundCluster("je_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.e_Close_mid_front_unrounded_vowel});
     /**
      * Null name. The only readable identity of this cluster is its field name and its parts.
      */
-    public static final SoundCluster jNasalECluster = new SoundCluster(null, new SoundPart[]{
-            BaseSound.j_Palatal_approximant, nasalCloseMidFront});
+    public static final SoundCluster jNasalECluster = new SoundCluster(null, new Countable[]{
+            Phoneme.j_Palatal_approximant, nasalCloseMidFront});
     /**
      * Null name, like jNasalECluster. The second part is the nasal open-mid back vowel entry.
      */
-    public static final SoundCluster jNasalOCluster = new SoundCluster(null, new SoundPart[]{
-            BaseSound.j_Palatal_approximant, nasalOpenMidBack});
-    public static final SoundCluster swCluster = new SoundCluster("sw_combo", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, BaseSound.w_voicedLabioVelarApproximant});
-    public static final SoundCluster ioCluster = new SoundCluster("io_combo", new SoundPart[]{
-            BaseSound.i_Close_front_unrounded_vowel, BaseSound.o_Close_mid_back_rounded_vowel});
-    public static final SoundCluster iaCluster = new SoundCluster("ia_combo", new SoundPart[]{
-            BaseSound.i_Close_front_unrounded_vowel, BaseSound.a_Open_front_unrounded_vowel});
-    public static final SoundCluster juCluster = new SoundCluster("ju_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.u_Close_back_rounded_vowel});
+    public static final SoundCluster jNasalOCluster = new SoundCluster(null, new Countable[]{
+            Phoneme.j_Palatal_approximant, nasalOpenMidBack});
+    public static final SoundCluster swCluster = new SoundCluster("sw_combo", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, Phoneme.w_voicedLabioVelarApproximant});
+    public static final SoundCluster ioCluster = new SoundCluster("io_combo", new Countable[]{
+            Phoneme.i_Close_front_unrounded_vowel, Phoneme.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster iaCluster = new SoundCluster("ia_combo", new Countable[]{
+            Phoneme.i_Close_front_unrounded_vowel, Phoneme.a_Open_front_unrounded_vowel});
+    public static final SoundCluster juCluster = new SoundCluster("ju_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.u_Close_back_rounded_vowel});
     /**
      * The first part is the palatalized modifier entry, which groups under Silent, not the j
      * approximant. This is what separates it from juCluster, which starts with
-     * BaseSound.j_Palatal_approximant.
+     * Phoneme.j_Palatal_approximant.
      */
-    public static final SoundCluster palatalizedUCluster = new SoundCluster("j_u_combo", new SoundPart[]{
-            palatalized, BaseSound.u_Close_back_rounded_vowel});
-    public static final SoundCluster jehCluster = new SoundCluster("jeh_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.epsilon_Open_mid_front_unrounded_vowel});
-    public static final SoundCluster shtCluster = new SoundCluster("sh_t_combo", new SoundPart[]{
-            BaseSound.sh_Voiceless_palato_alveolar_sibilant, BaseSound.t_Voiceless_alveolar_stop});
-    public static final SoundCluster ltCluster = new SoundCluster("lt_combo", new SoundPart[]{
-            BaseSound.l_Alveolar_lateral_approximant, BaseSound.t_Voiceless_alveolar_stop});
-    public static final SoundCluster ldCluster = new SoundCluster("ld_combo", new SoundPart[]{
-            BaseSound.l_Alveolar_lateral_approximant, voicedAlveolarStop});
-    public static final SoundCluster ntCluster = new SoundCluster("nt_combo", new SoundPart[]{
-            BaseSound.n_Alveolar_nasal, BaseSound.t_Voiceless_alveolar_stop});
-    public static final SoundCluster ndCluster = new SoundCluster("nd_combo", new SoundPart[]{
-            BaseSound.n_Alveolar_nasal, voicedAlveolarStop});
-    public static final SoundCluster spCluster = new SoundCluster("sp_combo", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, BaseSound.p_Voiceless_bilabial_stop});
-    public static final SoundCluster sbCluster = new SoundCluster("sb_combo", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, voicedBilabialStop});
-    public static final SoundCluster sgCluster = new SoundCluster("sg_combo", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, voicedVelarStop});
-    public static final SoundCluster ooCluster = new SoundCluster("oo_combo", new SoundPart[]{
-            BaseSound.o_Close_mid_back_rounded_vowel, BaseSound.o_Close_mid_back_rounded_vowel});
-    public static final SoundCluster oqCluster = new SoundCluster("oq_combo", new SoundPart[]{
-            BaseSound.o_Close_mid_back_rounded_vowel, voicelessUvularStop});
-    public static final SoundCluster uqCluster = new SoundCluster("uq_combo", new SoundPart[]{
-            BaseSound.u_Close_back_rounded_vowel, voicelessUvularStop});
-    public static final SoundCluster qoCluster = new SoundCluster("qo_combo", new SoundPart[]{
-            voicelessUvularStop, BaseSound.o_Close_mid_back_rounded_vowel});
-    public static final SoundCluster quCluster = new SoundCluster("qu_combo", new SoundPart[]{
-            voicelessUvularStop, BaseSound.u_Close_back_rounded_vowel});
-    public static final SoundCluster ofCluster = new SoundCluster("of_combo", new SoundPart[]{
-            BaseSound.o_Close_mid_back_rounded_vowel, BaseSound.f_Voiceless_labiodental_fricative});
-    public static final SoundCluster isCluster = new SoundCluster("is_combo", new SoundPart[]{
-            nearCloseNearFrontUnrounded, BaseSound.s_Voiceless_alveolar_fricative});
-    public static final SoundCluster llCluster = new SoundCluster("ll_combo", new SoundPart[]{
-            BaseSound.l_Alveolar_lateral_approximant, BaseSound.l_Alveolar_lateral_approximant});
+    public static final SoundCluster palatalizedUCluster = new SoundCluster("j_u_combo", new Countable[]{
+            palatalized, Phoneme.u_Close_back_rounded_vowel});
+    public static final SoundCluster jehCluster = new SoundCluster("jeh_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.epsilon_Open_mid_front_unrounded_vowel});
+    public static final SoundCluster shtCluster = new SoundCluster("sh_t_combo", new Countable[]{
+            Phoneme.sh_Voiceless_palato_alveolar_sibilant, Phoneme.t_Voiceless_alveolar_stop});
+    public static final SoundCluster ltCluster = new SoundCluster("lt_combo", new Countable[]{
+            Phoneme.l_Alveolar_lateral_approximant, Phoneme.t_Voiceless_alveolar_stop});
+    public static final SoundCluster ldCluster = new SoundCluster("ld_combo", new Countable[]{
+            Phoneme.l_Alveolar_lateral_approximant, voicedAlveolarStop});
+    public static final SoundCluster ntCluster = new SoundCluster("nt_combo", new Countable[]{
+            Phoneme.n_Alveolar_nasal, Phoneme.t_Voiceless_alveolar_stop});
+    public static final SoundCluster ndCluster = new SoundCluster("nd_combo", new Countable[]{
+            Phoneme.n_Alveolar_nasal, voicedAlveolarStop});
+    public static final SoundCluster spCluster = new SoundCluster("sp_combo", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, Phoneme.p_Voiceless_bilabial_stop});
+    public static final SoundCluster sbCluster = new SoundCluster("sb_combo", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, voicedBilabialStop});
+    public static final SoundCluster sgCluster = new SoundCluster("sg_combo", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, voicedVelarStop});
+    public static final SoundCluster ooCluster = new SoundCluster("oo_combo", new Countable[]{
+            Phoneme.o_Close_mid_back_rounded_vowel, Phoneme.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster oqCluster = new SoundCluster("oq_combo", new Countable[]{
+            Phoneme.o_Close_mid_back_rounded_vowel, voicelessUvularStop});
+    public static final SoundCluster uqCluster = new SoundCluster("uq_combo", new Countable[]{
+            Phoneme.u_Close_back_rounded_vowel, voicelessUvularStop});
+    public static final SoundCluster qoCluster = new SoundCluster("qo_combo", new Countable[]{
+            voicelessUvularStop, Phoneme.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster quCluster = new SoundCluster("qu_combo", new Countable[]{
+            voicelessUvularStop, Phoneme.u_Close_back_rounded_vowel});
+    public static final SoundCluster ofCluster = new SoundCluster("of_combo", new Countable[]{
+            Phoneme.o_Close_mid_back_rounded_vowel, Phoneme.f_Voiceless_labiodental_fricative});
+    public static final SoundCluster isCluster = new SoundCluster("is_combo", new Countable[]{
+            nearCloseNearFrontUnrounded, Phoneme.s_Voiceless_alveolar_fricative});
+    public static final SoundCluster llCluster = new SoundCluster("ll_combo", new Countable[]{
+            Phoneme.l_Alveolar_lateral_approximant, Phoneme.l_Alveolar_lateral_approximant});
     /**
      * Holds the same parts in the same order as juCluster, j then u, under a different name
      * string.
      */
-    public static final SoundCluster iuCluster = new SoundCluster("iu_combo", new SoundPart[]{
-            BaseSound.j_Palatal_approximant, BaseSound.u_Close_back_rounded_vowel});
+    public static final SoundCluster iuCluster = new SoundCluster("iu_combo", new Countable[]{
+            Phoneme.j_Palatal_approximant, Phoneme.u_Close_back_rounded_vowel});
     /**
      * Named "au_combo", while auCluster carries the symbol string as its name. The parts differ
      * too: a_Open_front plus u here, ah plus uh there.
      */
-    public static final SoundCluster auuCluster = new SoundCluster("au_combo", new SoundPart[]{
-            BaseSound.a_Open_front_unrounded_vowel, BaseSound.u_Close_back_rounded_vowel});
-    public static final SoundCluster ewCluster = new SoundCluster("ew_combo", new SoundPart[]{
-            BaseSound.e_Close_mid_front_unrounded_vowel, BaseSound.w_voicedLabioVelarApproximant});
-    public static final SoundCluster euCluster = new SoundCluster("eu_combo", new SoundPart[]{
-            BaseSound.e_Close_mid_front_unrounded_vowel, BaseSound.u_Close_back_rounded_vowel});
-    public static final SoundCluster ouCluster = new SoundCluster("ou_combo", new SoundPart[]{
-            BaseSound.o_Close_mid_back_rounded_vowel, BaseSound.u_Close_back_rounded_vowel});
-    public static final SoundCluster ykCluster = new SoundCluster("yk_combo", new SoundPart[]{
-            BaseSound.y_Close_front_rounded_vowel, BaseSound.k_Voiceless_velar_stop});
-    public static final SoundCluster kyCluster = new SoundCluster("ky_combo", new SoundPart[]{
-            BaseSound.k_Voiceless_velar_stop, BaseSound.y_Close_front_rounded_vowel});
-    public static final SoundCluster yyCluster = new SoundCluster("yy_combo", new SoundPart[]{
-            BaseSound.y_Close_front_rounded_vowel, BaseSound.y_Close_front_rounded_vowel});
-    public static final SoundCluster iioCluster = new SoundCluster("iio_combo", new SoundPart[]{
-            nearCloseNearFrontUnrounded, BaseSound.o_Close_mid_back_rounded_vowel});
+    public static final SoundCluster auuCluster = new SoundCluster("au_combo", new Countable[]{
+            Phoneme.a_Open_front_unrounded_vowel, Phoneme.u_Close_back_rounded_vowel});
+    public static final SoundCluster ewCluster = new SoundCluster("ew_combo", new Countable[]{
+            Phoneme.e_Close_mid_front_unrounded_vowel, Phoneme.w_voicedLabioVelarApproximant});
+    public static final SoundCluster euCluster = new SoundCluster("eu_combo", new Countable[]{
+            Phoneme.e_Close_mid_front_unrounded_vowel, Phoneme.u_Close_back_rounded_vowel});
+    public static final SoundCluster ouCluster = new SoundCluster("ou_combo", new Countable[]{
+            Phoneme.o_Close_mid_back_rounded_vowel, Phoneme.u_Close_back_rounded_vowel});
+    public static final SoundCluster ykCluster = new SoundCluster("yk_combo", new Countable[]{
+            Phoneme.y_Close_front_rounded_vowel, Phoneme.k_Voiceless_velar_stop});
+    public static final SoundCluster kyCluster = new SoundCluster("ky_combo", new Countable[]{
+            Phoneme.k_Voiceless_velar_stop, Phoneme.y_Close_front_rounded_vowel});
+    public static final SoundCluster yyCluster = new SoundCluster("yy_combo", new Countable[]{
+            Phoneme.y_Close_front_rounded_vowel, Phoneme.y_Close_front_rounded_vowel});
+    public static final SoundCluster iioCluster = new SoundCluster("iio_combo", new Countable[]{
+            nearCloseNearFrontUnrounded, Phoneme.o_Close_mid_back_rounded_vowel});
     /**
      * Same parts as kOeCluster in reverse order. The first part is the closeMidFrontRounded entry.
      */
-    public static final SoundCluster oeKCluster = new SoundCluster("oe_k_combo", new SoundPart[]{
-            closeMidFrontRounded, BaseSound.k_Voiceless_velar_stop});
-    public static final SoundCluster kOeCluster = new SoundCluster("k_oe_combo", new SoundPart[]{
-            BaseSound.k_Voiceless_velar_stop, closeMidFrontRounded});
+    public static final SoundCluster oeKCluster = new SoundCluster("oe_k_combo", new Countable[]{
+            closeMidFrontRounded, Phoneme.k_Voiceless_velar_stop});
+    public static final SoundCluster kOeCluster = new SoundCluster("k_oe_combo", new Countable[]{
+            Phoneme.k_Voiceless_velar_stop, closeMidFrontRounded});
     /**
      * A cluster part may itself be a GlyphEntry grouped under a SoundCluster. Here the second part
      * is the voiced postalveolar affricate, whose own grouping is a two-part cluster.
      */
-    public static final SoundCluster ndzjCluster = new SoundCluster("combo_ndzj", new SoundPart[]{
-            BaseSound.n_Alveolar_nasal, voicedPostalveolarAffricate});
-    public static final SoundCluster scCluster = new SoundCluster("sc_combo", new SoundPart[]{
-            BaseSound.s_Voiceless_alveolar_fricative, voicelessPalatalFricative});
+    public static final SoundCluster ndzjCluster = new SoundCluster("combo_ndzj", new Countable[]{
+            Phoneme.n_Alveolar_nasal, voicedPostalveolarAffricate});
+    public static final SoundCluster scCluster = new SoundCluster("sc_combo", new Countable[]{
+            Phoneme.s_Voiceless_alveolar_fricative, voicelessPalatalFricative});
     /**
      * The vowel comes first. chICluster holds the same two parts with the affricate first.
      */
-    public static final SoundCluster iChCluster = new SoundCluster("i_ch_combo", new SoundPart[]{
-            BaseSound.i_Close_front_unrounded_vowel, voicelessPostalveolarAffricate});
-    public static final SoundCluster chICluster = new SoundCluster("ch_i_combo", new SoundPart[]{
-            voicelessPostalveolarAffricate, BaseSound.i_Close_front_unrounded_vowel});
-    public static final SoundCluster nChCluster = new SoundCluster("n_ch_combo", new SoundPart[]{
-            BaseSound.n_Alveolar_nasal, voicelessPostalveolarAffricate});
-    public static final SoundCluster shChCluster = new SoundCluster("sh_ch_combo", new SoundPart[]{
-            BaseSound.sh_Voiceless_palato_alveolar_sibilant, voicelessPostalveolarAffricate});
+    public static final SoundCluster iChCluster = new SoundCluster("i_ch_combo", new Countable[]{
+            Phoneme.i_Close_front_unrounded_vowel, voicelessPostalveolarAffricate});
+    public static final SoundCluster chICluster = new SoundCluster("ch_i_combo", new Countable[]{
+            voicelessPostalveolarAffricate, Phoneme.i_Close_front_unrounded_vowel});
+    public static final SoundCluster nChCluster = new SoundCluster("n_ch_combo", new Countable[]{
+            Phoneme.n_Alveolar_nasal, voicelessPostalveolarAffricate});
+    public static final SoundCluster shChCluster = new SoundCluster("sh_ch_combo", new Countable[]{
+            Phoneme.sh_Voiceless_palato_alveolar_sibilant, voicelessPostalveolarAffricate});
 
     // Affricates and co-articulated symbols
     public static final GlyphEntry palatalizedA = new GlyphEntry("\u02b2a", null, jaCombo, 0, "Palatalized a", 8, null);
@@ -855,49 +855,49 @@ public final class IpaSymbolTable {
      * name matches the entry name "pph".
      */
     public static final GlyphEntry voicelessBilabialAffricate = new GlyphEntry("p\u0278", "pph",
-            new SoundCluster("pph", new SoundPart[]{BaseSound.p_Voiceless_bilabial_stop, voicelessBilabialFricative}),
+            new SoundCluster("pph", new Countable[]{Phoneme.p_Voiceless_bilabial_stop, voicelessBilabialFricative}),
             1025, null, 16, null);
     /**
      * The cluster name "bbeta" differs from the longer entry name. labiodentalFlap groups under
      * this entry.
      */
     public static final GlyphEntry voicedBilabialAffricate = new GlyphEntry("b\u03b2", "bbeta__Voiced_bilabial_affricate",
-            new SoundCluster("bbeta", new SoundPart[]{voicedBilabialStop, voicedBilabialFricative}),
+            new SoundCluster("bbeta", new Countable[]{voicedBilabialStop, voicedBilabialFricative}),
             1027, null, 16, null);
     /**
      * The first cluster part is the voiceless labiodental stop entry, not plain p.
      */
     public static final GlyphEntry voicelessLabiodentalAffricate = new GlyphEntry("p\u032af", "p_f",
-            new SoundCluster("p_f", new SoundPart[]{voicelessLabiodentalStop,
-                    BaseSound.f_Voiceless_labiodental_fricative}),
+            new SoundCluster("p_f", new Countable[]{voicelessLabiodentalStop,
+                    Phoneme.f_Voiceless_labiodental_fricative}),
             1029, null, 16, null);
     /**
      * Both cluster parts are GlyphEntry fields declared earlier: the labiodental stop and the
      * labiodental fricative.
      */
     public static final GlyphEntry voicedLabiodentalAffricate = new GlyphEntry("b\u032av", "b_v",
-            new SoundCluster("b_v", new SoundPart[]{voicedLabiodentalStop, voicedLabiodentalFricative}),
+            new SoundCluster("b_v", new Countable[]{voicedLabiodentalStop, voicedLabiodentalFricative}),
             1031, null, 16, null);
     public static final GlyphEntry voicelessDentalAffricate = new GlyphEntry("t\u032a\u03b8", "tth",
-            new SoundCluster("tth", new SoundPart[]{BaseSound.t_Voiceless_alveolar_stop,
-                    BaseSound.th_Voiceless_dental_fricative}),
+            new SoundCluster("tth", new Countable[]{Phoneme.t_Voiceless_alveolar_stop,
+                    Phoneme.th_Voiceless_dental_fricative}),
             1033, null, 16, null);
     /**
      * Both parts are earlier entries: voicedAlveolarStop and voicedDentalFricative.
      */
     public static final GlyphEntry voicedDentalAffricate = new GlyphEntry("d\u032a\u00f0", "ddh",
-            new SoundCluster("ddh", new SoundPart[]{voicedAlveolarStop, voicedDentalFricative}),
+            new SoundCluster("ddh", new Countable[]{voicedAlveolarStop, voicedDentalFricative}),
             1035, null, 16, null);
     public static final GlyphEntry voicelessAlveolarNonSibilantAffricate = new GlyphEntry("t\u0279\u031d\u030a", "trr",
-            new SoundCluster("trr", new SoundPart[]{BaseSound.t_Voiceless_alveolar_stop,
-                    BaseSound.urr_Alveolar_approximant}),
+            new SoundCluster("trr", new Countable[]{Phoneme.t_Voiceless_alveolar_stop,
+                    Phoneme.urr_Alveolar_approximant}),
             1037, null, 16, null);
     /**
      * Uses the five-argument constructor with a null description, not the form ending in 16, null
      * or 8, null.
      */
     public static final GlyphEntry voicedAlveolarNonSibilantAffricate = new GlyphEntry("d\u0279\u031d", "drr",
-            new SoundCluster("drr", new SoundPart[]{voicedAlveolarStop, BaseSound.urr_Alveolar_approximant}),
+            new SoundCluster("drr", new Countable[]{voicedAlveolarStop, Phoneme.urr_Alveolar_approximant}),
             1039, null);
     /**
      * Builds its own SoundCluster with the same two BaseSound parts as
@@ -906,12 +906,12 @@ public final class IpaSymbolTable {
      */
     public static final GlyphEntry voicelessPostalveolarNonSibilantAffricate = new GlyphEntry(
             "t\u0320\u0279\u0320\u030a\u02d4", "trr_",
-            new SoundCluster("trr_", new SoundPart[]{BaseSound.t_Voiceless_alveolar_stop,
-                    BaseSound.urr_Alveolar_approximant}),
+            new SoundCluster("trr_", new Countable[]{Phoneme.t_Voiceless_alveolar_stop,
+                    Phoneme.urr_Alveolar_approximant}),
             1041, null, 16, null);
     public static final GlyphEntry voicedPostalveolarNonSibilantAffricate = new GlyphEntry("d\u0320\u0279\u0320\u02d4",
             "drr_",
-            new SoundCluster("drr", new SoundPart[]{voicedAlveolarStop, BaseSound.urr_Alveolar_approximant}),
+            new SoundCluster("drr", new Countable[]{voicedAlveolarStop, Phoneme.urr_Alveolar_approximant}),
             1043, null, 16, null);
     /**
      * Grouped under the voiceless epiglottal trill entry, not a lateral or a velar entry.
@@ -924,14 +924,14 @@ public final class IpaSymbolTable {
      * Both cluster parts are epiglottal entries declared earlier, the stop and the voiced trill.
      */
     public static final GlyphEntry epiglottalAffricate = new GlyphEntry("\u02a1\u02a2", "ggagh",
-            new SoundCluster("ggagh", new SoundPart[]{epiglottalStop, voicedEpiglottalTrill}),
+            new SoundCluster("ggagh", new Countable[]{epiglottalStop, voicedEpiglottalTrill}),
             1063, null, 16, null);
     /**
      * Both parts are BaseSound values, the glottal stop and h.
      */
     public static final GlyphEntry glottalAffricate = new GlyphEntry("\u0294h", "ggaghh",
-            new SoundCluster("ggaghh", new SoundPart[]{BaseSound.ahgh_glottal_stop,
-                    BaseSound.h_Voiceless_glottal_fricative}),
+            new SoundCluster("ggaghh", new Countable[]{Phoneme.ahgh_glottal_stop,
+                    Phoneme.h_Voiceless_glottal_fricative}),
             1065, null, 16, null);
     /**
      * Grouped under voicedBilabialAffricate. bilabialFlap groups under this entry, so the order
@@ -940,18 +940,18 @@ public final class IpaSymbolTable {
     public static final GlyphEntry labiodentalFlap = new GlyphEntry("\u2c71", "vw__Labiodental_flap",
             voicedBilabialAffricate, 391, null, 16, null);
     public static final GlyphEntry voicelessVelarAffricate = new GlyphEntry("kx", "kx",
-            new SoundCluster("kx", new SoundPart[]{BaseSound.k_Voiceless_velar_stop,
-                    BaseSound.x_voicelessVelarFricative}),
+            new SoundCluster("kx", new Countable[]{Phoneme.k_Voiceless_velar_stop,
+                    Phoneme.x_voicelessVelarFricative}),
             1053, null, 16, null);
     /**
      * The cluster joins voicedVelarStop with voicedVelarFricative, and both must be declared
      * above.
      */
     public static final GlyphEntry voicedVelarAffricate = new GlyphEntry("\u0261\u0263", "ggamma",
-            new SoundCluster("ggamma", new SoundPart[]{voicedVelarStop, voicedVelarFricative}),
+            new SoundCluster("ggamma", new Countable[]{voicedVelarStop, voicedVelarFricative}),
             1055, null, 16, null);
     public static final GlyphEntry voicelessUvularAffricate = new GlyphEntry("q\u03c7", "qchi",
-            new SoundCluster("ggamma", new SoundPart[]{voicelessUvularStop, voicelessUvularFricative}),
+            new SoundCluster("ggamma", new Countable[]{voicelessUvularStop, voicelessUvularFricative}),
             1057, null, 16, null);
     /**
      * Chain: this entry groups under labiodentalFlap, then voicedBilabialAffricate, which ends at
@@ -969,34 +969,34 @@ public final class IpaSymbolTable {
      * the other under j with code 821.
      */
     public static final GlyphEntry labialPalatalApproximant = new GlyphEntry("\u0265", null,
-            BaseSound.w_voicedLabioVelarApproximant, 823, null, 16, null);
+            Phoneme.w_voicedLabioVelarApproximant, 823, null, 16, null);
     /**
      * Same symbol as labialPalatalApproximant but a different grouped sound and code. Both fields
      * are public, and each has its own accessor.
      */
     public static final GlyphEntry labialPalatalApproximantAlt = new GlyphEntry("\u0265", null,
-            BaseSound.j_Palatal_approximant, 821, null, 16, null);
+            Phoneme.j_Palatal_approximant, 821, null, 16, null);
     /**
-     * Grouped under BaseSound.j_Palatal_approximant, the same target as
+     * Grouped under Phoneme.j_Palatal_approximant, the same target as
      * labialPalatalApproximantAlt.
      */
     public static final GlyphEntry velarizedAlveolarLateral = new GlyphEntry("\u026b", null,
-            BaseSound.j_Palatal_approximant, 843, null, 16, null);
-    public static final GlyphEntry sjSound = new GlyphEntry("\u0267", null, BaseSound.x_voicelessVelarFricative, 1337,
+            Phoneme.j_Palatal_approximant, 843, null, 16, null);
+    public static final GlyphEntry sjSound = new GlyphEntry("\u0267", null, Phoneme.x_voicelessVelarFricative, 1337,
             null, 16, null);
-    public static final GlyphEntry labialAlveolarNasal = new GlyphEntry("n\u0361m", null, BaseSound.n_Alveolar_nasal,
+    public static final GlyphEntry labialAlveolarNasal = new GlyphEntry("n\u0361m", null, Phoneme.n_Alveolar_nasal,
             191, null, 16, null);
-    public static final GlyphEntry labialVelarNasal = new GlyphEntry("\u014b\u0361m", null, BaseSound.ng_Velar_nasal,
+    public static final GlyphEntry labialVelarNasal = new GlyphEntry("\u014b\u0361m", null, Phoneme.ng_Velar_nasal,
             175, null, 16, null);
     public static final GlyphEntry voicelessLabialAlveolarStop = new GlyphEntry("t\u0361p", null,
-            BaseSound.p_Voiceless_bilabial_stop, 61, null, 16, null);
+            Phoneme.p_Voiceless_bilabial_stop, 61, null, 16, null);
     /**
      * Grouped under voicedBilabialStop, not under a cluster of its two places.
      */
     public static final GlyphEntry voicedLabialAlveolarStop = new GlyphEntry("d\u0361b", null, voicedBilabialStop, 63,
             null, 16, null);
     /**
-     * Grouped under the velarEjective entry rather than under BaseSound.k or a cluster.
+     * Grouped under the velarEjective entry rather than under Phoneme.k or a cluster.
      */
     public static final GlyphEntry voicelessLabialVelarStop = new GlyphEntry("k\u0361p", null, velarEjective, 45, null,
             16, null);

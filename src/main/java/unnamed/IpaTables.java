@@ -15,14 +15,14 @@ public final class IpaTables {
      * Each row begins with a label entry, followed by cells in column order. Rows are not all the
      * same length: the nasal row has 20 entries and the sibilant affricate row has 12. Readers
      * must bound each row by its own length. The first row is built as an IgnoredEntry[] and cast,
-     * so at runtime it is still an IgnoredEntry[]. Storing any other ChartEntry into it throws
+     * so at runtime it is still an IgnoredEntry[]. Storing any other PhoneBase into it throws
      * ArrayStoreException. The same holds for the second row, which is also created as an
      * IgnoredEntry[]. Every symbol passed to wrapSymbol must be non-null when this initializer
      * runs. Otherwise the check in wrapSymbol throws, and IpaTables fails to initialize.
      */
     @SuppressLint("RtlHardcoded")
-    public static final ChartEntry[][] PHONE_ROWS = (ChartEntry[][]) new ChartEntry[][]{
-            (ChartEntry[]) new IgnoredEntry[]{
+    public static final PhoneBase[][] PHONE_ROWS = (PhoneBase[][]) new PhoneBase[][]{
+            (PhoneBase[]) new IgnoredEntry[]{
                     new IgnoredEntry(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24, null),
                     new IgnoredEntry(ScriptResourceIds.ipa_labial, 5, 0, 0, false, 0, 60, null),
                     new IgnoredEntry(ScriptResourceIds.ipa_coronal, 9, 0, 0, false, 0, 60, null),
@@ -44,7 +44,7 @@ public final class IpaTables {
                     IpaTables.createPlaceFeature(ScriptResourceIds.ipa_pharyngeal_epi_glottal),
                     IpaTables.createPlaceFeature(ScriptResourceIds.ipa_glottal)
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_nasal),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLateralFricative()),
                     IpaTables.wrapSymbol(Phoneme.m_Bilabial_nasal),
@@ -66,7 +66,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getUvularNasal()),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_stop),
                     IpaTables.wrapSymbol(Phoneme.p_Voiceless_bilabial_stop),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedBilabialStop()),
@@ -91,7 +91,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(Phoneme.ahgh_glottal_stop),
                     PhoneFactory.createTerminalCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_sibilant_affricative),
                     PhoneFactory.createSpacerCell(),
                     PhoneFactory.createGapCell(),
@@ -105,7 +105,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatoAlveolarAffricate()),
                     PhoneFactory.createNoCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.non_sibilant_affricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getCluster69()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatoAlveolarAffricateSimple()),
@@ -129,7 +129,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getLinguolabialNasal()),
                     PhoneFactory.createTerminalCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_sibilant_fricative),
                     PhoneFactory.createSpacerCell(),
                     PhoneFactory.createGapCell(),
@@ -143,7 +143,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarNasalAffricate()),
                     PhoneFactory.createNoCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_non_sibilant_fricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialFricative()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getNearOpenFrontRounded2()),
@@ -170,7 +170,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(Phoneme.h_Voiceless_glottal_fricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getNasalOpenMidBack())
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_approximant),
                     PhoneFactory.createGapCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getCluster52()),
@@ -188,7 +188,7 @@ public final class IpaTables {
                     PhoneFactory.createRowEndCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexStop())
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_flap_tap),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getBilabialFlap()),
@@ -210,7 +210,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getLabialVelarBilabial()),
                     PhoneFactory.createTrailingCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_trill),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStopAlt()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getNearCloseNearFrontUnrounded()),
@@ -228,7 +228,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularFricative()),
                     PhoneFactory.createTrailingCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_affricate),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
@@ -244,7 +244,7 @@ public final class IpaTables {
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_fricative),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
@@ -260,7 +260,7 @@ public final class IpaTables {
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_approximant),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
@@ -277,7 +277,7 @@ public final class IpaTables {
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedEpiglottalTrill()),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_flap_tap),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createRowEndCell(),
@@ -309,7 +309,7 @@ public final class IpaTables {
      * Returns the shared array itself, so a write into it is seen by every caller. The derived
      * lists do not follow such a write, since they were built once during class initialization.
      */
-    public static final ChartEntry[][] getPhoneRows() {
+    public static final PhoneBase[][] getPhoneRows() {
         return PHONE_ROWS;
     }
 
@@ -381,9 +381,9 @@ public final class IpaTables {
         List<IpaSymbol> phones = new ArrayList<>();
         // Row labels and layout cells contribute only if they are ItemPlacement instances with an
         // item. Keep row labels as IgnoredEntry, otherwise the labels would become phones.
-        for (ChartEntry[] row : PHONE_ROWS) {
+        for (PhoneBase[] row : PHONE_ROWS) {
             List<IpaSymbol> rowSymbols = new ArrayList<>();
-            for (ChartEntry entry : row) {
+            for (PhoneBase entry : row) {
                 // The instanceof test also yields null for a null entry, so a null cell is skipped
                 // rather than throwing.
                 ItemPlacement placement = entry instanceof ItemPlacement ? (ItemPlacement) entry : null;
@@ -400,9 +400,9 @@ public final class IpaTables {
         List<List<IpaSymbol>> rows = new ArrayList<>(PHONE_ROWS.length);
         // This pass repeats the per-row filtering above but keeps each row as its own list, so row
         // boundaries survive for NON_EMPTY_ROWS.
-        for (ChartEntry[] row : PHONE_ROWS) {
+        for (PhoneBase[] row : PHONE_ROWS) {
             List<IpaSymbol> rowSymbols = new ArrayList<>();
-            for (ChartEntry entry : row) {
+            for (PhoneBase entry : row) {
                 ItemPlacement placement = entry instanceof ItemPlacement ? (ItemPlacement) entry : null;
                 IpaSymbol symbol = placement != null ? placement.getItem() : null;
                 if (symbol != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemPlacement extends ChartEntry {
+public final class ItemPlacement extends PhoneBase {
 	public final IpaSymbol item;
 	
 	// Bits of mask mark the arguments that take their default values.

@@ -70,7 +70,7 @@ public final class LetterViewHolder extends BaseHolder {
         // The play button shows only when unsureLetter exists and has an audio path. In every
         // other case it is hidden.
         if (ipaSymbol != null) {
-            String path = ipaSymbol.getAudioPath();
+            String path = ipaSymbol.getAudioName();
             if (path != null) {
                 showPlay(path, l, ras, b);
                 return;

@@ -10,7 +10,7 @@ public final class NameSelector extends RefLambda<String> implements Function1<I
     @Override
     public final String a(IpaSymbol it) {
         Intrinsics.b(it, "it");
-        return it.getText();
+        return it.getSymbol();
     }
 
     public NameSelector() {

@@ -72,11 +72,11 @@ public enum Phoneme  implements Countable {
     public String getTitle() {
         final var d = description;
         // A null description falls back to the label registered for the code.
-        return d == null?IpaLabels.instance.getLabel(code):d;
+        return d == null?IpaLabels.INSTANCE.getLabel(code):d;
     }
 
     @Override
-    public String getAudioFileName() {
+    public String getAudioName() {
         return audioFileName;
     }
 
@@ -116,7 +116,6 @@ public enum Phoneme  implements Countable {
         return symbol;
     }
 
-    @Override
     public int getType() {
         return type;
     }

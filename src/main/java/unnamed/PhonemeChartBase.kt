@@ -27,7 +27,7 @@ abstract class PhonemeChartBase : BaseChart<Countable> {
         }
 
         // This builds one row per table row from firstDataRow onward. pos counts grid columns and
-        // advances by each cell's width. Leading SizeSpec and IgnoredEntryAlt cells do not advance
+        // advances by each cell's width. Leading IgnoredEntry and IgnoredEntryAlt cells do not advance
         // it.
         private fun buildChartMatrix(columns: Int, firstDataRow: Int, table: Array<Array<PhoneBase>>): Array<Array<Countable?>> = Array(table.size - firstDataRow) { i ->
             val xs: Array<PhoneBase> = table[i + firstDataRow]
@@ -38,16 +38,16 @@ abstract class PhonemeChartBase : BaseChart<Countable> {
             for (x in xs) {
                 when {
                     // leading size and ignored cells are skipped until the first data cell
-                    pos >= 0 || (x !is SizeSpec && x !is IgnoredEntryAlt) ->{
+                    pos >= 0 || (x !is IgnoredEntry && x !is IgnoredEntryAlt) ->{
                         if (pos < 0)
                             pos = 0
                         if (x is ItemPlacement) {
-                            val cw: SinglePhoneme? = x.item
+                            val cw: IpaSymbol? = x.item
                             // This throws if the placed item is null or not Countable.
                             tmp[pos] = cw as Countable
                             max = pos
                         }
-                        pos += x.width
+                        pos += x.columnSpan
                     }
                 }
             }

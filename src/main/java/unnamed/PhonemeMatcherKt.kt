@@ -36,7 +36,7 @@ private fun matchPhonemes(
         else -> {
             result.add(result0)
             when (val result1 = result0.result) {
-                is PhoneCluster -> {
+                is SoundCluster -> {
                     val cluster = result1
                     // matchPrefix gives -1 on a mismatch, so the size check below always rejects
                     // it.

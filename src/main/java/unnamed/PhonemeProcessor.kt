@@ -44,7 +44,7 @@ class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper
             }
             return i + 1
         }
-        val symbolElement = element as CharacterDetailPhonemeElement
+        val symbolElement = element as IpaSymbol
         //first, check for affricates
         if (list.size > i + 1) {
             val label = element.label

@@ -7,24 +7,24 @@ object PhoneticGridTable : PhonemeChartBase(9, 8, 7, 6, IpaChart.getGrid(), buil
 }
 
 // Collects the single phonemes of each grid row, skipping columns 3 and 6.
-private fun buildCells(): Array<Array<ChartCell?>?> {
+private fun buildCells(): Array<Array<Countable?>> {
     // One slot per data row. Grid row 0 and column 0 are not read.
-    val rows = arrayOfNulls<Array<ChartCell?>>(7)
+    val rows = arrayOfNulls<Array<Countable?>>(7)
     for (rowIndex in rows.indices) {
         val row = IpaChart.getGrid().get(rowIndex + 1)
-        var cells = arrayOfNulls<ChartCell>(6)
+        var cells = arrayOfNulls<Countable>(6)
         var column = 0
         for (index in 1 until row.size) {
             val entry = row.get(index)
             // Columns 3 and 6 neither fill a cell nor advance column.
             if (index != 3 && index != 6) {
-                if (entry is SinglePhonemeEntry) cells[column] = (entry as SinglePhonemeEntry).item as ChartCell
+                if (entry is ItemPlacement) cells[column] = (entry as ItemPlacement).item as Countable
                 // Entries that are not single phonemes leave their cells null but still move
                 // column by their span. Spans totalling more than 6 overflow the array.
-                column += entry.span
+                column += entry.columnSpan
             }
         }
         rows[rowIndex] = cells
     }
-    return rows
+    return rows.requireNoNulls()
 }

@@ -35,7 +35,7 @@ public class PhoneticRule implements Rule2 {
             }
         }
 
-        joined = IpaSymbol.UNKNOWN.getSymbol();
+        joined = Phoneme.UNKNOWN.getSymbol();
         this.key = joined;
     }
 

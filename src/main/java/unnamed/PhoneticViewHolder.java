@@ -159,7 +159,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 				Gate gate = getBillingProvider(this);
 				if (gate != null) {
 					if (gate.isOpen()) {
-						this.onRequestListener.copy((CharSequence) symbol.getIpa());
+						this.onRequestListener.copy((CharSequence) symbol.getSymbol());
 					} else {
 						gate.open();
 					}
@@ -256,7 +256,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		Intrinsics.checkNotNullParameter(billingProvider, "billingProvider");
 		this.item = item;
 		this.name.setText(EventsLookup.titleOf((TitledItem2)item));
-		this.ipaDisplay.setText((CharSequence)item.getIpa());
+		this.ipaDisplay.setText((CharSequence)item.getSymbol());
 
 		// A null sound path hides the detail controls; otherwise they are bound to that path.
 		String it = item.getSoundPath();

@@ -81,7 +81,7 @@ public final class RuneCharacter implements LetterInterface {
     this.name = "i";
     this.index = -1;
     this.primaryDescription = protoGermanicNamePrimary;
-    this.ipaSymbol = IpaSymbol.i_Close_front_unrounded_vowel;
+    this.ipaSymbol = Phoneme.i_Close_front_unrounded_vowel;
     // All three translations reuse the same rune character as the base letter.
     this.letterInfo = new LetterInfo(
       (char) '\u16c1',

@@ -94,13 +94,13 @@ object SyriacTransliterator :
                 // this symbol's events.
                 val originalSize = cb.events.size
                 when (toInspect) {
-                    IpaSymbol.UNKNOWN -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
-                    IpaSymbol.Silent -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
-                    IpaSymbol.Pause -> cb.queueEvent(createPauseEvent(opts, sourceEvent))
+                    Phoneme.UNKNOWN -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
+                    Phoneme.Silent -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
+                    Phoneme.Pause -> cb.queueEvent(createPauseEvent(opts, sourceEvent))
                     // The form depends on the variant name, and unknown names get Aleph, as
                     // variantForName shows.
-                    IpaSymbol.ah_Open_back_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, variantForName(variant)))
-                    IpaSymbol.AX_Mid_central_vowel -> {
+                    Phoneme.ah_Open_back_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, variantForName(variant)))
+                    Phoneme.AX_Mid_central_vowel -> {
                         // Under estrangela this vowel produces no letter and is reported as
                         // unmapped. Unknown variant names take the else branch.
                         when (variant) {
@@ -114,8 +114,8 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.a_Open_front_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
-                    IpaSymbol.e_Close_mid_front_unrounded_vowel -> {
+                    Phoneme.a_Open_front_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
+                    Phoneme.e_Close_mid_front_unrounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.RBASA_ABOVE))
@@ -125,7 +125,7 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.epsilon_Open_mid_front_unrounded_vowel -> {
+                    Phoneme.epsilon_Open_mid_front_unrounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.HBASA_ABOVE))
@@ -135,9 +135,9 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.f_Voiceless_labiodental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
-                    IpaSymbol.h_Voiceless_glottal_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.He))
-                    IpaSymbol.i_Close_front_unrounded_vowel -> {
+                    Phoneme.f_Voiceless_labiodental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
+                    Phoneme.h_Voiceless_glottal_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.He))
+                    Phoneme.i_Close_front_unrounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.HBASA_ABOVE))
@@ -148,17 +148,17 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.j_Palatal_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
-                    IpaSymbol.k_Voiceless_velar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Kaph))
-                    IpaSymbol.l_Alveolar_lateral_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Lamedh))
-                    IpaSymbol.m_Bilabial_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Mem))
-                    IpaSymbol.n_Alveolar_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Nun))
+                    Phoneme.j_Palatal_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                    Phoneme.k_Voiceless_velar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Kaph))
+                    Phoneme.l_Alveolar_lateral_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Lamedh))
+                    Phoneme.m_Bilabial_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Mem))
+                    Phoneme.n_Alveolar_nasal -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Nun))
                     // One sound becomes two letters, queued Nun first, so this symbol counts as 2
                     // events.
-                    IpaSymbol.ng_Velar_nasal -> listOf<SyriacForm>(SyriacLetter.Nun, SyriacLetter.Gimel)
+                    Phoneme.ng_Velar_nasal -> listOf<SyriacForm>(SyriacLetter.Nun, SyriacLetter.Gimel)
                         .forEach { form -> cb.queueEvent(createTextEvent(sourceEvent, variant, form)) }
 
-                    IpaSymbol.o_Close_mid_back_rounded_vowel -> {
+                    Phoneme.o_Close_mid_back_rounded_vowel -> {
                         // Both estrangela and serta leave this vowel unmapped. Only madnhaya adds
                         // a Waw with its mark.
                         when (variant) {
@@ -171,7 +171,7 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.oh_Open_mid_back_rounded_vowel -> {
+                    Phoneme.oh_Open_mid_back_rounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
@@ -182,13 +182,13 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.p_Voiceless_bilabial_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
-                    IpaSymbol.r_Alveolar_trill -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
-                    IpaSymbol.s_Voiceless_alveolar_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Samekh))
-                    IpaSymbol.sh_Voiceless_palato_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Shin))
-                    IpaSymbol.t_Voiceless_alveolar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Teth))
-                    IpaSymbol.th_Voiceless_dental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Taw))
-                    IpaSymbol.uh_Near_close_near_back_rounded_vowel -> {
+                    Phoneme.p_Voiceless_bilabial_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Pe))
+                    Phoneme.r_Alveolar_trill -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
+                    Phoneme.s_Voiceless_alveolar_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Samekh))
+                    Phoneme.sh_Voiceless_palato_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Shin))
+                    Phoneme.t_Voiceless_alveolar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Teth))
+                    Phoneme.th_Voiceless_dental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Taw))
+                    Phoneme.uh_Near_close_near_back_rounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.ESASA_ABOVE))
@@ -200,8 +200,8 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.urr_Alveolar_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
-                    IpaSymbol.u_Close_back_rounded_vowel -> {
+                    Phoneme.urr_Alveolar_approximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
+                    Phoneme.u_Close_back_rounded_vowel -> {
                         when (variant) {
                             "estrangela" -> cb.queueEvent(UnmappedTransduction(variant, sourceEvent))
                             "serta" -> cb.queueEvent(createTextEvent(sourceEvent, variant, RunicDiacriticType.ESASA_ABOVE))
@@ -213,11 +213,11 @@ object SyriacTransliterator :
                         }
                     }
 
-                    IpaSymbol.w_voicedLabioVelarApproximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Waw))
-                    IpaSymbol.x_voicelessVelarFricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Heth))
-                    IpaSymbol.y_Close_front_rounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
-                    IpaSymbol.z_Voiced_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Zayin))
-                    IpaSymbol.ahgh_glottal_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
+                    Phoneme.w_voicedLabioVelarApproximant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Waw))
+                    Phoneme.x_voicelessVelarFricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Heth))
+                    Phoneme.y_Close_front_rounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Yodh))
+                    Phoneme.z_Voiced_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Zayin))
+                    Phoneme.ahgh_glottal_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Aleph))
                 }
                 // This return leaves applyRules itself, not just the run block, so the trailing
                 // return 1 is reached only when createEventForLetter produced an event. The result

@@ -8,8 +8,8 @@ public final class ValueComparator<T> implements Comparator<T> {
         // Elements must be Pairs whose second item is an IpaSymbol; they are ordered by sort key,
         // nulls first.
         IpaSymbol ia1 = (IpaSymbol)((Pair)t1).getSecond();
-        Comparable v1 = (Comparable) ia1.getSortKey();
+        Comparable v1 = (Comparable) ia1.getSymbol();
         IpaSymbol ia2 = (IpaSymbol)((Pair)t2).getSecond();
-        return ComparisonsKt.compareValues(v1, (Comparable) ia2.getSortKey());
+        return ComparisonsKt.compareValues(v1, (Comparable) ia2.getSymbol());
     }
 }
