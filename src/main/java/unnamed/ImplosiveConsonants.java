@@ -13,15 +13,15 @@ public final class ImplosiveConsonants {
     public static final GlyphEntry VOICELESS_BILABIAL_IMPLOSIVE = new GlyphEntry("\u0253\u0325", "pb__Voiceless_bilabial_implosive", (IpaSymbol) Phoneme.p_Voiceless_bilabial_stop, 2049, null, 16, null);
     public static final GlyphEntry VOICED_BILABIAL_IMPLOSIVE = new GlyphEntry("\u0253", "bb__Voiced_bilabial_implosive", (IpaSymbol) IpaSymbolTable.getVoicedBilabialStop(), 2051, null, 16, null);
     public static final GlyphEntry VOICELESS_ALVEOLAR_IMPLOSIVE = new GlyphEntry("\u0257\u0325", "td__Voiceless_alveolar_implosive", (IpaSymbol) Phoneme.t_Voiceless_alveolar_stop, 2061, null, 16, null);
-    public static final GlyphEntry VOICED_ALVEOLAR_IMPLOSIVE = new GlyphEntry("\u0257", "dd__Voiced_alveolar_implosive", (IpaSymbol) IpaSymbolTable.getVoicedAlveolarStop2(), 2063, null, 16, null);
-    public static final GlyphEntry VOICELESS_RETROFLEX_IMPLOSIVE = new GlyphEntry("\u1d91\u0325", "td__Voiceless_retroflex_implosive", (IpaSymbol) IpaSymbolTable.getRetroflexLateralApproximantAlt(), 2069, null, 16, null);
-    public static final GlyphEntry VOICED_RETROFLEX_IMPLOSIVE = new GlyphEntry("\u1d91", "dd__Voiced_retroflex_implosive", (IpaSymbol) IpaSymbolTable.getVoicedRetroflexStop2(), 2071, null, 16, null);
-    public static final GlyphEntry VOICELESS_PALATAL_IMPLOSIVE = new GlyphEntry("\u0284\u030a", "cc__Voiceless_palatal_implosive", (IpaSymbol) IpaSymbolTable.getVoicelessPharyngealFricative2(), 2073, null, 16, null);
-    public static final GlyphEntry VOICED_PALATAL_IMPLOSIVE = new GlyphEntry("\u0284", "jd_Voiced_palatal_implosive", (IpaSymbol) IpaSymbolTable.getVoicedPalatalStop2(), 2075, null, 16, null);
+    public static final GlyphEntry VOICED_ALVEOLAR_IMPLOSIVE = new GlyphEntry("\u0257", "dd__Voiced_alveolar_implosive", (IpaSymbol) IpaSymbolTable.getVoicedAlveolarStop(), 2063, null, 16, null);
+    public static final GlyphEntry VOICELESS_RETROFLEX_IMPLOSIVE = new GlyphEntry("\u1d91\u0325", "td__Voiceless_retroflex_implosive", (IpaSymbol) IpaSymbolTable.getVoicelessRetroflexStop(), 2069, null, 16, null);
+    public static final GlyphEntry VOICED_RETROFLEX_IMPLOSIVE = new GlyphEntry("\u1d91", "dd__Voiced_retroflex_implosive", (IpaSymbol) IpaSymbolTable.getVoicedRetroflexStop(), 2071, null, 16, null);
+    public static final GlyphEntry VOICELESS_PALATAL_IMPLOSIVE = new GlyphEntry("\u0284\u030a", "cc__Voiceless_palatal_implosive", (IpaSymbol) IpaSymbolTable.getVoicelessPalatalStop(), 2073, null, 16, null);
+    public static final GlyphEntry VOICED_PALATAL_IMPLOSIVE = new GlyphEntry("\u0284", "jd_Voiced_palatal_implosive", (IpaSymbol) IpaSymbolTable.getVoicedPalatalStop(), 2075, null, 16, null);
     public static final GlyphEntry VOICELESS_VELAR_IMPLOSIVE = new GlyphEntry("\u0260\u030a", "kk__Voiceless_velar_implosive", (IpaSymbol) Phoneme.k_Voiceless_velar_stop, 2077, null, 16, null);
-    public static final GlyphEntry VOICED_VELAR_IMPLOSIVE = new GlyphEntry("\u0260", "gg__Voiced_velar_implosive", (IpaSymbol) IpaSymbolTable.getDentalAlveolarEjective(), 2079, null, 16, null);
-    public static final GlyphEntry VOICELESS_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b\u0325\u2009", "qq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getCluster71(), 2081, null, 16, null);
-    public static final GlyphEntry VOICED_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b", "gq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicedPalatalStopAlt(), 2083, null, 16, null);
+    public static final GlyphEntry VOICED_VELAR_IMPLOSIVE = new GlyphEntry("\u0260", "gg__Voiced_velar_implosive", (IpaSymbol) IpaSymbolTable.getVoicedVelarStop(), 2079, null, 16, null);
+    public static final GlyphEntry VOICELESS_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b\u0325\u2009", "qq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicelessUvularStop(), 2081, null, 16, null);
+    public static final GlyphEntry VOICED_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b", "gq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicedUvularStop(), 2083, null, 16, null);
 
     /**
      * Getters return the shared static instances, so all callers see the same GlyphEntry objects.

@@ -18,28 +18,28 @@ public final class IpaChart {
   public static final PhoneBase[][] grid = new PhoneBase[][]{
       {PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
 
-      {createCellWithFlag(StringIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicelessPharyngealFricative()), createSymbolCell(IpaSymbolTable.getVoicedBilabialAffricate()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicedRetroflexApproximant()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
-      {createCell(StringIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getLoweredCloseMidBack()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getNearCloseFrontRoundedCentral()),    createSymbolCell(IpaSymbolTable.getLabiodentalAffricatePF()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicelessLabiodentalApproximantX()),
+      {createCellWithFlag(StringIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseCentralUnrounded()), createSymbolCell(IpaSymbolTable.getCloseCentralRounded()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseBackUnrounded()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
+      {createCell(StringIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getNearCloseNearFrontUnrounded()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
+       createSymbolCell(IpaSymbolTable.getCentralizedNearCloseFrontUnrounded()),    createSymbolCell(IpaSymbolTable.getCentralizedNearCloseBackRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCentralizedCloseBackUnrounded()),
        createSymbolCell(Phoneme.uh_Near_close_near_back_rounded_vowel)},
 
-      {createCellWithFlag(StringIds.ipa_close_mid, true),  createSymbolCell(Phoneme.e_Close_mid_front_unrounded_vowel), createSymbolCell(IpaSymbolTable.getVoicedAlveolarStopD()),     PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getCloseCentralRounded()),    createSymbolCell(IpaSymbolTable.getCentralizedCloseBack()),   PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCentralizedMidBack()),
+      {createCellWithFlag(StringIds.ipa_close_mid, true),  createSymbolCell(Phoneme.e_Close_mid_front_unrounded_vowel), createSymbolCell(IpaSymbolTable.getCloseMidFrontRounded()),     PhoneFactory.spacer(),
+       createSymbolCell(IpaSymbolTable.getCloseMidCentralUnrounded()),    createSymbolCell(IpaSymbolTable.getCloseMidCentralRounded()),   PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseMidBackUnrounded()),
        createSymbolCell(Phoneme.o_Close_mid_back_rounded_vowel)},
 
-      {createCell(StringIds.ipa_mid), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnroundedCentral()),  createSymbolCell(IpaSymbolTable.getLoweredCloseMidFrontRounded2()), PhoneFactory.spacer(),
-       createSymbolCell(Phoneme.AX_Mid_central_vowel),      PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getRetroflexFlap2()), createSymbolCell(IpaSymbolTable.getOpenCentralUnroundedNasal())},
+      {createCell(StringIds.ipa_mid), createSymbolCell(IpaSymbolTable.getMidFrontUnrounded()),  createSymbolCell(IpaSymbolTable.getMidFrontRounded()), PhoneFactory.spacer(),
+       createSymbolCell(Phoneme.AX_Mid_central_vowel),      PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getMidBackUnrounded()), createSymbolCell(IpaSymbolTable.getMidBackRounded())},
 
-      {createCellWithFlag(StringIds.ipa_open_mid, true),  createSymbolCell(Phoneme.epsilon_Open_mid_front_unrounded_vowel),  createSymbolCell(IpaSymbolTable.getLoweredCloseMidFrontRounded()),  PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getOpenMidCentral()),     createSymbolCell(IpaSymbolTable.getOpenMidCentralRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnrounded()),
+      {createCellWithFlag(StringIds.ipa_open_mid, true),  createSymbolCell(Phoneme.epsilon_Open_mid_front_unrounded_vowel),  createSymbolCell(IpaSymbolTable.getOpenMidFrontRounded()),  PhoneFactory.spacer(),
+       createSymbolCell(IpaSymbolTable.getOpenMidCentralUnrounded()),     createSymbolCell(IpaSymbolTable.getOpenMidCentralRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnrounded()),
        createSymbolCell(Phoneme.oh_Open_mid_back_rounded_vowel)},
 
-      {createCell(StringIds.ipa_near_open), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnrounded()),  PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnroundedAlt())},
+      {createCell(StringIds.ipa_near_open), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnrounded()),  PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getOpenMidFrontVariant())},
 
       {createCellWithFlag(StringIds.ipa_open, true),
        createSymbolCell(Phoneme.a_Open_front_unrounded_vowel),   createSymbolCell(IpaSymbolTable.getNearOpenFrontRounded()), PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getLateralPalatalApproximant()), createSymbolCell(IpaSymbolTable.getCloseMidFrontRounded()), PhoneFactory.spacer(),   createSymbolCell(Phoneme.ah_Open_back_unrounded_vowel),
-       createSymbolCell(IpaSymbolTable.getOpenMidBackUnroundedA())}
+       createSymbolCell(IpaSymbolTable.getCentralOpenUnrounded()), createSymbolCell(IpaSymbolTable.getCentralOpenRounded()), PhoneFactory.spacer(),   createSymbolCell(Phoneme.ah_Open_back_unrounded_vowel),
+       createSymbolCell(IpaSymbolTable.getOpenBackRounded())}
   };
 
   /**
@@ -49,41 +49,41 @@ public final class IpaChart {
   public static final List<IpaSymbol> symbols = CollectionsKt.listOf(new IpaSymbol[]{
       Phoneme.i_Close_front_unrounded_vowel,
       Phoneme.y_Close_front_rounded_vowel,
-      IpaSymbolTable.getVoicelessPharyngealFricative(),
-      IpaSymbolTable.getVoicedBilabialAffricate(),
-      IpaSymbolTable.getVoicedRetroflexApproximant(),
+      IpaSymbolTable.getCloseCentralUnrounded(),
+      IpaSymbolTable.getCloseCentralRounded(),
+      IpaSymbolTable.getCloseBackUnrounded(),
       Phoneme.u_Close_back_rounded_vowel,
-      IpaSymbolTable.getLoweredCloseMidBack(),
+      IpaSymbolTable.getNearCloseNearFrontUnrounded(),
       IpaSymbolTable.getNearCloseFrontRounded(),
-      IpaSymbolTable.getNearCloseFrontRoundedCentral(),
-      IpaSymbolTable.getLabiodentalAffricatePF(),
-      IpaSymbolTable.getVoicelessLabiodentalApproximantX(),
+      IpaSymbolTable.getCentralizedNearCloseFrontUnrounded(),
+      IpaSymbolTable.getCentralizedNearCloseBackRounded(),
+      IpaSymbolTable.getCentralizedCloseBackUnrounded(),
       Phoneme.uh_Near_close_near_back_rounded_vowel,
       Phoneme.e_Close_mid_front_unrounded_vowel,
-      IpaSymbolTable.getVoicedAlveolarStopD(),
-      IpaSymbolTable.getCloseCentralRounded(),
-      IpaSymbolTable.getCentralizedCloseBack(),
-      IpaSymbolTable.getCentralizedMidBack(),
+      IpaSymbolTable.getCloseMidFrontRounded(),
+      IpaSymbolTable.getCloseMidCentralUnrounded(),
+      IpaSymbolTable.getCloseMidCentralRounded(),
+      IpaSymbolTable.getCloseMidBackUnrounded(),
       Phoneme.o_Close_mid_back_rounded_vowel,
-      IpaSymbolTable.getNearOpenFrontUnroundedCentral(),
-      IpaSymbolTable.getLoweredCloseMidFrontRounded2(),
+      IpaSymbolTable.getMidFrontUnrounded(),
+      IpaSymbolTable.getMidFrontRounded(),
       Phoneme.AX_Mid_central_vowel,
-      IpaSymbolTable.getRetroflexFlap2(),
-      IpaSymbolTable.getOpenCentralUnroundedNasal(),
+      IpaSymbolTable.getMidBackUnrounded(),
+      IpaSymbolTable.getMidBackRounded(),
       Phoneme.epsilon_Open_mid_front_unrounded_vowel,
-      IpaSymbolTable.getLoweredCloseMidFrontRounded(),
-      IpaSymbolTable.getOpenMidCentral(),
+      IpaSymbolTable.getOpenMidFrontRounded(),
+      IpaSymbolTable.getOpenMidCentralUnrounded(),
       IpaSymbolTable.getOpenMidCentralRounded(),
       IpaSymbolTable.getOpenMidBackUnrounded(),
       Phoneme.oh_Open_mid_back_rounded_vowel,
       IpaSymbolTable.getNearOpenFrontUnrounded(),
-      IpaSymbolTable.getOpenMidBackUnroundedAlt(),
+      IpaSymbolTable.getOpenMidFrontVariant(),
       Phoneme.a_Open_front_unrounded_vowel,
       IpaSymbolTable.getNearOpenFrontRounded(),
-      IpaSymbolTable.getLateralPalatalApproximant(),
-      IpaSymbolTable.getCloseMidFrontRounded(),
+      IpaSymbolTable.getCentralOpenUnrounded(),
+      IpaSymbolTable.getCentralOpenRounded(),
       Phoneme.ah_Open_back_unrounded_vowel,
-      IpaSymbolTable.getOpenMidBackUnroundedA()
+      IpaSymbolTable.getOpenBackRounded()
   });
 
   public static final List<IpaSymbol> getSymbols() {

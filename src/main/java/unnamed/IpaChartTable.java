@@ -34,20 +34,20 @@ public final class IpaChartTable {
                     ScriptResourceIds.ipa_alveolar)},
             {createPlainCell(ScriptResourceIds.ipa_nasal),
                     PhoneFactory.createEmptyCell(),
-                    createSpec(IpaSymbolTable.getVoicedPalatalNasal()),
+                    createSpec(IpaSymbolTable.getLabialAlveolarNasal()),
                     PhoneFactory.createEmptyCell(),
-                    createSpec(IpaSymbolTable.getVoicedCloseCentral()), PhoneFactory
+                    createSpec(IpaSymbolTable.getLabialVelarNasal()), PhoneFactory
                             .createFillerCell()},
-            {createPlainCell(ScriptResourceIds.ipa_stop), createSpec((IpaSymbol) IpaSymbolTable.getVoicedRetroflexAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedAlveolarLateralAffricate()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessRetroflexLateralAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedEpiglottalNasal()), PhoneFactory
-                    .createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getCluster76()), PhoneFactory
+            {createPlainCell(ScriptResourceIds.ipa_stop), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabialAlveolarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedLabialAlveolarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabialVelarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedLabialVelarStop()), PhoneFactory
+                    .createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessUvularEpiglottalStop()), PhoneFactory
                     .createGapCell()},
             {createPlainCell(ScriptResourceIds.ipa_fricative),
-                    PhoneFactory.createFillerCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant2()), PhoneFactory.createSpacerCell()},
+                    PhoneFactory.createFillerCell(), createSpec((IpaSymbol) IpaSymbolTable.getSjSound()), PhoneFactory.createSpacerCell()},
             {createPlainCell(ScriptResourceIds.ipa_approximant),
                     PhoneFactory.createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant()), createSpec((IpaSymbol) Phoneme.w_voicedLabioVelarApproximant),
-                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedLinguolabialFricative()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLinguolabialFricative()),
+                    createSpec((IpaSymbol) IpaSymbolTable.getLabialPalatalApproximantAlt()), createSpec((IpaSymbol) IpaSymbolTable.getLabialPalatalApproximant()),
                     PhoneFactory.createGapCell(),
-                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedPalatalLateralFricative())}
+                    createSpec((IpaSymbol) IpaSymbolTable.getVelarizedAlveolarLateral())}
     };
     /**
      * Every symbol in the table, in row-major order. A symbol placed twice appears twice.

@@ -1019,6 +1019,14 @@ public final class IpaSymbolTable {
         return voicelessPostalveolarAffricate;
     }
 
+    public static final GlyphEntry getLabializedAlveolarStop() {
+        return labializedAlveolarStop;
+    }
+
+    public static final GlyphEntry getAspiratedPalatalStop() {
+        return aspiratedPalatalStop;
+    }
+
     public static final GlyphEntry getVoicedVelarApproximant() {
         return voicedVelarApproximant;
     }
