@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Equality and hashing depend only on the unicode string.
  */
@@ -22,8 +24,8 @@ public final class GlyphEntry implements Countable {
 
     public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride) {
         try {
-            NullCheckKt.checkNotNullParameter(unicode, "unicode");
-            NullCheckKt.checkNotNullParameter(degradesTo, "degradesTo");
+            Intrinsics.checkNotNullParameter(unicode, "unicode");
+            Intrinsics.checkNotNullParameter(degradesTo, "degradesTo");
             this.unicode = unicode;
             this.degradesTo = degradesTo;
             this.number = number;
@@ -53,7 +55,7 @@ public final class GlyphEntry implements Countable {
         // Only IpaSymbol instances can compare equal, and only by unicode. hashCode follows the
         // same key.
         if (other instanceof IpaSymbol) {
-            return NullCheckKt.areEqual((Object) ((IpaSymbol) other).getSymbol(), (Object) this.getSymbol());
+            return Intrinsics.areEqual((Object) ((IpaSymbol) other).getSymbol(), (Object) this.getSymbol());
         } else {
             return false;
         }
