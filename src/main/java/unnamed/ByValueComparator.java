@@ -9,7 +9,7 @@ public final class ByValueComparator<T> implements Comparator<T> {
     public final int compare(T a, T b) {
         // Every element must be a Pair whose value is an IpaSymbol; anything else throws
         // ClassCastException.
-        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSortKey(),
-                (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSortKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSymbol(),
+                (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSymbol());
     }
 }

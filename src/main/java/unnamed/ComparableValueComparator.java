@@ -9,7 +9,7 @@ public final class ComparableValueComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
         // Orders Pair elements by the sort key of their second value, an IpaSymbol.
-        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSortKey(), (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSortKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) a).getSecond()).getSymbol(), (Comparable) ((IpaSymbol) ((Pair) b).getSecond()).getSymbol());
     }
 
 }

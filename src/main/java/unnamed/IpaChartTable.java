@@ -13,15 +13,15 @@ public final class IpaChartTable {
      */
     @SuppressLint({"RtlHardcoded"})
     public static final PhoneBase[][] table = new PhoneBase[][]{
-            {new SizeSpec(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24,
+            {new IgnoredEntry(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_labial, 6, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_labial, 6, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_uvular, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_uvular, 2, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_palatal, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_palatal, 2, 0, 0, false, 0, 60,
                             null),
-                    new SizeSpec(ScriptResourceIds.ipa_velar, 2, 0, 0, false, 0, 60,
+                    new IgnoredEntry(ScriptResourceIds.ipa_velar, 2, 0, 0, false, 0, 60,
                             null)},
             {createCellWithWidth(ScriptResourceIds.ipa_manner, 81), createCell(
                     ScriptResourceIds.ipa_alveolar), createCell(
@@ -34,20 +34,20 @@ public final class IpaChartTable {
                     ScriptResourceIds.ipa_alveolar)},
             {createPlainCell(ScriptResourceIds.ipa_nasal),
                     PhoneFactory.createEmptyCell(),
-                    createSpec(IpaSymbolTable.getVoicedPalatalNasal()),
+                    createSpec(IpaSymbolTable.getLabialAlveolarNasal()),
                     PhoneFactory.createEmptyCell(),
-                    createSpec(IpaSymbolTable.getVoicedCloseCentral()), PhoneFactory
+                    createSpec(IpaSymbolTable.getLabialVelarNasal()), PhoneFactory
                             .createFillerCell()},
-            {createPlainCell(ScriptResourceIds.ipa_stop), createSpec((IpaSymbol) IpaSymbolTable.getVoicedRetroflexAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedAlveolarLateralAffricate()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessRetroflexLateralAffricate2()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedEpiglottalNasal()), PhoneFactory
-                    .createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getCluster76()), PhoneFactory
+            {createPlainCell(ScriptResourceIds.ipa_stop), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabialAlveolarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedLabialAlveolarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabialVelarStop()), createSpec((IpaSymbol) IpaSymbolTable.getVoicedLabialVelarStop()), PhoneFactory
+                    .createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessUvularEpiglottalStop()), PhoneFactory
                     .createGapCell()},
             {createPlainCell(ScriptResourceIds.ipa_fricative),
-                    PhoneFactory.createFillerCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant2()), PhoneFactory.createSpacerCell()},
+                    PhoneFactory.createFillerCell(), createSpec((IpaSymbol) IpaSymbolTable.getSjSound()), PhoneFactory.createSpacerCell()},
             {createPlainCell(ScriptResourceIds.ipa_approximant),
                     PhoneFactory.createBlankCell(), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLabializedVelarApproximant()), createSpec((IpaSymbol) Phoneme.w_voicedLabioVelarApproximant),
-                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedLinguolabialFricative()), createSpec((IpaSymbol) IpaSymbolTable.getVoicelessLinguolabialFricative()),
+                    createSpec((IpaSymbol) IpaSymbolTable.getLabialPalatalApproximantAlt()), createSpec((IpaSymbol) IpaSymbolTable.getLabialPalatalApproximant()),
                     PhoneFactory.createGapCell(),
-                    createSpec((IpaSymbol) IpaSymbolTable.getVoicedPalatalLateralFricative())}
+                    createSpec((IpaSymbol) IpaSymbolTable.getVelarizedAlveolarLateral())}
     };
     /**
      * Every symbol in the table, in row-major order. A symbol placed twice appears twice.
@@ -120,16 +120,16 @@ public final class IpaChartTable {
      * Row label cell. createCellWithWidth(id, 19) builds the identical spec.
      */
     @SuppressLint({"RtlHardcoded"})
-    public static final SizeSpec createPlainCell(int labelResId) {
-        return new SizeSpec(labelResId, 2, 0, 0, false, 19, 28, null);
+    public static final IgnoredEntry createPlainCell(int labelResId) {
+        return new IgnoredEntry(labelResId, 2, 0, 0, false, 19, 28, null);
     }
 
-    public static final SizeSpec createCell(int labelResId) {
-        return new SizeSpec(labelResId, 2, 1, 96, false, 0, 48, null);
+    public static final IgnoredEntry createCell(int labelResId) {
+        return new IgnoredEntry(labelResId, 2, 1, 96, false, 0, 48, null);
     }
 
-    public static final SizeSpec createCellWithWidth(int labelResId, int width) {
-        return new SizeSpec(labelResId, 2, 0, 0, false, width, 28, null);
+    public static final IgnoredEntry createCellWithWidth(int labelResId, int width) {
+        return new IgnoredEntry(labelResId, 2, 0, 0, false, width, 28, null);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class KeyComparator2<T> implements Comparator<T> {
     @Override // java.util.Comparator
     public final int compare(T first, T second) {
-        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) first).getFirst()).getKey(),
-                (Comparable) ((IpaSymbol) ((Pair) second).getFirst()).getKey());
+        return ComparisonsKt.compareValues((Comparable) ((IpaSymbol) ((Pair) first).getFirst()).getSymbol(),
+                (Comparable) ((IpaSymbol) ((Pair) second).getFirst()).getSymbol());
     }
 }
