@@ -114,7 +114,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    // Prefers the secondary description's title, falling back to the letter's own title.
    private static String titleOf(Letter letter) {
       HasLabels labels = letter instanceof HasLabels ? (HasLabels)letter : null;
-      LetterDescription secondary;
+      TitledItem3 secondary;
       String title;
       if (labels == null || (secondary = labels.getSecondary()) == null || (title = secondary.getTitle()) == null) {
          title = letter.getTitle();
@@ -128,7 +128,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
     */
    private static String subtitleOf(Letter letter) {
       ResultProvider provider = letter instanceof ResultProvider ? (ResultProvider)letter : null;
-      LetterDescription result;
+      TitledItem3 result;
       if (provider != null && (result = provider.getResult()) != null) {
          return result.getTitle();
       }

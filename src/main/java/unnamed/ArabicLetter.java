@@ -96,8 +96,8 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   /**
    * Neither constructor sets this, so getInfo returns null until something assigns it.
    */
-  public TranscriptionInfo info;
-  public final TranscriptionInfo transcriptionInfo;
+  public TitledItem3 info;
+  public final TitledItem3 transcriptionInfo;
 
   private ArabicLetter(char letter, CharacterKey letterGroup, String title, String arabicForm,
                        String romanization, IpaSymbol initialSymbol, IpaSymbol medialSymbol, IpaSymbol finalSymbol,
@@ -119,7 +119,7 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
     this.letterString = String.valueOf(this.letter);
 
     // Built from title, not from arabicForm or romanization.
-    this.transcriptionInfo = CharacterStringFactory.fromString(title, 0, false, null, 14, null);
+    this.transcriptionInfo = CharacterStringFactory.create(title, 0, false, null, 14, null);
   }
 
   // Without an explicit sort key the letter group's sort key is used
@@ -150,7 +150,7 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   }
 
   @Override
-  public TranscriptionInfo getTranscriptionInfo() {
+  public TitledItem3 getTranscriptionInfo() {
     return this.transcriptionInfo;
   }
 
@@ -160,7 +160,7 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   }
 
   @Override
-  public TranscriptionInfo getInfo() {
+  public TitledItem3 getInfo() {
     return this.info;
   }
 

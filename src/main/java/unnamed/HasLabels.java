@@ -6,7 +6,7 @@ package unnamed;
 public interface HasLabels extends DescribedElement {
    int getWeight();
 
-   LetterDescription getPrimary();
+   TitledItem3 getPrimary();
 
-   LetterDescription getSecondary();
+   TitledItem3 getSecondary();
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Letter exposing three label levels: primary, secondary and tertiary.
  */
 public interface Letter extends TitledEntry, Transcribable, CharProvider, DescriptionSource, ExtendedSymbolSource, LanguageSource, UnicodeSource {
-	LetterDescription getPrimaryLabel();
+	TitledItem3 getPrimaryLabel();
 
-	LetterDescription getSecondaryLabel();
+	TitledItem3 getSecondaryLabel();
 
-	LetterDescription getTertiaryLabel();
+	TitledItem3 getTertiaryLabel();
 }

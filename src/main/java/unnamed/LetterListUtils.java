@@ -111,7 +111,7 @@ public final class LetterListUtils {
     public static final void addMeanings(Letter2 letter, List<ItemEntry> list) {
         if (letter instanceof HasLabels) {
             HasLabels hasLabels = (HasLabels) letter;
-            LetterDescription secondary = hasLabels.getSecondary();
+            TitledItem3 secondary = hasLabels.getSecondary();
             int number = secondary.getNumber();
             TitledItem titledItem;
             // A negative number means no secondary meaning, and then the primary may be added as a
@@ -124,7 +124,7 @@ public final class LetterListUtils {
             if (titledItem != null) {
                 list.add(titledItem);
             }
-            LetterDescription primary = hasLabels.getPrimary();
+            TitledItem3 primary = hasLabels.getPrimary();
             if (primary != null) {
                 int primaryNumber = primary.getNumber();
                 // The primary meaning is used only when its number is non-negative and differs
@@ -311,7 +311,7 @@ public final class LetterListUtils {
 
     public static final void addSyriacEntries(List<ItemEntry> list, Letter2 letter, AlphabetItem alphabetItem) {
         if (letter instanceof SyriacForm) {
-            LetterDescription syriacName = ((SyriacForm) letter).getSyriacName();
+            TitledItem3 syriacName = ((SyriacForm) letter).getSyriacName();
             if (syriacName != null) {
                 list.add(new TextSpec(StringResourceIds.syriac_name, alphabetItem.getAlphabet(), syriacName.getTitle()));
             }
@@ -366,11 +366,11 @@ public final class LetterListUtils {
      * tertiary; "ru" tries primary, secondary, tertiary; any other language tries tertiary,
      * primary, secondary. Throws NullPointerException only when all three labels are null.
      */
-    public static final LetterDescription pickLocalizedEntry(Letter letter) {
+    public static final TitledItem3 pickLocalizedEntry(Letter letter) {
         Locale locale = Locale.getDefault();
         Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
         String language = locale.getLanguage();
-        LetterDescription label;
+        TitledItem3 label;
         if (language != null) {
             // Switching on hashCode narrows the match and the equals call inside each case
             // confirms it: "bg".hashCode() is 98*31+103 = 3141 and "ru".hashCode() is 114*31+117 =
@@ -688,8 +688,8 @@ public final class LetterListUtils {
      * true if at least one entry was added.
      */
     public static final boolean addNameEntries(HasLabels hasLabels, List<ItemEntry> list, AlphabetItem alphabetItem) {
-        LetterDescription secondary = hasLabels.getSecondary();
-        LetterDescription primary = hasLabels.getPrimary();
+        TitledItem3 secondary = hasLabels.getSecondary();
+        TitledItem3 primary = hasLabels.getPrimary();
         boolean secondaryIsRecord = secondary instanceof ScriptRecord;
         ScriptRecord secondaryRecord = (ScriptRecord) (!secondaryIsRecord ? null : secondary);
         boolean added;

@@ -3,7 +3,7 @@ package unnamed;
 public interface ResultProvider {
 
     /**
-     * Returns the LetterDescription this provider holds.
+     * Returns the TitledItem3 this provider holds.
      */
-    public LetterDescription getResult();
+    public TitledItem3 getResult();
 }

@@ -4,9 +4,9 @@ public final class RuneCharacter implements LetterInterface {
 
   public final String name;
 
-  public final LetterDescription primaryDescription;
+  public final TitledItem3 primaryDescription;
 
-  public LetterDescription secondaryDescription;
+  public TitledItem3 secondaryDescription;
 
   public Phoneme primaryPhoneme;
 
@@ -53,12 +53,12 @@ public final class RuneCharacter implements LetterInterface {
   }
 
   @Override
-  public LetterDescription getSecondaryDescription() {
+  public TitledItem3 getSecondaryDescription() {
     return this.secondaryDescription;
   }
 
   @Override
-  public LetterDescription getPrimaryDescription() {
+  public TitledItem3 getPrimaryDescription() {
     return this.primaryDescription;
   }
 
@@ -76,7 +76,7 @@ public final class RuneCharacter implements LetterInterface {
    * Only the primary description is supplied. The secondary description and both phonemes start
    * null.
    */
-  public RuneCharacter(LetterDescription protoGermanicNamePrimary) {
+  public RuneCharacter(TitledItem3 protoGermanicNamePrimary) {
     Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
     this.name = "i";
     this.index = -1;

@@ -3,10 +3,10 @@ package unnamed;
 public final class RuneLetter2 implements LetterInterface{
     public final IpaSymbol phonetic;
     public final String transliteration;
-	public final LetterDescription primaryName;
+	public final TitledItem3 primaryName;
 	public final int sortKey;
 	public final LetterInfo glyphInfo;
-    public LetterDescription altName;
+    public TitledItem3 altName;
     public Phoneme rightVariant;
     public Phoneme leftVariant;
 
@@ -14,7 +14,7 @@ public final class RuneLetter2 implements LetterInterface{
      * Fixed settings are the phonetic symbol, the transliteration "m" and sortKey -1. altName and
      * both variants stay null until assigned.
      */
-    public RuneLetter2(LetterDescription protoGermanicNamePrimary) {
+    public RuneLetter2(TitledItem3 protoGermanicNamePrimary) {
 		super();
 	
 		Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
@@ -73,12 +73,12 @@ public final class RuneLetter2 implements LetterInterface{
     }
 		
 	@Override
-	public LetterDescription getAltName(){ 
+	public TitledItem3 getAltName(){ 
 		return altName;
 	}
 	
 	@Override
-	public LetterDescription getPrimaryName(){
+	public TitledItem3 getPrimaryName(){
 		return primaryName;
 	}	
 		

@@ -63,7 +63,7 @@ class ScriptEntry(
     init {
         // Negative sequence numbers are passed on as -1
         val normalizedTherapeuticFeature = if (sequenceNumber >= 0) {
-            LetterDescriptionFactory.create(sequenceNumber)
+            CharacterStringFactory.checkKey(sequenceNumber)
             sequenceNumber
         } else -1
         // secondary has no initializer, so it must be assigned exactly once here.

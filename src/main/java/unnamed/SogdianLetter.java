@@ -26,7 +26,7 @@ public enum SogdianLetter
 
   public final char chr;
 
-  public final LetterDescription description;
+  public final TitledItem3 description;
 
   public final String symbol;
 
@@ -50,7 +50,7 @@ public enum SogdianLetter
   }
 
   @Override
-  public final LetterDescription getDescription() {
+  public final TitledItem3 getDescription() {
     return this.description;
   }
 
@@ -71,12 +71,12 @@ public enum SogdianLetter
    * constant's own description.
    */
   @Override
-  public LetterDescription getSecondaryDescription() {
+  public TitledItem3 getSecondaryDescription() {
     return this.letter.getSecondaryDescription();
   }
 
   @Override
-  public LetterDescription getPrimaryDescription() {
+  public TitledItem3 getPrimaryDescription() {
     return this.letter.getPrimaryDescription();
   }
 
@@ -95,7 +95,7 @@ public enum SogdianLetter
     return this.letter.getTertiaryPhoneme();
   }
 
-  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, LetterDescription description) {
+  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, TitledItem3 description) {
     this.symbolChar = symbolChar;
     this.letter = letter;
     this.title = title;
@@ -112,7 +112,7 @@ public enum SogdianLetter
    * Mask bit 8 replaces index with -1, and bit 32 replaces description with null. Other bits have
    * no effect. Example: 32 keeps the index and nulls the description.
    */
-  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, LetterDescription description, int defaultOverride, DefaultConstructorMarker defaultMarker) {
-    this(symbolChar, letter, title, (defaultOverride & 8) != 0 ? -1 : index, chr, (defaultOverride & 32) != 0 ? (LetterDescription) null : description);
+  SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, TitledItem3 description, int defaultOverride, DefaultConstructorMarker defaultMarker) {
+    this(symbolChar, letter, title, (defaultOverride & 8) != 0 ? -1 : index, chr, (defaultOverride & 32) != 0 ? (TitledItem3) null : description);
   }
 }

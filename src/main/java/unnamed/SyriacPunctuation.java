@@ -36,13 +36,13 @@ public enum SyriacPunctuation implements SyriacForm, DescribedElement {
 	public final char mirrorChar;
 	public final int labelResId;
 	@Nullable
-	public final LetterDescription category;
+	public final TitledItem3 category;
 
 	/**
 	 * labelResId comes before mirrorChar here, unlike the field order. Every entry passes a null
 	 * category.
 	 */
-	SyriacPunctuation(char codepoint, @NonNull String symbol, @NonNull String label, int labelResId, char mirrorChar, LetterDescription category) {
+	SyriacPunctuation(char codepoint, @NonNull String symbol, @NonNull String label, int labelResId, char mirrorChar, TitledItem3 category) {
 		this.codepoint = codepoint;
 		this.symbol = symbol;
 		this.label = label;
@@ -74,7 +74,7 @@ public enum SyriacPunctuation implements SyriacForm, DescribedElement {
 
 	@Nullable
 	@Override
-	public LetterDescription getCategory() {
+	public TitledItem3 getCategory() {
 		return category;
 	}
 

@@ -22,7 +22,7 @@ public enum TifinaghLetterPair implements LetterPair {
      */
     public IpaSymbol fontA;
     public IpaSymbol fontB;
-    public final LetterDescription key;
+    public final TitledItem3 key;
     public final String letters;
     public final String arabicName;
     public final int numericCode;
@@ -30,7 +30,7 @@ public enum TifinaghLetterPair implements LetterPair {
     public final char secondChar;
     public final String shortName;
     public final String title;
-    public LetterDescription titleCache;
+    public TitledItem3 titleCache;
 
     private TifinaghLetterPair(char firstChar, char secondChar, IpaSymbol font, String title, String shortName, String arabicName, int rank) {
         this.firstChar = firstChar;
@@ -46,7 +46,7 @@ public enum TifinaghLetterPair implements LetterPair {
         // Every constant reports the same numeric code, -1.
         this.numericCode = -1;
         // Built once per constant from its title.
-        this.key = LetterDescriptionFactory.createDefault(this.title, 0, false, null, 14, null);
+        this.key = CharacterStringFactory.create(this.title, 0, false, null, 14, null);
     }
 
     @Override
@@ -70,12 +70,12 @@ public enum TifinaghLetterPair implements LetterPair {
     }
 
     @Override
-    public final LetterDescription getTitleCache() {
+    public final TitledItem3 getTitleCache() {
         return this.titleCache;
     }
 
     @Override
-    public final LetterDescription getKey() {
+    public final TitledItem3 getKey() {
         return this.key;
     }
 

@@ -10,12 +10,12 @@ public final class TransliterationEntry2 implements CompositeFeature {
    public final Phoneme ipa;
    public final String transliteration;
    public final String symbolText;
-   public final LetterDescription titleChars;
+   public final TitledItem3 titleChars;
    /**
     * letterDescription, primaryIpa and secondaryIpa stay null until assigned from outside; the
     * constructor never sets them.
     */
-   public LetterDescription letterDescription;
+   public TitledItem3 letterDescription;
    public Phoneme primaryIpa;
    public Phoneme secondaryIpa;
 
@@ -41,12 +41,12 @@ public final class TransliterationEntry2 implements CompositeFeature {
    }
 
    @Override
-   public final LetterDescription getPrimary() {
+   public final TitledItem3 getPrimary() {
       return this.letterDescription;
    }
 
    @Override
-   public final LetterDescription getSecondary() {
+   public final TitledItem3 getSecondary() {
       return this.titleChars;
    }
 
@@ -86,7 +86,7 @@ public final class TransliterationEntry2 implements CompositeFeature {
       this.transliteration = transliteration;
       this.symbolText = String.valueOf(this.symbol);
       // Built once from the title at construction.
-      this.titleChars = LetterDescriptionFactory.create(this.title, 0, false, null, 14, null);
+      this.titleChars = CharacterStringFactory.create(this.title, 0, false, null, 14, null);
    }
 
    // Default-arguments constructor: bit 16 of defaultsMask makes the transliteration empty.

@@ -7,10 +7,10 @@ package unnamed;
 public final class UruzRune implements LetterInterface {
         
     public final IpaSymbol ipa;
-    public final LetterDescription protoGermanicName;
+    public final TitledItem3 protoGermanicName;
     public final IpaSymbol oldEnglishForm;
     public final IpaSymbol oldNorseForm;
-    public final LetterDescription oldNorseName;
+    public final TitledItem3 oldNorseName;
     public final String standardTransliteration;
     public final int runeCode;
     public final LetterInfo transliterations;
@@ -39,12 +39,12 @@ public final class UruzRune implements LetterInterface {
     }
 
     @Override
-    public LetterDescription getOldNorseName() {
+    public TitledItem3 getOldNorseName() {
         return oldNorseName;
     }
 
     @Override
-    public LetterDescription getProtoGermanicName() {
+    public TitledItem3 getProtoGermanicName() {
         return protoGermanicName;
     }
 
@@ -68,7 +68,7 @@ public final class UruzRune implements LetterInterface {
         return transliterations;
     }
 
-    public UruzRune(IpaSymbol ipa, LetterDescription protoGermanicNamePrimary, IpaSymbol oldEnglishForm, IpaSymbol oldNorseForm, LetterDescription oldNorseName, String standardTransliteration) {
+    public UruzRune(IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol oldEnglishForm, IpaSymbol oldNorseForm, TitledItem3 oldNorseName, String standardTransliteration) {
 
         // The IPA symbol, proto-Germanic name and transliteration must be non-null; the Old
         // English and Old Norse fields are unchecked and may be null.
