@@ -11,5 +11,5 @@ public interface CursorHandler extends BaseContract {
 
    Cursor swapCursor(Cursor cursor);
 
-   void execute(CharacterSource<? extends CharacterData> source, AlphabetItem[] items);
+   void execute(CharacterSource<? extends ListItem> source, AlphabetItem[] items);
 }

@@ -8,7 +8,7 @@ import java.util.function.UnaryOperator;
  * Fixed-size list that builds each element on first access and caches it. Every mutating method
  * throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.CharacterSource, CollectionMarker {
+public abstract class ReadOnlyList<T extends ListItem> implements unnamed.CharacterSource, CollectionMarker {
     public final int size;
     public final Object[] items;
 
@@ -19,10 +19,10 @@ public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.C
     @Override
     public final boolean contains(Object item) {
         boolean output;
-        if (item instanceof CharacterData) {
-            // Arguments that are not CharacterData are never contained, and the abstract lookup is
+        if (item instanceof ListItem) {
+            // Arguments that are not ListItem are never contained, and the abstract lookup is
             // skipped for them.
-            output = this.containsItem((CharacterData) item);
+            output = this.containsItem((ListItem) item);
         } else {
             output = false;
         }
@@ -47,13 +47,13 @@ public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.C
     }
 
     /**
-     * Arguments that are not CharacterData return -1 without calling the lookup.
+     * Arguments that are not ListItem return -1 without calling the lookup.
      */
     @Override
     public final int indexOf(Object o) {
         int output = -1;
-        if (o instanceof CharacterData) {
-            indexOfItem((CharacterData) o);
+        if (o instanceof ListItem) {
+            indexOfItem((ListItem) o);
             // throws a NullPointerException once the lookup returns
             throw null;
         }
@@ -66,9 +66,9 @@ public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.C
         return this.getSize();
     }
 
-    public abstract boolean containsItem(CharacterData item);
-    public abstract int indexOfItem(CharacterData token);
-    public abstract int lastIndexOfItem(CharacterData token);
+    public abstract boolean containsItem(ListItem item);
+    public abstract int indexOfItem(ListItem token);
+    public abstract int lastIndexOfItem(ListItem token);
     public abstract T createItem(int index);
 
     /**
@@ -91,8 +91,8 @@ public abstract class ReadOnlyList<T extends CharacterData> implements unnamed.C
     @Override
     public final int lastIndexOf(Object item) {
         int output = -1;
-        if (item instanceof CharacterData) {
-            lastIndexOfItem((CharacterData) item);
+        if (item instanceof ListItem) {
+            lastIndexOfItem((ListItem) item);
             // throws a NullPointerException once the lookup returns
             throw null;
         }

@@ -24,7 +24,7 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
    }
 
    @Override
-   public boolean add(CharacterData data) {
+   public boolean add(ListItem data) {
       return this.addElement((LetterEntry)data);
    }
 
