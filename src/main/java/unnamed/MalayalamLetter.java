@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import net.lorbetix.write.R;
 public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamNGA(
          '\u0860',
