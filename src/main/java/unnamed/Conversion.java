@@ -10,4 +10,15 @@ public interface Conversion<F extends Labeled, T extends Labeled> extends Labele
 	String getFromName();
 	
 	String getToName();
+
+	/**
+	 * The text this event writes in its alphabet; its label unless the event says otherwise.
+	 */
+	default String getText() {
+		return getLabel();
+	}
+
+	default Labeled getRootEvent() {
+		return getSource();
+	}
 }

@@ -17,7 +17,7 @@ public final class PhonemeConverter extends CanaaniteMapper<CanaaniteLetter, Can
     }
 
     @Override
-    public int convertPhonemes(ConversionBuilder conversionSoFar, List<? extends PhonemeToken<?, ?>> phonemes, int i, ConversionOptions options) {
+    public int convertPhonemes(Transliterator3 conversionSoFar, List<? extends PhonemeToken<?, ?>> phonemes, int i, TransliterationOptions options) {
         Intrinsics.checkParameterIsNotNull(conversionSoFar, "conversionSoFar");
         Intrinsics.checkParameterIsNotNull(phonemes, "phonemes");
         Intrinsics.checkParameterIsNotNull(options, "options");
@@ -25,7 +25,7 @@ public final class PhonemeConverter extends CanaaniteMapper<CanaaniteLetter, Can
     }
 
     @Override
-    public ConversionBuilder transliterate(Transformer mapperLanguageFrom, CharSequence src, ConversionOptions opts) {
+    public Transliterator3 transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
         Intrinsics.checkParameterIsNotNull(mapperLanguageFrom, "mapperLanguageFrom");
         Intrinsics.checkParameterIsNotNull(src, "src");
         Intrinsics.checkParameterIsNotNull(opts, "opts");

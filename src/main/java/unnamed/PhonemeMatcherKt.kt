@@ -25,14 +25,14 @@ fun Labeled.textOf(compact: Boolean): String = when {
 private fun matchPhonemes(
     compact: Boolean, phonemes: List<Labeled>, startIndex: Int,
     phonemeIds: Array<out String>, targetI: Int = 0
-): List<PhoneticEvent<*, *>>? {
+): List<Conversion<*, *>>? {
     var j = startIndex
     var i = targetI
-    val result = mutableListOf<PhoneticEvent<*, *>>()
-    // Any item that is not a PhoneticEvent ends the match with null. Running out of phonemes
+    val result = mutableListOf<Conversion<*, *>>()
+    // Any item that is not a Conversion ends the match with null. Running out of phonemes
     // before the ids are used up fails at the final check.
     while (i < phonemeIds.size && j < phonemes.size) when (val result0 = phonemes[j++]) {
-        !is PhoneticEvent<*, *> -> return null
+        !is Conversion<*, *> -> return null
         else -> {
             result.add(result0)
             when (val result1 = result0.result) {

@@ -5,11 +5,11 @@ class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper
     /**
      * Every event is handled through processAt, so this path always throws.
      */
-    override fun inspect(sourceEvent: Conversion<*, *>, cb: Transliterator3, toInspect: Labeled, opts: ConversionOptions): Int {
+    override fun inspect(sourceEvent: Conversion<*, *>, cb: Transliterator3, toInspect: Labeled, opts: TransliterationOptions): Int {
         throw IllegalStateException("Should never reach this method")
     }
 
-    override fun toPhonemes(src: CharSequence, opts: ConversionOptions): List<Conversion<*, *>> {
+    override fun toPhonemes(src: CharSequence, opts: TransliterationOptions): List<Conversion<*, *>> {
         // Results carrying the Silent symbol are dropped before cleaning and collapsing, so
         // processAt never sees them.
         val phonemes: List<Conversion<*, *>> = RuleMatcher.tokenizeText(src, opts.language).filter {
@@ -18,14 +18,14 @@ class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper
         return collapseMarkers(cleanPhonemes(phonemes))
     }
 
-    override fun processAt(conversionSoFar: Transliterator3, phonemes: List<Conversion<*, *>>, i: Int, options: ConversionOptions): Int {
+    override fun processAt(conversionSoFar: Transliterator3, phonemes: List<Conversion<*, *>>, i: Int, options: TransliterationOptions): Int {
         val event = phonemes[i]
         // For a result event the result itself is the element; any other event is passed as its
         // own element.
         return emitPhoneme(event, conversionSoFar, phonemes, i, options, (event as? ResultEvent)?.result ?: event)
     }
 
-    fun emitPhoneme(event: Conversion<*, *>, conversion: Transliterator3, list: List<Labeled>, i: Int, options: ConversionOptions, element: Labeled?): Int {
+    fun emitPhoneme(event: Conversion<*, *>, conversion: Transliterator3, list: List<Labeled>, i: Int, options: TransliterationOptions, element: Labeled?): Int {
         // Non-result events always advance by one: sources with a rule for the language are
         // resolved, others get an alphabet source.
         if (event !is ResultEvent) {

@@ -14,7 +14,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   override fun tokenize(
     mapperLanguageFrom: Transformer,
     src: CharSequence,
-    opts: ConversionOptions
+    opts: TransliterationOptions
   ): List<Any> = when (mapperLanguageFrom) {
     is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
     is Tokenizer2 -> transliterationMap
@@ -37,8 +37,8 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
    * Returns 1 for the single event added, or -1 when nothing was produced.
    */
   override fun dispatch(
-    sourceEvent: PhoneticEvent<*, *>, cb: Transliterator3,
-    toInspect: Labeled, opts: ConversionOptions
+    sourceEvent: Conversion<*, *>, cb: Transliterator3,
+    toInspect: Labeled, opts: TransliterationOptions
   ): Int = transliterate(sourceEvent, toInspect)?.let {
     cb.addEvent(it)
     1
@@ -48,8 +48,8 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
    * The language comes from the default locale. Without a lookup hit, only a Phoneme still yields
    * an entry.
    */
-  private fun transliterate(sourceEvent: PhoneticEvent<*, *>,
-                            toInspect: Labeled): PhoneticEvent<*, *>? =
+  private fun transliterate(sourceEvent: Conversion<*, *>,
+                            toInspect: Labeled): Conversion<*, *>? =
     AlphabetLocales.languageFromCode(Locale.getDefault().language).let { currentLanguage ->
       lookupPhoneme(currentLanguage, toInspect)?.let {
         createTransliterationToText(currentLanguage, it, sourceEvent)

@@ -4,29 +4,29 @@ class PrefixTrieMap<T>(sortedValues: Array<Any?>, sortedKeys: Array<String>, siz
     private val root: ArrayCharPair<*>
 
     init {
-        val root = IntChars(size)
+        val root = CompositeNode(size)
         for (ix in sortedKeys.indices) {
             val key = sortedKeys[ix]
-            var current: IntCharsList = root
+            var current: ResultSource = root
 
             for (i in 0 until size) {
                 val c = key[i]
 
                 if (i >= size - 1) {
-                    (current as IntCharsValues).addChild(ChildNode(c, sortedValues[ix]))
+                    (current as ChildList).addChild(ChildNode(c, sortedValues[ix]))
                 } else {
-                    val lc = current as IntChars
+                    val lc = current as CompositeNode
                     val tail = lc.lastElement()
 
                     if (tail != null && c == tail.character) {
-                        current = current.nextStage() as IntCharsList
+                        current = current.nextStage() as ResultSource
                     } else {
                         lc.elements.add(IndexedChar(ix, c))
 
                         current = if (i == size - 2)
-                            IntCharsValues(size)
+                            ChildList(size)
                         else
-                            IntChars(size)
+                            CompositeNode(size)
                         lc.addChild(current)
                     }
                 }

@@ -33,7 +33,7 @@ public final class SortedKeyValueMap<T> implements Node<T> {
         return Node.DefaultImpls.indexOfKey(this, value);
     }
 
-    public int isEmpty() {
+    public boolean isEmpty() {
         return Node.DefaultImpls.isEmpty(this);
     }
 

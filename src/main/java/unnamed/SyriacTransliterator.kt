@@ -7,15 +7,15 @@ object SyriacTransliterator :
         createTree(SyriacTables.symbols),
     ) {
     override fun transliterate(
-        mapperLanguageFrom: Mapper,
+        mapperLanguageFrom: Transformer,
         src: CharSequence,
-        opts: ConversionOptions,
-    ): ConversionBuilder {
+        opts: TransliterationOptions,
+    ): Transliterator3 {
         // Copied to an array so isFinalSamekh can look at the next event by index. Final forms are
         // decided only after the whole input has been converted, because the next event must be
         // known.
         val cb = super.transliterate(mapperLanguageFrom, src, opts).result.toTypedArray()
-        return ConversionBuilder()
+        return Transliterator3()
             .apply {
                 // mapIndexed reads the unchanged cb array, so the look-ahead at i + 1 always sees
                 // the original results, never an already replaced FinalSemkath event.
@@ -49,24 +49,24 @@ object SyriacTransliterator :
      */
     fun isFinalSamekh(
         i: Int,
-        cb: Array<out PhoneticEvent<*, *>>,
-        wy: PhoneticEvent<*, *>,
+        cb: Array<out Conversion<*, *>>,
+        wy: Conversion<*, *>,
     ) = isFinalSamekh(i, cb, wy, SyriacLetter.Samekh.symbolString)
 
     // True when the event yields the given symbol and is not followed by another Syriac form.
     fun isFinalSamekh(
         i: Int,
-        cb: Array<out PhoneticEvent<*, *>>,
-        wy: PhoneticEvent<*, *>,
+        cb: Array<out Conversion<*, *>>,
+        wy: Conversion<*, *>,
         check: String,
     ): Boolean = wy.result.symbolString == check && (i == cb.size - 1 || (i < cb.size - 1 && cb[i + 1].result !is SyriacForm))
 
     fun createEventForLetter(
-        wy: PhoneticEvent<*, *>,
+        wy: Conversion<*, *>,
         dw: Mappable<IpaSymbol>,
         variant: String,
         number: Int,
-    ): PhoneticEvent<*, *>? {
+    ): Conversion<*, *>? {
         // A negative number skips the table lookup, so the result is null and the caller uses its
         // own rules.
         val maps = if (number >= 0) SyriacTables.mappings[number] else null
@@ -80,10 +80,10 @@ object SyriacTransliterator :
     }
 
     override fun applyRules(
-        sourceEvent: PhoneticEvent<*, *>,
-        cb: ConversionBuilder,
+        sourceEvent: Conversion<*, *>,
+        cb: Transliterator3,
         toInspect: Mappable<IpaSymbol>,
-        opts: ConversionOptions,
+        opts: TransliterationOptions,
     ): Int {
         val variant = opts.variant
         // A hit in SyriacTables.mappings for the variant wins and adds exactly one event. Only a
@@ -240,10 +240,10 @@ object SyriacTransliterator :
      * The variant name is stored with each event as its last constructor argument.
      */
     fun createTextEvent(
-        wy: PhoneticEvent<*, *>,
+        wy: Conversion<*, *>,
         variant: String,
         variant2: SyriacForm,
-    ): AlphabetTransliteration<PhoneticEvent<*, *>, SyriacForm> =
+    ): AlphabetTransliteration<Conversion<*, *>, SyriacForm> =
         AlphabetTransliteration(wy, variant2, variant)
 
     /**
@@ -251,8 +251,8 @@ object SyriacTransliterator :
      * Samekh replacement.
      */
     fun createDiacriticEvent(
-        wy: PhoneticEvent<*, *>,
+        wy: Conversion<*, *>,
         variant2: SyriacForm,
-    ): AlphabetSource<PhoneticEvent<*, *>, SyriacForm> =
+    ): AlphabetSource<Conversion<*, *>, SyriacForm> =
         AlphabetSource(wy, variant2)
 }

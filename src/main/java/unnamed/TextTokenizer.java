@@ -6,5 +6,5 @@ import java.util.List;
  * Turns text into phonetic events under the given conversion options.
  */
 public interface TextTokenizer {
-   List<PhoneticEvent<?, ?>> tokenize(ConversionOptions options, CharSequence text);
+   List<Conversion<?, ?>> tokenize(TransliterationOptions options, CharSequence text);
 }

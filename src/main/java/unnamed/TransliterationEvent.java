@@ -87,6 +87,6 @@ public final class TransliterationEvent<F extends Labeled, T extends Labeled> im
         }
         // For example, mask 0x18 with label "a" gives unicode "a" and secondary "a".
         this(alphabetLabel, alphabetCodeName, (T) transliterable, code, (mask & 0x10) != 0 ? code : secondaryCode,
-                (F) rootSource, (mask & 0x40) != 0 ? RootEventResolver.resolve(rootSource) : source);
+                (F) rootSource, (mask & 0x40) != 0 ? ScopeUnwrapper.unwrap(rootSource) : source);
     }
 }

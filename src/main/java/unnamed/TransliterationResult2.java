@@ -5,12 +5,12 @@ import java.util.Arrays;
 public final class TransliterationResult2{
         
 	public final CharSequence source;    
-	public final ConversionOptions options;
+	public final TransliterationOptions options;
 	public final String transliteration;
-	public final PhoneticEvent<?, ?>[] transliterationEvents;
+	public final Conversion<?, ?>[] transliterationEvents;
 	public final Segment[] spans;
     
-	public TransliterationResult2(CharSequence src, ConversionOptions opts, String transliteration, PhoneticEvent<?, ?>[] transliterationEvents, Segment[] spans) {
+	public TransliterationResult2(CharSequence src, TransliterationOptions opts, String transliteration, Conversion<?, ?>[] transliterationEvents, Segment[] spans) {
 		super();
 		
 		Intrinsics.checkParameterIsNotNull(src, "src");
@@ -47,7 +47,7 @@ public final class TransliterationResult2{
 		return displayText;
     }
 
-	public final ConversionOptions getOptions() {
+	public final TransliterationOptions getOptions() {
 		return this.options;
     }
 
@@ -66,7 +66,7 @@ public final class TransliterationResult2{
     }
 
 	
-	public final PhoneticEvent<?, ?>[] getTransliterationEvents() {
+	public final Conversion<?, ?>[] getTransliterationEvents() {
 		return this.transliterationEvents;
     }
 
@@ -98,9 +98,9 @@ public final class TransliterationResult2{
     }
 
 	// Kotlin default-arguments constructor: the bits set in mask select the default values.
-	public TransliterationResult2(CharSequence src, ConversionOptions opts, String transliteration, PhoneticEvent[] transliterationEvents, Segment[] spans, int mask, DefaultConstructorMarker marker) {
+	public TransliterationResult2(CharSequence src, TransliterationOptions opts, String transliteration, Conversion[] transliterationEvents, Segment[] spans, int mask, DefaultConstructorMarker marker) {
 		// Mask bits 4, 8 and 16 select defaults for the third, fourth and fifth arguments: an
 		// empty string, an empty event array and an empty span array.
-		this(src, opts, (mask & 4) != 0 ? "" : transliteration, (mask & 8) != 0 ? new PhoneticEvent[0] : transliterationEvents, (mask & 0x10) != 0 ? new Segment[0] : spans);
+		this(src, opts, (mask & 4) != 0 ? "" : transliteration, (mask & 8) != 0 ? new Conversion[0] : transliterationEvents, (mask & 0x10) != 0 ? new Segment[0] : spans);
 	}
 }

@@ -6,13 +6,22 @@ import java.util.Deque
 open class Transliterator3 {
 
     private val segments: Deque<Segment> = ArrayDeque()
-    private val events =
+    val events =
             ArrayDeque<Conversion<*, *>>()
     private val transliterated = StringBuilder()
 
-    val Events = events
+    val size: Int
+        get() = events.size
+
+    // The events so far, in order.
+    val result: List<Conversion<*, *>>
+        get() = events.toList()
 
     fun queueEvent(transliteration: Conversion<*, *>) {
+        appendEvent(transliteration)
+    }
+
+    fun addEvent(transliteration: Conversion<*, *>) {
         appendEvent(transliteration)
     }
 
@@ -33,23 +42,23 @@ open class Transliterator3 {
         events.add(transliteration)
         // A null ToName adds nothing to the output, though the event and its text are still
         // recorded.
-        transliteration.ToName?.let {
+        transliteration.toName?.let {
             transliterated.append(it)
         }
         if (segments.size > 0) {
             val last = segments.last()
-            if (last.Key == transliteration.FromName) {
-                last.appendText(transliteration.Text)
+            if (last.alphabet == transliteration.fromName) {
+                last.appendText(transliteration.text)
             }
             else {
-                appendSegment(transliteration.FromName, transliteration.Text)
+                appendSegment(transliteration.fromName, transliteration.text)
             }
         }
         else {
-            appendSegment(transliteration.FromName, transliteration.Text)
+            appendSegment(transliteration.fromName, transliteration.text)
         }
 
-        return transliteration.Text.length
+        return transliteration.text.length
     }
 
     fun appendSegment(s: String, charSequence: CharSequence) {

@@ -38,7 +38,7 @@ open class WeightedNumberCoder<T : Labeled>(
     fun entryAt(i: Int): T = lookup.valueAt(i) as T
 
     // Splits the number into the largest known values, emitting each part.
-    fun emitNumber(cb: ConversionBuilder, opts: ConversionOptions, start: Int) {
+    fun emitNumber(cb: Transliterator3, opts: TransliterationOptions, start: Int) {
         var entry: T? = null
         var i = start
         while (true) {
@@ -71,11 +71,11 @@ open class WeightedNumberCoder<T : Labeled>(
 
     override fun hashCode(): Int = ((max.hashCode() * 31 + lookup.hashCode()) * 31) + sortedIndex.hashCode()
 
-    fun emitEntry(cb: ConversionBuilder, opts: ConversionOptions, entry: T, i: Int) {
+    fun emitEntry(cb: Transliterator3, opts: TransliterationOptions, entry: T, i: Int) {
         cb.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString())))
     }
 
-    fun encodeNumber(cb: ConversionBuilder, opts: ConversionOptions, i: Int): ConversionBuilder {
+    fun encodeNumber(cb: Transliterator3, opts: TransliterationOptions, i: Int): Transliterator3 {
         // Numbers above a max that is below the Int limit are written as digits instead of being
         // encoded.
         if (max.compareTo(IndexRanges.getMaxInt()) >= 0 || max.compareTo(BigInteger.valueOf(i.toLong())) >= 0) {
@@ -86,7 +86,7 @@ open class WeightedNumberCoder<T : Labeled>(
         return cb
     }
 
-    open fun encodeBig(number: BigInteger, opts: ConversionOptions, cb: ConversionBuilder) {
+    open fun encodeBig(number: BigInteger, opts: TransliterationOptions, cb: Transliterator3) {
         var rest = number
         while (true) {
             // With a max under the Int limit, any remainder above it is written out as digits.
@@ -109,7 +109,7 @@ open class WeightedNumberCoder<T : Labeled>(
         encodeNumber(cb, opts, rest.toInt())
     }
 
-    fun emitText(cb: ConversionBuilder, opts: ConversionOptions, value: UnicodeValue) {
+    fun emitText(cb: Transliterator3, opts: TransliterationOptions, value: UnicodeValue) {
         val sourceName = opts.sourceName
         cb.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value))
     }

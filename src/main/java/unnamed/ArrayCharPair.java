@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One level of a built trie: sorted chars and, at the same index, what each leads to (the next
+ * level, or the value at the last level).
+ */
+public final class ArrayCharPair<T> {
+    public final Object[] values;
+    public final char[] keys;
+
+    public ArrayCharPair(Object[] values, char[] keys) {
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(keys, "keys");
+        this.values = values;
+        this.keys = keys;
+    }
+
+    /**
+     * What the char leads to, or null when no key goes on with it.
+     */
+    @SuppressWarnings("unchecked")
+    public final T getValue(char c) {
+        int n = BinarySearchKt.binarySearch(this.keys, c);
+        return n >= 0 ? (T) this.values[n] : null;
+    }
+
+    /**
+     * The one-char key text[start, end) looked up at this level; null for any other length.
+     */
+    public final Object matchAt(CharSequence text, int start, int end) {
+        return end == start + 1 ? getValue(text.charAt(start)) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stage of a trie under construction.
+ */
+public interface TrieList {
+}
