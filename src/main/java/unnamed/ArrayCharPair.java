@@ -20,7 +20,7 @@ public final class ArrayCharPair<T> {
      */
     @SuppressWarnings("unchecked")
     public final T getValue(char c) {
-        int n = BinarySearchKt.binarySearch(this.keys, c);
+        int n = java.util.Arrays.binarySearch(this.keys, c);
         return n >= 0 ? (T) this.values[n] : null;
     }
 

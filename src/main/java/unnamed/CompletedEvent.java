@@ -26,7 +26,7 @@ public final class CompletedEvent<F extends Labeled> implements Conversion<F, F>
     // Kotlin default-arguments constructor: bits 4, 8 and 16 default the text to the source's
     // label, the transliteration to the text and the root event to the unwrapped source.
     public CompletedEvent(String alphabet, F source, String unicode, String transliteration, Labeled rootEvent,
-                           int mask, DefaultConstructorMarker marker) {
+                           int mask, Object marker) {
         this(alphabet, source, (mask & 4) != 0 ? source.getLabel() : unicode,
                 (mask & 8) != 0 ? ((mask & 4) != 0 ? source.getLabel() : unicode) : transliteration,
                 (mask & 16) != 0 ? ScopeUnwrapper.unwrap(source) : rootEvent);

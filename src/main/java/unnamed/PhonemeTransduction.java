@@ -32,7 +32,7 @@ public final class PhonemeTransduction<F extends Labeled, T extends Labeled> imp
 
     // Kotlin default-arguments constructor: bit 32 defaults the root event to the unwrapped source.
     public PhonemeTransduction(String alphabet, T result, String unicode, String transliteration, F source, Labeled rootEvent,
-                               int mask, DefaultConstructorMarker marker) {
+                               int mask, Object marker) {
         this(alphabet, result, unicode, transliteration, source, (mask & 32) != 0 ? ScopeUnwrapper.unwrap(source) : rootEvent);
     }
 

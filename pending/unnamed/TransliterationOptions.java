@@ -44,7 +44,7 @@ public final class TransliterationOptions {
     // their defaults.
     public TransliterationOptions(String from, String to, String language, PunctuationItem punctuation,
                                   boolean showSpecialCharacters, boolean autoSwap, String variant, String fallback,
-                                  int mask, DefaultConstructorMarker marker) {
+                                  int mask, Object marker) {
         this(from, to, language, punctuation, showSpecialCharacters, autoSwap,
                 (mask & 64) != 0 ? null : variant, (mask & 128) != 0 ? null : fallback);
     }

@@ -27,7 +27,7 @@ public final class ResultEvent<F extends Labeled> implements Conversion<F, IpaSy
     // Kotlin default-arguments constructor: bits 4, 8 and 16 default the alphabet to "phonetic",
     // the text to the phoneme's label and the root event to the unwrapped source.
     public ResultEvent(F source, IpaSymbol result, String alphabet, String unicode, Labeled rootEvent,
-                       int mask, DefaultConstructorMarker marker) {
+                       int mask, Object marker) {
         this(source, result, (mask & 4) != 0 ? "phonetic" : alphabet, (mask & 8) != 0 ? result.getLabel() : unicode,
                 (mask & 16) != 0 ? ScopeUnwrapper.unwrap(source) : rootEvent);
     }
