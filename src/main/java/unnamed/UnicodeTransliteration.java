@@ -13,12 +13,12 @@ public final class UnicodeTransliteration implements Conversion<Conversion<?, ?>
   public final Labeled label;
 
   @Override
-  public String getUnicode() {
+  public String getLabel() {
     return this.unicode;
   }
 
   @Override
-  public Labeled getLabel() {
+  public Labeled getSource() {
     return this.label;
   }
 
@@ -48,9 +48,9 @@ public final class UnicodeTransliteration implements Conversion<Conversion<?, ?>
     this.unicode = unicode;
     this.sourceForTransliteration = sourceForTransliteration;
     // The target name is the unicode text itself, while the source name is always "English".
-    this.toName = this.getUnicode();
+    this.toName = this.getLabel();
     this.fromName = "English";
-    this.result = AlphabetFactory.ofText(this.getUnicode());
+    this.result = AlphabetFactory.ofText(this.getLabel());
     // The source conversion must be Labeled, or this cast throws ClassCastException.
     this.label = ScopeUnwrapper.unwrap((Labeled)this.getFrom());
   }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A ValueSource that declares no members of its own.
  */
-public interface ValueAdapter<T> extends ValueSource<T> {
+public interface ValueAdapter<T> extends ValueSource {
 }
