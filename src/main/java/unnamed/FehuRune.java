@@ -1,7 +1,12 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+=======
+
+import net.lorbetix.write.R;
+>>>>>>> res
 public final class FehuRune implements LetterInterface {
    public final IpaSymbol ipa;
    public final TitledItem3 protoGermanicNamePrimary;

@@ -1,7 +1,12 @@
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+=======
+
+import net.lorbetix.write.R;
+>>>>>>> res
 public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamNGA(
          '\u0860',
