@@ -15,14 +15,14 @@ public final class IpaTables {
      * Each row begins with a label entry, followed by cells in column order. Rows are not all the
      * same length: the nasal row has 20 entries and the sibilant affricate row has 12. Readers
      * must bound each row by its own length. The first row is built as an IgnoredEntry[] and cast,
-     * so at runtime it is still an IgnoredEntry[]. Storing any other ChartEntry into it throws
+     * so at runtime it is still an IgnoredEntry[]. Storing any other PhoneBase into it throws
      * ArrayStoreException. The same holds for the second row, which is also created as an
      * IgnoredEntry[]. Every symbol passed to wrapSymbol must be non-null when this initializer
      * runs. Otherwise the check in wrapSymbol throws, and IpaTables fails to initialize.
      */
     @SuppressLint("RtlHardcoded")
-    public static final ChartEntry[][] PHONE_ROWS = (ChartEntry[][]) new ChartEntry[][]{
-            (ChartEntry[]) new IgnoredEntry[]{
+    public static final PhoneBase[][] PHONE_ROWS = (PhoneBase[][]) new PhoneBase[][]{
+            (PhoneBase[]) new IgnoredEntry[]{
                     new IgnoredEntry(ScriptResourceIds.ipa_place, 2, 1, 0, false, 53, 24, null),
                     new IgnoredEntry(ScriptResourceIds.ipa_labial, 5, 0, 0, false, 0, 60, null),
                     new IgnoredEntry(ScriptResourceIds.ipa_coronal, 9, 0, 0, false, 0, 60, null),
@@ -44,250 +44,250 @@ public final class IpaTables {
                     IpaTables.createPlaceFeature(ScriptResourceIds.ipa_pharyngeal_epi_glottal),
                     IpaTables.createPlaceFeature(ScriptResourceIds.ipa_glottal)
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_nasal),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialNasal()),
                     IpaTables.wrapSymbol(Phoneme.m_Bilabial_nasal),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getNasalizedMidBack()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getLabiodentalNasal()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabialAlveolarNasal()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getLinguolabialNasal()),
                     PhoneFactory.createGapCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarNasal()),
                     IpaTables.wrapSymbol(Phoneme.n_Alveolar_nasal),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexNasal()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexNasal()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalNasal()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getPalatalNasal()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster27()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarNasal()),
                     IpaTables.wrapSymbol(Phoneme.ng_Velar_nasal),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getUvularNasal()),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_stop),
                     IpaTables.wrapSymbol(Phoneme.p_Voiceless_bilabial_stop),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedBilabialStop()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster64()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedUvularFricativeUpsilon()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster59()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStop3()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLabiodentalStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabiodentalStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLinguolabialStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLinguolabialStop()),
                     PhoneFactory.createGapCell(),
                     IpaTables.wrapSymbol(Phoneme.t_Voiceless_alveolar_stop),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStop2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStop()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexLateralApproximantAlt()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexStop2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPharyngealFricative2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalStop2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalStop()),
                     IpaTables.wrapSymbol(Phoneme.k_Voiceless_velar_stop),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getDentalAlveolarEjective()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster71()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalStopAlt()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedUvularStop()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getEpiglottalStop()),
                     PhoneFactory.createTerminalCell(),
                     IpaTables.wrapSymbol(Phoneme.ahgh_glottal_stop),
                     PhoneFactory.createTerminalCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_sibilant_affricative),
                     PhoneFactory.createSpacerCell(),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getAffricateTs2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getAffricateSibilant()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStop()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPostalveolarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getTsAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getDzAffricate()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPostalveolarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPostalveolarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexAffricate()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalStop()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatoAlveolarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveoloPalatalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveoloPalatalAffricate()),
                     PhoneFactory.createNoCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.non_sibilant_affricative),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster69()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatoAlveolarAffricateSimple()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster67()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getOpenMidFrontVariant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedBilabialAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLabiodentalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabiodentalAffricate()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getBilabialFricativeAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getAffricateTs()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveoloPalatalAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarFlapAlt()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveoloPalatalAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexAffricateAlt()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessDentalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedDentalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarNonSibilantAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarNonSibilantAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPostalveolarNonSibilantAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPostalveolarNonSibilantAffricate()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialFricative2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalStop()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalLateralFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialNasal()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster73()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularAffricate()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularStop()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getLinguolabialNasal()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getEpiglottalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getGlottalAffricate()),
                     PhoneFactory.createTerminalCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_sibilant_fricative),
                     PhoneFactory.createSpacerCell(),
                     PhoneFactory.createGapCell(),
                     IpaTables.wrapSymbol(Phoneme.s_Voiceless_alveolar_fricative),
                     IpaTables.wrapSymbol(Phoneme.z_Voiced_alveolar_sibilant),
                     IpaTables.wrapSymbol(Phoneme.sh_Voiceless_palato_alveolar_sibilant),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getPalatoAlveolarFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPharyngealNasal()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatoAlveolarSibilant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexFricative()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalFricativeJa()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarNasalAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getAlveoloPalatalFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveoloPalatalFricative()),
                     PhoneFactory.createNoCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_non_sibilant_fricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getNearOpenFrontRounded2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedBilabialFricative()),
                     IpaTables.wrapSymbol(Phoneme.f_Voiceless_labiodental_fricative),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabialFricativeAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalFricativeSimple()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getLinguolabialVoicedFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabiodentalFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLinguolabialFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLinguolabialFricative()),
                     IpaTables.wrapSymbol(Phoneme.th_Voiceless_dental_fricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedDentalFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getAlveolarEjectiveAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabialPalatalLateral()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarNonSibilantFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarNonSibilantFricative()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPostalveolarNonSibilantFricative()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPostalveolarNonSibilantFricative()),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexNonSibilantFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessDentalAlveolarLateralFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalFricative()),
                     IpaTables.wrapSymbol(Phoneme.x_voicelessVelarFricative),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarFricative()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedBilabialApproximant()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalLateralFricative2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexFricative2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedUvularFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPharyngealFricative()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPharyngealFricative()),
                     IpaTables.wrapSymbol(Phoneme.h_Voiceless_glottal_fricative),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getNasalOpenMidBack())
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedGlottalFricative())
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_approximant),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster52()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexApproximantLabial()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessLabiodentalApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getLabiodentalApproximant()),
                     PhoneFactory.createPadCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarApproximant()),
                     IpaTables.wrapSymbol(Phoneme.urr_Alveolar_approximant),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexApproximant2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexSibilant()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalApproximant()),
                     IpaTables.wrapSymbol(Phoneme.j_Palatal_approximant),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getLabializedVoicelessGlottalFricative2()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getPharyngealizedDentalStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarApproximant()),
                     PhoneFactory.createRowEndCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexStop())
+                    IpaTables.wrapSymbol(IpaSymbolTable.getCreakyVoicedGlottalApproximant())
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_flap_tap),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getBilabialFlap()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarLateralApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getLabiodentalFlap()),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getLinguolabialFlap()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedTrillR()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster9()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarFlap()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarFlap()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexTrillFlap()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexFlap()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexFlap()),
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createTrailingCell(),
                     PhoneFactory.createBlankCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getUvularFlap()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getLabialVelarBilabial()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getEpiglottalFlap()),
                     PhoneFactory.createTrailingCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_trill),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarStopAlt()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getNearCloseNearFrontUnrounded()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessBilabialTrill()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getBilabialTrill()),
                     PhoneFactory.createFillerCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster80()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarTrill()),
                     IpaTables.wrapSymbol(Phoneme.r_Alveolar_trill),
                     PhoneFactory.createGapCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexTrill()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexTrill()),
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createTrailingCell(),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularTrill()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getUvularTrill()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster79()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedRetroflexLateralFlap()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessUvularFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessEpiglottalTrill()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedEpiglottalTrill()),
                     PhoneFactory.createTrailingCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_affricate),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarLateralAffricate2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarLateralAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarLateralAffricate()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexLateralAffricate3()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexLateralAffricate()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarLateralAffricate3()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalLateralAffricate()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getEpiglottalFlap()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getLabiodentalNasal()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarLateralAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarLateralAffricate()),
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_fricative),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarLateralFricativeV()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedUvularStop()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessDentalAlveolarLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarLateralFricative()),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalLateralApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexLateralFricative()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCluster40()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedAlveolarNasalAffricate()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedLabiodentalFlap()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getCloseBackUnrounded()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedPalatalLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarLateralFricative()),
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_approximant),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createPadCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getPalatalLateralFlap()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessAlveolarLateralApproximant()),
                     IpaTables.wrapSymbol(Phoneme.l_Alveolar_lateral_approximant),
                     PhoneFactory.createGapCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexLateralAffricate()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexLateralApproximant()),
                     IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexLateralApproximant()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessRetroflexFlap()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedUvularStopG()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexFlapVoiced()),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessEpiglottalTrill()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessPalatalLateralApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getLateralPalatalApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarLateralApproximant()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarLateralApproximant()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedEpiglottalTrill()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getUvularLateralApproximant()),
                     PhoneFactory.createLateralGapCell()
             },
-            new ChartEntry[]{
+            new PhoneBase[]{
                     IpaTables.createSegmentFeature(ScriptResourceIds.ipa_lateral_flap_tap),
                     PhoneFactory.createLateralGapCell(),
                     PhoneFactory.createRowEndCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicelessVelarLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getAlveolarLateralFlap()),
                     PhoneFactory.createInsetCell(),
                     IpaTables.wrapSymbol(IpaSymbolTable.getRetroflexLateralFlap()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getVoicedVelarLateralFricative()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getPalatalLateralFlap()),
                     PhoneFactory.createBlankCell(),
-                    IpaTables.wrapSymbol(IpaSymbolTable.getPalatalLateralFlap2()),
+                    IpaTables.wrapSymbol(IpaSymbolTable.getVelarLateralTap()),
                     PhoneFactory.createGapCell(),
                     PhoneFactory.createLateralGapCell()
             }
@@ -309,7 +309,7 @@ public final class IpaTables {
      * Returns the shared array itself, so a write into it is seen by every caller. The derived
      * lists do not follow such a write, since they were built once during class initialization.
      */
-    public static final ChartEntry[][] getPhoneRows() {
+    public static final PhoneBase[][] getPhoneRows() {
         return PHONE_ROWS;
     }
 
@@ -381,9 +381,9 @@ public final class IpaTables {
         List<IpaSymbol> phones = new ArrayList<>();
         // Row labels and layout cells contribute only if they are ItemPlacement instances with an
         // item. Keep row labels as IgnoredEntry, otherwise the labels would become phones.
-        for (ChartEntry[] row : PHONE_ROWS) {
+        for (PhoneBase[] row : PHONE_ROWS) {
             List<IpaSymbol> rowSymbols = new ArrayList<>();
-            for (ChartEntry entry : row) {
+            for (PhoneBase entry : row) {
                 // The instanceof test also yields null for a null entry, so a null cell is skipped
                 // rather than throwing.
                 ItemPlacement placement = entry instanceof ItemPlacement ? (ItemPlacement) entry : null;
@@ -400,9 +400,9 @@ public final class IpaTables {
         List<List<IpaSymbol>> rows = new ArrayList<>(PHONE_ROWS.length);
         // This pass repeats the per-row filtering above but keeps each row as its own list, so row
         // boundaries survive for NON_EMPTY_ROWS.
-        for (ChartEntry[] row : PHONE_ROWS) {
+        for (PhoneBase[] row : PHONE_ROWS) {
             List<IpaSymbol> rowSymbols = new ArrayList<>();
-            for (ChartEntry entry : row) {
+            for (PhoneBase entry : row) {
                 ItemPlacement placement = entry instanceof ItemPlacement ? (ItemPlacement) entry : null;
                 IpaSymbol symbol = placement != null ? placement.getItem() : null;
                 if (symbol != null) {
