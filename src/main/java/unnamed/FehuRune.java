@@ -1,18 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-=======
-
-import net.lorbetix.write.R;
->>>>>>> res
-=======
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import net.lorbetix.write.R;
->>>>>>> letters
 public final class FehuRune implements LetterInterface {
    public final IpaSymbol ipa;
    public final TitledItem3 protoGermanicNamePrimary;

@@ -16,47 +16,25 @@ public final class IpaChart {
    * place where a row leaves out cells.
    */
   public static final PhoneBase[][] grid = new PhoneBase[][]{
-<<<<<<< HEAD
-      {PhoneFactory.spacer(), new SizeSpec(StringResourceIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new SizeSpec(StringResourceIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new SizeSpec(StringResourceIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
+      {PhoneFactory.spacer(), new IgnoredEntry(StringResourceIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringResourceIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringResourceIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
 
-      {createCellWithFlag(StringResourceIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicelessPharyngealFricative()), createSymbolCell(IpaSymbolTable.getVoicedBilabialAffricate()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicedRetroflexApproximant()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
-      {createCell(StringResourceIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getLoweredCloseMidBack()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getNearCloseFrontRoundedCentral()),    createSymbolCell(IpaSymbolTable.getLabiodentalAffricatePF()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getVoicelessLabiodentalApproximantX()),
-       createSymbolCell(Phoneme.uh_Near_close_near_back_rounded_vowel)},
-
-      {createCellWithFlag(StringResourceIds.ipa_close_mid, true),  createSymbolCell(Phoneme.e_Close_mid_front_unrounded_vowel), createSymbolCell(IpaSymbolTable.getVoicedAlveolarStopD()),     PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getCloseCentralRounded()),    createSymbolCell(IpaSymbolTable.getCentralizedCloseBack()),   PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCentralizedMidBack()),
-       createSymbolCell(Phoneme.o_Close_mid_back_rounded_vowel)},
-
-      {createCell(StringResourceIds.ipa_mid), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnroundedCentral()),  createSymbolCell(IpaSymbolTable.getLoweredCloseMidFrontRounded2()), PhoneFactory.spacer(),
-       createSymbolCell(Phoneme.AX_Mid_central_vowel),      PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getRetroflexFlap2()), createSymbolCell(IpaSymbolTable.getOpenCentralUnroundedNasal())},
-
-      {createCellWithFlag(StringResourceIds.ipa_open_mid, true),  createSymbolCell(Phoneme.epsilon_Open_mid_front_unrounded_vowel),  createSymbolCell(IpaSymbolTable.getLoweredCloseMidFrontRounded()),  PhoneFactory.spacer(),
-       createSymbolCell(IpaSymbolTable.getOpenMidCentral()),     createSymbolCell(IpaSymbolTable.getOpenMidCentralRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnrounded()),
-       createSymbolCell(Phoneme.oh_Open_mid_back_rounded_vowel)},
-
-      {createCell(StringResourceIds.ipa_near_open), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnrounded()),  PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnroundedAlt())},
-=======
-      {PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_front, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_central, 2, 0, 0, true, 0, 44, null), PhoneFactory.spacer(), new IgnoredEntry(StringIds.ipa_back, 2, 0, 0, true, 0, 44, null)},
-
-      {createCellWithFlag(StringIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseCentralUnrounded()), createSymbolCell(IpaSymbolTable.getCloseCentralRounded()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseBackUnrounded()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
-      {createCell(StringIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getNearCloseNearFrontUnrounded()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
+      {createCellWithFlag(StringResourceIds.ipa_close, true), createSymbolCell(Phoneme.i_Close_front_unrounded_vowel), createSymbolCell(Phoneme.y_Close_front_rounded_vowel), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseCentralUnrounded()), createSymbolCell(IpaSymbolTable.getCloseCentralRounded()), PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseBackUnrounded()), createSymbolCell(Phoneme.u_Close_back_rounded_vowel)},
+      {createCell(StringResourceIds.ipa_near_close), createSymbolCell(IpaSymbolTable.getNearCloseNearFrontUnrounded()), createSymbolCell(IpaSymbolTable.getNearCloseFrontRounded()),   PhoneFactory.spacer(),
        createSymbolCell(IpaSymbolTable.getCentralizedNearCloseFrontUnrounded()),    createSymbolCell(IpaSymbolTable.getCentralizedNearCloseBackRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCentralizedCloseBackUnrounded()),
        createSymbolCell(Phoneme.uh_Near_close_near_back_rounded_vowel)},
 
-      {createCellWithFlag(StringIds.ipa_close_mid, true),  createSymbolCell(Phoneme.e_Close_mid_front_unrounded_vowel), createSymbolCell(IpaSymbolTable.getCloseMidFrontRounded()),     PhoneFactory.spacer(),
+      {createCellWithFlag(StringResourceIds.ipa_close_mid, true),  createSymbolCell(Phoneme.e_Close_mid_front_unrounded_vowel), createSymbolCell(IpaSymbolTable.getCloseMidFrontRounded()),     PhoneFactory.spacer(),
        createSymbolCell(IpaSymbolTable.getCloseMidCentralUnrounded()),    createSymbolCell(IpaSymbolTable.getCloseMidCentralRounded()),   PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getCloseMidBackUnrounded()),
        createSymbolCell(Phoneme.o_Close_mid_back_rounded_vowel)},
 
-      {createCell(StringIds.ipa_mid), createSymbolCell(IpaSymbolTable.getMidFrontUnrounded()),  createSymbolCell(IpaSymbolTable.getMidFrontRounded()), PhoneFactory.spacer(),
+      {createCell(StringResourceIds.ipa_mid), createSymbolCell(IpaSymbolTable.getMidFrontUnrounded()),  createSymbolCell(IpaSymbolTable.getMidFrontRounded()), PhoneFactory.spacer(),
        createSymbolCell(Phoneme.AX_Mid_central_vowel),      PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getMidBackUnrounded()), createSymbolCell(IpaSymbolTable.getMidBackRounded())},
 
-      {createCellWithFlag(StringIds.ipa_open_mid, true),  createSymbolCell(Phoneme.epsilon_Open_mid_front_unrounded_vowel),  createSymbolCell(IpaSymbolTable.getOpenMidFrontRounded()),  PhoneFactory.spacer(),
+      {createCellWithFlag(StringResourceIds.ipa_open_mid, true),  createSymbolCell(Phoneme.epsilon_Open_mid_front_unrounded_vowel),  createSymbolCell(IpaSymbolTable.getOpenMidFrontRounded()),  PhoneFactory.spacer(),
        createSymbolCell(IpaSymbolTable.getOpenMidCentralUnrounded()),     createSymbolCell(IpaSymbolTable.getOpenMidCentralRounded()),  PhoneFactory.spacer(), createSymbolCell(IpaSymbolTable.getOpenMidBackUnrounded()),
        createSymbolCell(Phoneme.oh_Open_mid_back_rounded_vowel)},
 
-      {createCell(StringIds.ipa_near_open), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnrounded()),  PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getOpenMidFrontVariant())},
->>>>>>> phonetics
+      {createCell(StringResourceIds.ipa_near_open), createSymbolCell(IpaSymbolTable.getNearOpenFrontUnrounded()),  PhoneFactory.wideSpacer(), createSymbolCell(IpaSymbolTable.getOpenMidFrontVariant())},
 
       {createCellWithFlag(StringResourceIds.ipa_open, true),
        createSymbolCell(Phoneme.a_Open_front_unrounded_vowel),   createSymbolCell(IpaSymbolTable.getNearOpenFrontRounded()), PhoneFactory.spacer(),

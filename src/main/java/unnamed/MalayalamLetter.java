@@ -1,18 +1,8 @@
 package unnamed;
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-=======
-
-import net.lorbetix.write.R;
->>>>>>> res
-=======
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import net.lorbetix.write.R;
->>>>>>> letters
 public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamNGA(
          '\u0860',
