@@ -27,7 +27,7 @@ public final class ColorApplyListener implements View.OnClickListener {
          TopHalf title = this.title;
          HSLColorPicker picker = this.picker;
          // Mask 8 leaves the flag argument at its default value.
-         ColorPickerDialogFragment.selectTextMode(owner, background, title, picker, false, 8, null);
+         ColorPickerDialogFragment.selectTextMode$default(owner, background, title, picker, false, 8, null);
       }
 
    }

@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.HashMap;
 
 import net.lorbetix.colorpicker.HSLColorPicker;
@@ -24,7 +28,7 @@ import net.lorbetix.write.styling.TopHalf;
  * Edits two colors, background and text. The selected half decides which color the picker edits.
  * Both halves show the background color with the text color on top.
  */
-public final class ColorPickerDialogFragment extends BaseDialogFragment {
+public final class ColorPickerDialogFragment extends DialogFragment {
     public static final Companion companion = new Companion((BN) null);
     /**
      * -1 as an ARGB int is opaque white. White and black remain the colors only when there are
@@ -101,7 +105,7 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
             }
         }
 
-        ActivityHolder activity = this.getActivity();
+        FragmentActivity activity = this.getActivity();
         if (activity == null) {
             // Throwing null raises a NullPointerException when the fragment has no activity.
             throw null;
@@ -130,12 +134,12 @@ public final class ColorPickerDialogFragment extends BaseDialogFragment {
             this.applyBackgroundColor(background, title);
             this.applyTextColor((TextView) title);
             this.applyTextColor((TextView) background);
-            picker.setColorSelectionListener((OnColorSelectedListener) (new ColorSelectionListener(this, background, title)));
-            Y.Builder builder = new Y.Builder(context);
-            builder.b(view);
-            builder.b((CharSequence) "OK", (DialogInterface.OnClickListener) new ColorPreferenceSaver(this));
-            builder.a((CharSequence) "Cancel", (DialogInterface.OnClickListener) NoOpClickListener.INSTANCE);
-            Y dialog = builder.a();
+            picker.setColorSelectionListener((ColorTrackingListener) (new ColorSelectionListener(this, background, title)));
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setView(view);
+            builder.setPositiveButton((CharSequence) "OK", (DialogInterface.OnClickListener) new ColorPreferenceSaver(this));
+            builder.setNegativeButton((CharSequence) "Cancel", (DialogInterface.OnClickListener) NoOpClickListener.INSTANCE);
+            AlertDialog dialog = builder.create();
             return (Dialog) dialog;
         }
     }

@@ -31,6 +31,6 @@ public final class ColorPickerUpdateTask implements Runnable {
         HSLColorPicker hSLColorPicker = picker;
         NullChecks.checkExpression(hSLColorPicker, "picker");
         // Always passes false as the last argument.
-        ColorPickerDialogFragment.selectBackgroundMode(colorPickerDialogFragment, bottomHalf, topHalf, hSLColorPicker, false);
+        ColorPickerDialogFragment.access$selectBackgroundMode(colorPickerDialogFragment, bottomHalf, topHalf, hSLColorPicker, false);
     }
 }

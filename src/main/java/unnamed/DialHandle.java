@@ -116,8 +116,8 @@ public abstract class DialHandle {
 
     // Angle in degrees (0..360) of the touch point around the metrics' center
     public void updateAngle(float x, float y) {
-        float dx = x - this.metrics.getCenterX();
-        float dy = y - this.metrics.getCenterY();
+        float dx = x - this.metrics.getHue();
+        float dy = y - this.metrics.getSaturation();
         double distance = Math.sqrt(dx * dx + dy * dy);
         // acos only yields 0 to 180, so the sign of dy picks the half. With dx 0 and dy -10, 90
         // becomes 270. A touch exactly on the center divides 0 by 0, which leaves the angle NaN.

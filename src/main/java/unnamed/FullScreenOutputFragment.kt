@@ -44,7 +44,7 @@ class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPre
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle)
     }
 
-    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
         when {
             key == "background_color" -> {
                 // parseColor throws on an unparseable stored string. Only the view changes here;

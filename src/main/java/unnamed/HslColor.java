@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.util.Arrays;
 
 public final class HslColor {
@@ -68,7 +70,7 @@ public final class HslColor {
      * Only the hsl array is used; the hue, saturation and alpha fields do not affect the result.
      */
     public final int toColor() {
-        return HslConverter.toColor((float[]) this.hsl);
+        return ColorUtils.HSLToColor(this.hsl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Color source for a hue sweep with one stop per whole degree. Its 360 stops are drawn at full
  * saturation and half lightness, so only the hue varies.
@@ -84,7 +86,7 @@ public final class HueWheelColors extends SweepColorPicker {
             while (true) {
                 // While hueIndex keeps its default of 0, stop i gets hue i degrees.
                 hsl[this.getChannelIndex()] = i;
-                getColors()[i] = ColorConversion.hslToColor(hsl);
+                getColors()[i] = ColorUtils.HSLToColor(hsl);
                 if (i == lastIndex) {
                     break;
                 }

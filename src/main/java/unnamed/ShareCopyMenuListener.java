@@ -39,7 +39,7 @@ public final class ShareCopyMenuListener implements PopupMenu.OnMenuItemClickLis
             if (charSequence == null) {
                 charSequence = (CharSequence) "";
             }
-            SnackbarDataHolder snackbarData = MyCardViewTransliteration.getTranslationData(view);
+            Gate snackbarData = MyCardViewTransliteration.getTranslationData(view);
             // Copying needs the snackbar data. Without it a NullPointerException is thrown before
             // anything is copied.
             if (snackbarData == null) {

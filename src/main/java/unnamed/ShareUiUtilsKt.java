@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,13 +85,13 @@ public final class ShareUiUtilsKt {
 
     }
 
-    public static final void showPopupMenu(Context ctx, View v, lc.OnMenuItemClickListener callback) {
+    public static final void showPopupMenu(Context ctx, View v, PopupMenu.OnMenuItemClickListener callback) {
         EN.b(ctx, "ctx");
         EN.b(v, "v");
-        lc popup = new lc(ctx, v);
-        popup.a(MenuRes.menu_output);
-        popup.a(callback);
-        popup.b();
+        PopupMenu popup = new PopupMenu(ctx, v);
+        popup.inflate(MenuRes.menu_output);
+        popup.setOnMenuItemClickListener(callback);
+        popup.show();
     }
 
     public static final void showShareWarning(TextView outView, Activity activity, Resources resources, SharedPreferences prefs) {

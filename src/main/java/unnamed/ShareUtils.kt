@@ -16,6 +16,8 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
@@ -63,21 +65,10 @@ private fun appendToClipboard(
                         cbTxt,
                         contentView, clipboardShareEnabled, host
                     ))
-                        .f(Color.WHITE)
+                        .setActionTextColor(Color.WHITE)
                 else sb
             }
-            .m()
-}
-
-internal class TipClickListener(
-    private val cbText: CharSequence,
-    private val contentView: View,
-    private val clipboardShareEnabled: Gate,
-    private val host: Activity
-) : View.OnClickListener {
-    override fun onClick(view: View) {
-        copyAndShowSnackbar(cbText, contentView, clipboardShareEnabled, host)
-    }
+            .show()
 }
 
 fun copyAndShowSnackbar(
@@ -108,10 +99,10 @@ fun copyAndShowSnackbar(
                         StringResourceIds.append,
                         CopyOnClickListener(cbText, ipa, cm, cv, clipboardShareEnabled, activity)
                     )
-                        .f(Color.WHITE)
+                        .setActionTextColor(Color.WHITE)
                 else it
             }
-            .m()
+            .show()
     }
 }
 
@@ -150,10 +141,10 @@ fun createEmailIntent(
 }
 
 fun shareText(txt: CharSequence, host: Activity) {
-    val builder = Je.a(host)
-    builder.a(txt)
-    builder.a("text/plain")
-    builder.c()
+    val builder = ShareCompat.IntentBuilder.from(host)
+    builder.setText(txt)
+    builder.setType("text/plain")
+    builder.startChooser()
 }
 
 fun getCopiedMessage(host: Activity, txt: CharSequence): CharSequence =
@@ -190,8 +181,8 @@ fun SharedPreferences.shareStyledTextAsImage(
     txtView: TextView,
     ctx: Context
 ): Boolean {
-    val forecolor = getColor(this, "text_color", "#000000")
-    val background = getColor(this, "background_color", "#FFFFFF")
+    val forecolor = PrefsKt.getColor(this, "text_color", "#000000")
+    val background = PrefsKt.getColor(this, "background_color", "#FFFFFF")
     return shareTextViewAsImage(txtView, forecolor, background, ctx)
 }
 
@@ -229,14 +220,14 @@ fun shareTextViewAsImage(
             }
             ctx.startActivity(i)
         } else {
-            Log.e("SHARE", "Could not share image"); ctx.showToastDuration(
-                "Could not share image",
+            Log.e("SHARE", "Could not share image"); ViewExtensionsKt.showToastDuration(
+                ctx, "Could not share image",
                 Toast.LENGTH_SHORT
             )
         }
     } catch (e: IOException) {
-        Log.e("SHARE", "Could not share image", e); ctx.showToastDuration(
-            "Could not share image"
+        Log.e("SHARE", "Could not share image", e); ViewExtensionsKt.showToastDuration(
+            ctx, "Could not share image", Toast.LENGTH_LONG
         )
     }
     // Returns true whether or not sharing succeeded.
@@ -269,7 +260,7 @@ fun findMatchingClipText(
                             ),
                             Snackbar.LENGTH_SHORT
                         )
-                        .m()
+                        .show()
                     return found
                 }
             }
@@ -288,20 +279,20 @@ internal fun showShareTextDialog(
     host: Activity, sharedPreferences: SharedPreferences,
     txt: CharSequence, whenShareImageAnywayClicked: (DialogInterface, Int) -> Unit
 ): Boolean {
-    val b = Y.Builder(host)
-        .b(txt)
-        .a("${host.resources.getString(StringResourceIds.share_text_message)}$txt")
-        .b(StringResourceIds.btn_share_text, ShareTextClickListener(sharedPreferences, txt, host))
-        .a(StringResourceIds.btn_share_image_instead, whenShareImageAnywayClicked)
-        .a(DrawableRes.ic_warning_black_24dp)
-    b.c()
+    val b = AlertDialog.Builder(host)
+        .setTitle(txt)
+        .setMessage("${host.resources.getString(StringResourceIds.share_text_message)}$txt")
+        .setPositiveButton(StringResourceIds.btn_share_text, ShareTextClickListener(sharedPreferences, txt, host))
+        .setNegativeButton(StringResourceIds.btn_share_image_instead, whenShareImageAnywayClicked)
+        .setIcon(DrawableRes.ic_warning_black_24dp)
+    b.show()
     return true
 }
 
 internal fun CharSequence.buildCharacterWarningDialog(
     host: Context,
     sharedPreferences: SharedPreferences
-): Y? {
+): AlertDialog? {
     // The warning appears only below API 26, when the resource flag is set, and when the user has
     // not opted out. Otherwise null is returned.
     val showWarning =
@@ -309,10 +300,10 @@ internal fun CharSequence.buildCharacterWarningDialog(
                 host.resources.getBoolean(BoolResourceIds.show_character_support_warning) &&
                 !sharedPreferences.getBoolean("KEY_DONT_BOTHER_AGAIN_FOR_SHARING_TEXT", false)
     if (showWarning) {
-        val bb2 = Y.Builder(host)
-        bb2.b(this).a(DrawableRes.ic_warning_black_24dp).a(getCharacterSupportMessage())
-            .b(android.R.string.ok, CharacterWarningClickListener(sharedPreferences))
-        return bb2.c()
+        val bb2 = AlertDialog.Builder(host)
+        bb2.setTitle(this).setIcon(DrawableRes.ic_warning_black_24dp).setMessage(getCharacterSupportMessage())
+            .setPositiveButton(android.R.string.ok, CharacterWarningClickListener(sharedPreferences))
+        return bb2.show()
     }
     return null
 }

@@ -10,6 +10,7 @@ import android.graphics.SweepGradient;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 
 import java.util.Arrays;
 
@@ -93,7 +94,7 @@ public abstract class SweepColorPicker extends DialHandle {
 		Paint paint = getPaints().getIndicatorPaint();
 		paint.setStyle(Paint.Style.FILL);
 
-		int color = ColorConverter.hslToColor(manager.getHsl());
+		int color = ColorUtils.HSLToColor(manager.getHsl());
 		paint.setColor(color);
 
 		canvas.drawCircle(getCenterX(), getCenterY(), getHandleSize(), paint);
@@ -221,7 +222,7 @@ public abstract class SweepColorPicker extends DialHandle {
 			float[] hsl = values;
 			hsl[getChannelIndex()] = progress;
 
-			int computedColor = ColorConverter.hslToColor(hsl);
+			int computedColor = ColorUtils.HSLToColor(hsl);
 			getColors()[i] = computedColor;
 		}
 
@@ -264,8 +265,8 @@ public abstract class SweepColorPicker extends DialHandle {
 
 		shadowHsl[0] = getMetrics().getHsl()[0];
 
-		double whiteContrast = ColorConverter.blendColors(accent, Color.WHITE);
-		double blackContrast = ColorConverter.blendColors(accent, Color.BLACK);
+		double whiteContrast = ColorUtils.calculateContrast(accent, Color.WHITE);
+		double blackContrast = ColorUtils.calculateContrast(accent, Color.BLACK);
 		// A larger black-minus-white figure gives a darker border, from lightness 0 above 16 to 1
 		// at -12 or below.
 		double contrast = blackContrast - whiteContrast;
@@ -293,7 +294,7 @@ public abstract class SweepColorPicker extends DialHandle {
 			shadowHsl[2] = 1f;
 		}
 
-		return ColorConverter.hslToColor(shadowHsl);
+		return ColorUtils.HSLToColor(shadowHsl);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public final class TipClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		ShareUtilsKt.copyAndShowSnackbar(this.title, this.anchor, this.tooltip, this.activity, false);
+		ShareUtilsKt.copyAndShowSnackbar(this.title, this.anchor, this.tooltip, this.activity, true);
 	}
 
 	public TipClickListener(CharSequence title, View anchor, Gate tooltip, Activity activity) {

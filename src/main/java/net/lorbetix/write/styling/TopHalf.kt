@@ -13,7 +13,7 @@ import unnamed.InactiveTextView
  */
 class TopHalf(context: Context, set: AttributeSet): InactiveTextView(context, set) {
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         if (canvas != null) {
             val clippingPath = Path()
             // Radii twice the view's size get clamped, so the clip becomes the oval inscribed in
