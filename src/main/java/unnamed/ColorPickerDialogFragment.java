@@ -23,13 +23,14 @@ import java.util.HashMap;
 import net.lorbetix.colorpicker.HSLColorPicker;
 import net.lorbetix.write.styling.BottomHalf;
 import net.lorbetix.write.styling.TopHalf;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Edits two colors, background and text. The selected half decides which color the picker edits.
  * Both halves show the background color with the text color on top.
  */
 public final class ColorPickerDialogFragment extends DialogFragment {
-    public static final Companion companion = new Companion((BN) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     /**
      * -1 as an ARGB int is opaque white. White and black remain the colors only when there are
      * neither arguments nor saved state.
@@ -146,7 +147,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        NullCheckKt.checkNotNullParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         outState.putInt("background_color", this.backgroundColor);
         outState.putInt("text_color", this.textColor);
@@ -194,7 +195,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY((float) half.getHeight());
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate");
         this.shrinkAnimation(animator);
     }
 
@@ -202,7 +203,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY(0.0F);
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate()");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate()");
         this.shrinkAnimation(animator);
     }
 
@@ -212,9 +213,9 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         ViewPropertyAnimator shrink = animator.alpha(0.7F).scaleX(0.9F).scaleY(0.9F).setDuration(200L);
         if (Build.VERSION.SDK_INT >= 21) {
             Resources resources = this.getResources();
-            NullCheckKt.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            NullCheckKt.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             float elevation = ViewUtilsKt.dpToPx(displayMetrics, 2);
             shrink.translationZ(elevation);
         }
@@ -226,7 +227,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY((float) half.getHeight());
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate()");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate()");
         this.expandAnimation(animator);
     }
 
@@ -234,7 +235,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         half.setPivotX((float) (half.getWidth() / 2));
         half.setPivotY(0.0F);
         ViewPropertyAnimator animator = half.animate();
-        NullCheckKt.checkNotNullExpressionValue(animator, "animate");
+        Intrinsics.checkNotNullExpressionValue(animator, "animate");
         this.expandAnimation(animator);
     }
 
@@ -243,9 +244,9 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         ViewPropertyAnimator expand = animator.alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L);
         if (Build.VERSION.SDK_INT >= 21) {
             Resources resources = this.getResources();
-            NullCheckKt.checkNotNullExpressionValue(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-            NullCheckKt.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
+            Intrinsics.checkNotNullExpressionValue(displayMetrics, "resources.displayMetrics");
             float elevation = ViewUtilsKt.dpToPx(displayMetrics, 8);
             expand.translationZ(elevation);
         }
@@ -284,7 +285,7 @@ public final class ColorPickerDialogFragment extends DialogFragment {
         public Companion() {
         }
 
-        public Companion(BN constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

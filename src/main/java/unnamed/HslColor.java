@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.graphics.ColorUtils;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HslColor {
 
