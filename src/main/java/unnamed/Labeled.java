@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item shown by its label: the character or characters it stands for.
+ * Anything that shows as a piece of text: a letter, a phoneme, a matched span or an event.
  */
 public interface Labeled {
     String getLabel();
