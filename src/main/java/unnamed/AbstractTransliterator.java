@@ -28,7 +28,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public Transliterator3 transform(final Transformer mapperLanguageFrom, final CharSequence src, final TransliterationOptions opts, final Transliterator3 builder) {
         // Each match pairs a piece of the source with its emoji, or with null when the mapper has
         // none.
-        for (final Pair m : (List<Pair>) MatchListConverter.DefaultImpls.convertToMatchList(getMapper(), src, false, 2, null)) {
+        for (final Pair m : (List<Pair>) getMapper().transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
             final Labeled dw = (TextSource) m.getFirst();
             if (p != null) {
@@ -40,13 +40,13 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
                 while (i < sequence.length()) {
                     final char charAt = sequence.charAt(i);
                     final UnicodeValue mw = AlphabetFactory.ofText(String.valueOf(charAt));
-                    Emoji p2 = getMapper().emojiAt(charAt);
+                    Emoji p2 = getMapper().get(charAt);
                     if (p2 == null) {
                         // Fall back to the decomposed character; '\0' means the character has no
                         // decomposition.
                         final char decompose = Diacritics.instance.getDecomposer().decompose(charAt);
                         if (decompose != '\0') {
-                            p2 = getMapper().emojiAt(decompose);
+                            p2 = getMapper().get(decompose);
                         } else {
                             p2 = null;
                         }
@@ -71,12 +71,12 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public List<Conversion<?, ?>> transliterate(final CharSequence src, final TransliterationOptions opts) {
         // Sized to the input length up front; the list still grows if more events are added.
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
-        for (final Pair m : (List<Pair>) MatchListConverter.DefaultImpls.convertToMatchList(this.mapper, src, false, 2, null)) {
+        for (final Pair m : (List<Pair>) this.mapper.transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
             final TextSource r = (TextSource) m.getFirst();
             Conversion conversion;
             if (p != null) {
-                final char z = p.getSymbol();
+                final char z = p.getCharacter();
                 final String alphabet = this.alphabet;
                 final Labeled dw = (Labeled) r;
                 final String language = opts.getLanguage();

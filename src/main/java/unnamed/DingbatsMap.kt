@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.Pair as Pair2
+import kotlin.text.Regex as TextMarker
 
 /**
  * Read-only list of glyph entries in which position i ties together uniChars[i], psNames[i] and
  * titles[i]; lookups by text work only for one- and two-character keys.
  */
-abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Transliterable2<Emoji>>(), Transliterator<Emoji>, EmojiLookup<Emoji> {
+abstract class DingbatsMap(private val alphabet:String) : AbstractList<Transliterable2<Emoji>>(), Transliterator<Emoji>, EmojiLookup<Emoji> {
     lateinit var titles:Array<String>
     lateinit var psNames:Array<String>
     lateinit var uniChars:Array<String>
@@ -40,7 +41,7 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
         if (list.size > 1) {
             // Sorted before being split into parallel arrays, so position k of strings and
             // position k of ints still belong to the same pair.
-            ListSortUtils.sortIfNeeded(list, PairStringComparator())
+            ListSortUtils.sortIfNeeded(list, compareBy { it.first })
         }
         val strings : Array<String> = list.map { i->i.first }.toTypedArray()
         val ints = list.map { i->i.second }.toIntArray()
@@ -49,7 +50,7 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
 
     fun buildOneCharMap(list:ArrayList<Pair2<String,Int>>):CharKeyMap{
         if (list.size > 1) {
-            ListSortUtils.sortIfNeeded(list, PairCharComparator())
+            ListSortUtils.sortIfNeeded(list, compareBy { it.first[0] })
         }
         // Takes only the first character, which is sound because this list receives only trimmed
         // keys of length 1.
@@ -82,7 +83,7 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
 
     fun indexOf(sequence: CharSequence):Int {
         return when(sequence.length){
-            1-> unicodeMapLength1.get(sequence.toString())
+            1-> unicodeMapLength1.match(sequence.toString())
             2-> unicodeMapLength2.get(sequence.toString())
             else -> -1
         }
@@ -96,9 +97,9 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
     }
 
     fun modifierFlag(i: Int): Int {
-        // Unlike the other flags, modifierIndices is tested with valueIfInRange rather than
-        // valueIfIndexed.
-        return IndexRanges.valueIfInRange(i, modifierIndices, 1)
+        // Unlike the other flags, modifierIndices is tested with valueIfInRanges rather than
+        // valueIfContained.
+        return IndexRanges.valueIfInRanges(i, modifierIndices, 1)
     }
 
     override fun get(index:Int):Transliterable2<Emoji> {
@@ -108,35 +109,35 @@ abstract class DingbatsMap(private val alphabet:String) : EmojiListBase<Translit
     }
 
     fun circleFlag(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, circleIndices, 4)
+        return IndexRanges.valueIfContained(i, circleIndices, 4)
     }
 
     fun creatureFlag(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, creatureIndices, 8192)
+        return IndexRanges.valueIfContained(i, creatureIndices, 8192)
     }
 
     fun faceFlag(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, faceIndices, 4096)
+        return IndexRanges.valueIfContained(i, faceIndices, 4096)
     }
 
     fun flowerFlag(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, flowerIndices, 16384)
+        return IndexRanges.valueIfContained(i, flowerIndices, 16384)
     }
 
     fun handFlagAlt(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, handIndices, 16)
+        return IndexRanges.valueIfContained(i, handIndices, 16)
     }
 
     fun numberFlag(i:Int):Int {
-        return IndexRanges.valueIfIndexed(i, numberIndices, 8)
+        return IndexRanges.valueIfContained(i, numberIndices, 8)
     }
 
     fun pencilFlag(i:Int): Int {
-        return IndexRanges.valueIfIndexed(i, pencilIndices, 2048)
+        return IndexRanges.valueIfContained(i, pencilIndices, 2048)
     }
 
     fun squareFlag(i:Int): Int {
-        return IndexRanges.valueIfIndexed(i, squareIndices, 1024)
+        return IndexRanges.valueIfContained(i, squareIndices, 1024)
     }
 
     fun initUniChars(uniChars: Array<String>) {

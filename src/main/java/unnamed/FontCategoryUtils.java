@@ -57,7 +57,7 @@ public final class FontCategoryUtils {
 		Intrinsics.checkNotNullParameter(itm, "itm");
 		Intrinsics.checkNotNullParameter(myLetter, "myLetter");
 		EmojiCatalog font = fontForName(itm.getFontName());
-		l.add(EvolutionFactory.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), LocaleResolver.getLabelResource(itm.getFontName()),
+		l.add(LetterEvolutionFactoryKt.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), LocaleResolver.getLabelResource(itm.getFontName()),
 				null, null, 0,
 				112, null));
 	}
@@ -93,20 +93,20 @@ public final class FontCategoryUtils {
 	 * or it throws.
 	 */
 	public static final void addCategory(Emoji myLetter, String a, List<IdProvider> l, int flag, int resId) {
-		if ((myLetter.getFlags() & flag) > 0) {
+		if ((myLetter.categoryFlags() & flag) > 0) {
 			// The five per-font lists are joined in the same font order that countGlyphs sums.
 			ConcatenatedList dq = new ConcatenatedList((List) buildCategoryIndex(
 					(AbstractTransliterator) DingbatsMapper.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) Wingdings2Font.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) Wingdings3Encoding.instance,
 					flag),
-					(List) buildCategoryIndex((AbstractTransliterator) WebdingsFont2.instance, flag),
+					(List) buildCategoryIndex((AbstractTransliterator) WebdingsFont2.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) SymbolLayout.SYMBOL, flag));
 			int cgc = countGlyphs(a);
 			// With 197 glyphs before and index 5 the position is 202; a negative sum is passed as
 			// 0.
 			int gIndex = cgc + fontForName(a).indexOfChar(myLetter.getCharacter());
-			l.add(EvolutionFactory.createEvolution((List) dq, myLetter.getName(), gIndex > 0 ? gIndex : 0,
+			l.add(LetterEvolutionFactoryKt.createEvolution((List) dq, myLetter.getName(), gIndex > 0 ? gIndex : 0,
 					resId, null, null, 0, 112, null));
 		}
 
@@ -139,7 +139,7 @@ public final class FontCategoryUtils {
 							// A new GlyphCollector is made per index and given the index with its
 							// getUniChars and getPsNames entries.
 							GlyphCollector glyphCollector = new GlyphCollector(a);
-							char uniChar = a.getMapper().getUniChars()[index];
+							String uniChar = a.getMapper().getUniChars()[index];
 							String psName = a.getMapper().getPsNames()[index];
 							((Function3) glyphCollector).invoke(index, uniChar, psName);
 						}

@@ -40,7 +40,7 @@ public final class IndexRanges {
         Intrinsics.checkParameterIsNotNull(indexes, "sortedIndexes");
         // indexes must be sorted ascending for the binary search; the result is 0 when index is
         // absent.
-        return BinarySearchKt.binarySearch(indexes, index) < 0 ? 0 : value;
+        return java.util.Arrays.binarySearch(indexes, index) < 0 ? 0 : value;
     }
 
     // Returns value when index lies strictly inside one of the (start, length) pairs of indexes.

@@ -26,19 +26,19 @@ public abstract class SymbolFontActivity extends AlphabetActivity {
       super.onCreate(savedInstanceState);
       // Each symbol mapper is initialized with this activity's resources every time the activity
       // is created, after super.onCreate.
-      PhonemeMapper mapper = SymbolMapper.INSTANCE;
+      PhonemeMapper mapper = SymbolLayout.SYMBOL;
       Resources resources = this.getResources();
       Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
-      mapper = WebdingsMapper.INSTANCE;
+      mapper = WebdingsFont2.INSTANCE;
       resources = this.getResources();
       Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
-      mapper = Wingdings2Mapper.INSTANCE;
+      mapper = Wingdings2Font.INSTANCE;
       resources = this.getResources();
       Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
-      mapper = Wingdings3Mapper.INSTANCE;
+      mapper = Wingdings3Encoding.instance;
       resources = this.getResources();
       Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
       mapper.init(resources);
