@@ -37,8 +37,13 @@ abstract class CharacterBlock(alphabet: String, val firstChar: Char) : DingbatsM
         return if (i in 0 until size) i else -1
     }
 
+    /**
+     * The key entry index is typed with.
+     */
+    open fun keyAt(index: Int): Char = firstChar + index
+
     override fun createEmoji(index: Int): Emoji =
-            Glyph(titles[index], uniChars[index], firstChar + index, psNames[index], combinedFlags(index))
+            Glyph(titles[index], uniChars[index], keyAt(index), psNames[index], combinedFlags(index))
 
     /**
      * A glyph of the font: the key it is typed with, the Unicode text it stands for, its title,

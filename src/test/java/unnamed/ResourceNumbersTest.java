@@ -32,7 +32,7 @@ public class ResourceNumbersTest {
         String[] unicode = res.getStringArray(FontResIds.webdings_unicode_values);
         assertEquals(unicode.length, res.getStringArray(FontResIds.webdings_ps_names).length);
         assertEquals(unicode.length, res.getStringArray(FontResIds.dingbat_labels_webdings).length);
-        assertEquals("\u2200", res.getStringArray(FontResIds.symbol_unicode_values)[2]);
+        assertEquals("\u2200", res.getStringArray(FontResIds.symbol_unicode_values)[1]);
         assertEquals("\uD83D\uDD77", unicode[1]);
     }
 }
