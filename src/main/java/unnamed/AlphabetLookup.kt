@@ -1,3 +1,5 @@
+@file:JvmName("AlphabetLookup")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("BinarySearchKt")
+
 package unnamed
 
 /**

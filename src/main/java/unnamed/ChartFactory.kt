@@ -1,3 +1,5 @@
+@file:JvmName("ChartFactory")
+
 package unnamed
 
 import android.content.res.Resources

@@ -1,3 +1,5 @@
+@file:JvmName("EnumValueTables")
+
 package unnamed
 
 private val primaryValues: Array<BaseLetter> = BaseLetter.values()

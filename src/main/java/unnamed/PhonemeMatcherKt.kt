@@ -1,3 +1,5 @@
+@file:JvmName("PhonemeMatcherKt")
+
 package unnamed
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("PhonemeTablesKt")
+
 package unnamed
 
 import java.util.ArrayList

@@ -1,3 +1,5 @@
+@file:JvmName("PhonemeTablesKt2")
+
 package unnamed
 
 import unnamed.Phoneme.*

@@ -1,3 +1,5 @@
+@file:JvmName("PhoneticTrieKt")
+
 package unnamed
 
 import java.util.ArrayList

@@ -1,3 +1,5 @@
+@file:JvmName("SpanTextKt")
+
 package unnamed
 
 import android.graphics.Typeface

@@ -1,3 +1,5 @@
+@file:JvmName("TrieFactory")
+
 package unnamed
 
 fun <T> fromMap(i: Int, m: Map<String, T>): KeyLength<T> {
