@@ -6,10 +6,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.NotImplementedError;
 
 /**
  * Fixed-size read-only list: only iteration works, and search and subList always throw
- * NotImplementedException.
+ * NotImplementedError.
  */
 public abstract class AbstractUnsupportedList<T extends ListItem> extends ReadOnlyList<T> {
 
@@ -17,25 +18,25 @@ public abstract class AbstractUnsupportedList<T extends ListItem> extends ReadOn
 	public boolean contains(@NonNull T element) {
 		// A null argument fails this check before the not-implemented exception.
 		Intrinsics.checkParameterIsNotNull(element, "element");
-		throw new NotImplementedException("An operation is not implemented: not implemented");
+		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
 	public int indexOf(@NonNull T element) {
 		Intrinsics.checkParameterIsNotNull(element, "element");
-		throw new NotImplementedException("An operation is not implemented: not implemented");
+		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
 	public int lastIndexOf(@NonNull T element) {
 		Intrinsics.checkParameterIsNotNull(element, "element");
-		throw new NotImplementedException("An operation is not implemented: not implemented");
+		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
 	public boolean containsAll(@NonNull Collection<?> elements) {
 		Intrinsics.checkParameterIsNotNull(elements, "elements");
-		throw new NotImplementedException("An operation is not implemented: not implemented");
+		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@NonNull
@@ -48,7 +49,7 @@ public abstract class AbstractUnsupportedList<T extends ListItem> extends ReadOn
 	@NonNull
 	@Override
 	public List<T> subList(int fromIndex, int toIndex) {
-		throw new NotImplementedException("An operation is not implemented: not implemented");
+		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@NonNull

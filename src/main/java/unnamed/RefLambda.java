@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * arity is fixed at construction. The text form comes from Reflection.a.
+ * arity is fixed at construction. The text form comes from Reflection.renderLambdaToString.
  */
 public abstract class RefLambda<R> implements FunctionBase<R>, Serializable {
     public final int arity;
@@ -15,8 +15,13 @@ public abstract class RefLambda<R> implements FunctionBase<R>, Serializable {
     }
 
     @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
     public String toString() {
-        String renderLambdaToString = Reflection.a(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.a((Object) renderLambdaToString, "Reflection.renderLambdaToString(this)");
         return renderLambdaToString;
     }
