@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.DistinctIterator;
 import kotlin.sequences.Sequence;
 
 /**

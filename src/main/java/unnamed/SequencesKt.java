@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.sequences.EmptySequence;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -14,7 +13,7 @@ public class SequencesKt extends SequenceUtils {
    }
 
    public static final <T extends Object> Sequence<T> emptySequence() {
-      return (Sequence)EmptySequence.INSTANCE;
+      return (Sequence)EmptyIterable.INSTANCE;
    }
 
    public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver$0) {
