@@ -28,7 +28,7 @@ fun createLayoutParams(row: Int, column: Int, rowSpan: Int, columnSpan: Int): Gr
 @SuppressLint("RtlHardcoded", "SetTextI18n")
 fun createCellView(cell: PhoneBase, parent: ViewGroup, column: Int, row: Int, ctx: Context, maxWidth: Int, clickListener: (View, IpaSymbol) -> Any, longClickListener: (View, IpaSymbol) -> Any, showNever: Boolean): View {
     when (cell) {
-        is GravityParams -> return createTextView(ctx).apply {
+        is GravityParams -> return ViewExtensionsKt.createTextView(ctx, null, false).apply {
             layoutParams = createLayoutParams(row, column, cell.rowSpan, cell.columnSpan)
             // 0x33000000 is black at alpha 0x33, a translucent shade over the grid.
             setBackgroundColor(0x33000000)
@@ -38,7 +38,7 @@ fun createCellView(cell: PhoneBase, parent: ViewGroup, column: Int, row: Int, ct
             }
         }
         is IgnoredEntry -> {
-            return createTextView(ctx).apply {
+            return ViewExtensionsKt.createTextView(ctx, null, false).apply {
                 if (maxWidth > 0)
                     this.maxWidth = maxWidth
                 layoutParams = createLayoutParams(row, column, cell.rowSpan, cell.columnSpan).apply {

@@ -10,7 +10,7 @@ public final class NameSelector extends RefLambda<String> implements Function1<I
     public static final NameSelector instance = new NameSelector();
 
     @Override
-    public final String a(IpaSymbol it) {
+    public final String invoke(IpaSymbol it) {
         Intrinsics.b(it, "it");
         return it.getSymbol();
     }
