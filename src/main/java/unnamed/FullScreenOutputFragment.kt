@@ -62,8 +62,8 @@ class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPre
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_full_screen_output, container, false)
-        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
-        val appBarLayout = view.findViewById<View>(R.id.app_bar_layout)
+        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)!!
+        val appBarLayout = view.findViewById<View>(R.id.app_bar_layout)!!
         toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp)
         toolbar.inflateMenu(R.menu.menu_full_screen_output)
         toolbar.setNavigationOnClickListener(NavigationClickListener(this))

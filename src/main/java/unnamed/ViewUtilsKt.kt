@@ -14,6 +14,8 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.view.ViewCompat
 
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -135,7 +137,7 @@ fun percentOf(percent: Float, any: Int): Int {
 // Index of the end-side drawable in compoundDrawables: right for LTR, left otherwise.
 val View.layoutDirectionFlag: Int
     get() {
-        return if (ViewSupport.getLayoutDirection(this) == 0) 2 else 0
+        return if (ViewCompat.getLayoutDirection(this) == 0) 2 else 0
     }
 
 fun TextView.setTextColorRes(res: Int) {
@@ -146,7 +148,7 @@ fun TextView.setTextColorRes(res: Int) {
 fun TextView.tintCompoundDrawables(color: Int) {
     compoundDrawables.forEach {
         if (it != null) {
-            DrawableSupport.setTint(it, color)
+            DrawableCompat.setTint(it, color)
         }
     }
 }
