@@ -14,7 +14,7 @@ public final class SpinnerSelectionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SpinnerAnimationsKt.setSelection(spinner, position, listener);
+        SpinnerAnimationsKt.restoreSelection(spinner, position, listener);
     }
 
     public SpinnerSelectionRunnable(Spinner spinner, int position, AdapterView.OnItemSelectedListener listener)

@@ -25,7 +25,7 @@ public final class SpinnerShakeListener extends AnimationListenerAdapter {
         shakeBack.setInterpolator((Interpolator) (new ShakeInterpolator()));
         // The current selection listener is fetched now and passed on, so the posted runnable can
         // use it.
-        AdapterView.OnItemSelectedListener listener = SpinnerAnimationsKt.listenerOf(this.spinner);
+        AdapterView.OnItemSelectedListener listener = SpinnerAnimationsKt.detachListener(this.spinner);
         // Posting runs the next step after this animation callback has returned.
         this.spinner.post((Runnable) (new SpinnerShakeRunnable(listener, shakeBack, this)));
     }
