@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * When isUnlocked is true, LetterViewHolder shows letters even if the registry locks them.
+ * When isOpen is true, LetterViewHolder shows letters even if the registry locks them.
  */
 public interface Gate {
-    boolean isUnlocked();
+    boolean isOpen();
 
-    void requestUnlock();
+    void open();
 }

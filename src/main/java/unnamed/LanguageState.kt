@@ -8,8 +8,8 @@ import androidx.core.view.ViewCompat
 
 class LanguageState : BaseState(), RewardState {
 
-    var input: CharSequence? = null
-    var settings: TransliterationResult2 = LetterTransliterationDefaults.getEmptyEntry()
+    var inputText: CharSequence? = null
+    var output: TransliterationResult2 = LetterTransliterationDefaults.getEmptyEntry()
 
     internal var pendingFrom: Pair2<Int, FontOption>? = null
 
@@ -34,7 +34,9 @@ class LanguageState : BaseState(), RewardState {
     var textColor = Color.rgb(0x33, 0x33, 0x33)
 
     var isKeyShownFirstTip = false
-    internal var attempts = 1
+    var freeUses = 1
+    var usageCount = 0
+    var appOpenCount = 0
     var step = 1
     private val inputCounter = Counter()
     val negatedCounter: Int
@@ -43,7 +45,7 @@ class LanguageState : BaseState(), RewardState {
     val tickCount: Int
         get() = tickCounter.count()
     val isTipDue: Boolean
-        get() = !inputLocked && attempts > 3
+        get() = !inputLocked && freeUses > 3
 
     var textSize = -1f
     var text: CharSequence = ""
@@ -175,9 +177,9 @@ class LanguageState : BaseState(), RewardState {
     fun restoreState(prefs: SharedPreferences, supportedLanguageOptions: List<FontOption>, upgradeSlots: Boolean, res: Resources) {
 
         // In-memory input wins; the stored value is used only when input is null or empty.
-        if (input == null || input == "") {
+        if (inputText == null || inputText == "") {
             if (prefs.contains("KEY_INPUT")) {
-                input = prefs.getString("KEY_INPUT", "") ?: ""
+                inputText = prefs.getString("KEY_INPUT", "") ?: ""
             }
         }
         if (prefs.contains("pref_key_word_separator")) {
@@ -295,7 +297,7 @@ class LanguageState : BaseState(), RewardState {
         // Both lookup tables come from one sorted list, so names, options and positions share
         // indices.
         val positions = supportedLanguageOptions.asSequence()
-                .map(LanguagePairMapper.INSTANCE)
+                .mapIndexed(LanguagePairMapper.INSTANCE)
                 .sortedWith(SortKeyComparator())
                 .toList()
         val alphabetEntries = positions.map { it.second }.toTypedArray()
@@ -307,5 +309,14 @@ class LanguageState : BaseState(), RewardState {
 
     fun setUpgradeAlertDismissed(upgradeAlertDismissed: Boolean) {
         this.inputLocked = upgradeAlertDismissed
+    }
+
+    // A purchase frees the premium choices that were parked while the gate was closed.
+    fun onPurchased() {
+        isPremium = true
+        tempFrom?.let { selectLangFrom(it) }
+        (tempTo ?: pendingToLang)?.let { selectLangTo(it) }
+        pendingToLang = null
+        clearPending()
     }
 }

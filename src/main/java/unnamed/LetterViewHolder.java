@@ -49,7 +49,7 @@ public final class LetterViewHolder extends BaseHolder {
         TextView textView = this.displayText;
         // A letter is locked only when the registry locks it and the gate is not unlocked. A
         // locked letter shows a padlock instead of its glyph.
-        boolean unlocked = !(AlphabetRegistry.instance.isLocked(alphabetItem.getLabel(), alphabetItem.getAlphabet()) && !b.isUnlocked());
+        boolean unlocked = !(AlphabetRegistry.instance.isLocked(alphabetItem.getLabel(), alphabetItem.getAlphabet()) && !b.isOpen());
         textView.setText(unlocked ? simpleLetter.getGlyph() : "🔒");
         if (typeface2 != this.displayText.getTypeface()) {
             this.displayText.setTypeface(typeface2);
