@@ -14,11 +14,10 @@ public final class GlyphEntry implements Countable {
     public final String fileName;
 
     @Override
-    public String getUnicode() {
+    public String getSymbol() {
         return unicode;
     }
 
-    @Override
     public int getKind() {
         return kind;
     }
@@ -56,7 +55,7 @@ public final class GlyphEntry implements Countable {
         // Only IpaSymbol instances can compare equal, and only by unicode. hashCode follows the
         // same key.
         if (other instanceof IpaSymbol) {
-            return Intrinsics.areEqual((Object) ((IpaSymbol) other).getUnicode(), (Object) this.getUnicode());
+            return Intrinsics.areEqual((Object) ((IpaSymbol) other).getSymbol(), (Object) this.getSymbol());
         } else {
             return false;
         }
@@ -66,7 +65,7 @@ public final class GlyphEntry implements Countable {
     public String getTitle() {
         String string = titleOverride;
         if (string == null) {
-            IpaLabels instance = IpaLabels.instance;
+            IpaLabels instance = IpaLabels.INSTANCE;
             string = instance.getLabel(getCount());
         }
         return string;
@@ -74,11 +73,11 @@ public final class GlyphEntry implements Countable {
 
     @Override
     public int hashCode() {
-        return this.getUnicode().hashCode();
+        return this.getSymbol().hashCode();
     }
 
     @Override
-    public String getFileName() {
+    public String getAudioName() {
         return this.fileName;
     }
 
@@ -89,7 +88,7 @@ public final class GlyphEntry implements Countable {
 
     @Override
     public String toString() {
-        return "/" + this.getUnicode() + "/";
+        return "/" + this.getSymbol() + "/";
     }
 
     public GlyphEntry(String unicode, String fileName, IpaSymbol degradesTo, int number, String titleOverride, int $mask$, DefaultConstructorMarker defaultConstructorMarker) {

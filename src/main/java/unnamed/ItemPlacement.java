@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ItemPlacement extends ChartEntry {
+public final class ItemPlacement extends PhoneBase {
 	public final IpaSymbol item;
 	
 	// Bits of mask mark the arguments that take their default values.
