@@ -30,7 +30,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         // none.
         for (final Pair m : (List<Pair>) getMapper().transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
-            final Labeled dw = (TextSource) m.getFirst();
+            final Labeled dw = (Labeled) m.getFirst();
             if (p != null) {
                 builder.addEvents(new Conversion[]{new TransliterationResult(getAlphabet(), (Labeled) dw, (Labeled) p, null, false, 24, null)});
             } else {
@@ -73,7 +73,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
         for (final Pair m : (List<Pair>) this.mapper.transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
-            final TextSource r = (TextSource) m.getFirst();
+            final Labeled r = (Labeled) m.getFirst();
             Conversion conversion;
             if (p != null) {
                 final char z = p.getCharacter();

@@ -282,7 +282,7 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
         }
     }
 
-    override fun getByKey(key: CharSequence) : Emoji? {
+    override fun transliterate(key: CharSequence) : Emoji? {
         return findEntry(key)?.phoneme
     }
 
@@ -422,8 +422,8 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
         }
     }
 
-    override fun transliterateAll(s:CharSequence, ignoreCase:Boolean): List<Pair2<SourceSpan, Emoji>> {
-        return transliterate(this, s, false)
+    override fun transliterateAll(s:CharSequence, ignoreCase:Boolean): List<Pair2<TextSource, Emoji?>> {
+        return transliterate(s, false)
     }
 
     override fun isEmpty(): Boolean {

@@ -30,23 +30,23 @@ public final class FontCategoryUtils {
 	 * Unknown names fall back to DingbatsBlock; a null name throws NullPointerException from the
 	 * string switch.
 	 */
-	public static final EmojiCatalog fontForName(String fontName) {
-		EmojiCatalog result;
+	public static final DingbatsMap fontForName(String fontName) {
+		DingbatsMap result;
 		switch (fontName) {
 			case "Wingdings2":
-				result = (EmojiCatalog) Wingdings2Encoding.INSTANCE;
+				result = (DingbatsMap) Wingdings2Encoding.INSTANCE;
 				break;
 			case "Wingdings3":
-				result = (EmojiCatalog) Wingdings3Font.INSTANCE;
+				result = (DingbatsMap) Wingdings3Font.INSTANCE;
 				break;
 			case "Webdings":
-				result = (EmojiCatalog) WebdingsFont.INSTANCE;
+				result = (DingbatsMap) WebdingsFont.INSTANCE;
 				break;
 			case "Symbol":
-				result = (EmojiCatalog) SymbolFontSymbol.INSTANCE;
+				result = (DingbatsMap) SymbolFontSymbol.INSTANCE;
 				break;
 			default:
-				result = (EmojiCatalog) DingbatsBlock.INSTANCE;
+				result = (DingbatsMap) DingbatsBlock.INSTANCE;
 		}
 
 		return result;
@@ -56,7 +56,7 @@ public final class FontCategoryUtils {
 		Intrinsics.checkNotNullParameter(l, "l");
 		Intrinsics.checkNotNullParameter(itm, "itm");
 		Intrinsics.checkNotNullParameter(myLetter, "myLetter");
-		EmojiCatalog font = fontForName(itm.getFontName());
+		DingbatsMap font = fontForName(itm.getFontName());
 		l.add(LetterEvolutionFactoryKt.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), LocaleResolver.getLabelResource(itm.getFontName()),
 				null, null, 0,
 				112, null));

@@ -12,7 +12,7 @@ public final class KeyboardLayoutFactory {
      * Default-argument bridge. Bit 4 of i sets typeface to null and bit 8 sets flags to 0; obj is
      * ignored. The letter layouts pass 8, so their inner keys always get flags 0.
      */
-    public static FontSpec createKey(EmojiCatalog emojiCatalog, char c, Typeface typeface, int flags, int i, Object obj) {
+    public static FontSpec createKey(DingbatsMap emojiCatalog, char c, Typeface typeface, int flags, int i, Object obj) {
         if ((i & 4) != 0) {
             typeface = null;
         }
@@ -29,7 +29,7 @@ public final class KeyboardLayoutFactory {
     public static final KeyboardRow createUpperCaseLayout(String font, Resources resources, Typeface symbolFont) {
         Intrinsics.b(font, "a");
         Intrinsics.b(resources, "res");
-        EmojiCatalog emojiCatalog = fontForName(font);
+        DingbatsMap emojiCatalog = fontForName(font);
         // In the letter rows the first key gets flags 1 and the last gets flags 2. Every key in
         // this Z..M row gets flags 0.
         FontSpec[] bottomRow = {createKey(emojiCatalog, 'Z', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'X', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'C', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'V', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'B', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'N', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'M', symbolFont, 0, 8, (Object) null)};
@@ -61,7 +61,7 @@ public final class KeyboardLayoutFactory {
      * secondary text is set only when a mapping exists. For example, an unmapped 'q' gives label
      * "q" and no secondary text. The typeface is applied in both cases.
      */
-    public static final FontSpec createKey(EmojiCatalog emojiCatalog, char c, Typeface typeface, int flags) {
+    public static final FontSpec createKey(DingbatsMap emojiCatalog, char c, Typeface typeface, int flags) {
         FontSpec key;
         String uniChar = emojiCatalog.getUniChar(c);
         String ch = String.valueOf(c);
@@ -72,7 +72,7 @@ public final class KeyboardLayoutFactory {
     /**
      * Exact, case-sensitive match on the name. Null and any other name fall back to DingbatsBlock.
      */
-    public static final EmojiCatalog fontForName(String str) {
+    public static final DingbatsMap fontForName(String str) {
         if (str != null) {
             switch (str) {
                 case "Symbol":
@@ -96,7 +96,7 @@ public final class KeyboardLayoutFactory {
     public static final KeyboardRow createLowerCaseLayout(String font, Resources resources, Typeface symbolFont) {
         Intrinsics.b(font, "a");
         Intrinsics.b(resources, "res");
-        EmojiCatalog emojiCatalog = fontForName(font);
+        DingbatsMap emojiCatalog = fontForName(font);
         FontSpec[] bottomRow = {createKey(emojiCatalog, 'z', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'x', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'c', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'v', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'b', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'n', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'm', symbolFont, 0, 8, (Object) null)};
         FontSpec[] emptyRow = new FontSpec[0];
         FontSpec[] emptyRow2 = new FontSpec[0];
@@ -119,7 +119,7 @@ public final class KeyboardLayoutFactory {
     /**
      * Bit 8 of i2 resets flags to 0; obj is ignored.
      */
-    public static FontSpec createSymbolKey$default(Typeface typeface, EmojiCatalog emojiCatalog, char c, int i, int i2, Object obj) {
+    public static FontSpec createSymbolKey$default(Typeface typeface, DingbatsMap emojiCatalog, char c, int i, int i2, Object obj) {
         if ((i2 & 8) != 0) {
             i = 0;
         }
@@ -130,7 +130,7 @@ public final class KeyboardLayoutFactory {
      * Unlike createKey, the typeface is set only when the catalog maps the character, so unmapped
      * symbols get a null typeface.
      */
-    public static final FontSpec createSymbolKey(Typeface typeface, EmojiCatalog emojiCatalog, char c, int flags) {
+    public static final FontSpec createSymbolKey(Typeface typeface, DingbatsMap emojiCatalog, char c, int flags) {
         FontSpec key;
         String uniChar = emojiCatalog.getUniChar(c);
         String ch = String.valueOf(c);
@@ -153,7 +153,7 @@ public final class KeyboardLayoutFactory {
         Intrinsics.b(abcTypeface, "abcTypeface");
         Intrinsics.b(typeface, "typeface");
         Intrinsics.b(numberRowPrefix, "numberRowPrefix");
-        EmojiCatalog emojiCatalog = fontForName(font);
+        DingbatsMap emojiCatalog = fontForName(font);
         int prefixLength = numberRowPrefix.length;
         // The digit row's first float is 100 / baseSize. For example, two prefix keys give 12 keys
         // and 100 / 12 ≈ 8.33.
@@ -195,7 +195,7 @@ public final class KeyboardLayoutFactory {
         Intrinsics.b(abc, "abc");
         Intrinsics.b(typeface, "typeface");
         Intrinsics.b(abcTypeface, "abcFont");
-        EmojiCatalog emojiCatalog = fontForName(a);
+        DingbatsMap emojiCatalog = fontForName(a);
         return new KeyboardRow(10.0f, res.getDimensionPixelSize(DimenIds.key_height), 0, 0, 0, 0, new KeyDefinition[]{new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{createSymbolKey(typeface, emojiCatalog, '~', 1), createSymbolKey$default(typeface, emojiCatalog, '\u00b1', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00d7', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00f7', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u2022', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00b0', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '`', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00b4', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '{', 0, 8, (Object) null), createSymbolKey(typeface, emojiCatalog, '}', 2)}, 255, null), new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{createSymbolKey(typeface, emojiCatalog, '\u00a9', 1), createSymbolKey$default(typeface, emojiCatalog, '\u00a3', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u20ac', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '^', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00ae', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00a5', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '_', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '+', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '[', 0, 8, (Object) null), createSymbolKey(typeface, emojiCatalog, ']', 2)}, 255, null), new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{new FontSpec(new int[]{-1}, null, null, null, null, null, 15.0f, false, true, true, DrawableRes.ic_keyboard_capslock_white_24dp, 0, 0, 1, 0, 0.0f, 0, null, 252094, null), createSymbolKey$default(typeface, emojiCatalog, '\u00a1', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '<', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '>', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00a2', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '|', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\\', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00bf', 0, 8, (Object) null), new FontSpec(new int[]{-5}, null, null, null, null, null, 15.0f, true, false, false, DrawableRes.ic_keyboard_backspace_white_24dp, 0, 0, 2, 0, 0.0f, 0, null, 252734, null)}, 255, null), new KeyDefinition(0.0f, 0, 8, 0, 0, 0, 0, 0, new FontSpec[]{new FontSpec(new int[]{-2}, abc, null, null, null, null, 20.0f, false, false, false, 0, 0, 0, 0, 0, 0.0f, 0, abcTypeface, 131004, null), new FontSpec(new int[]{32}, null, null, null, null, null, 45.0f, true, false, false, DrawableRes.ic_space_bar_white_24dp, 0, 0, 0, 0, 0.0f, 0, null, 260926, null), new FontSpec(new int[]{8230}, "\u2026", null, null, null, null, 15.0f, false, false, false, 0, 0, 0, 0, 0, 0.0f, 0, null, 262076, null), new FontSpec(new int[]{10}, null, null, null, null, null, 20.0f, false, false, false, DrawableRes.ic_keyboard_return_white_24dp, 0, 0, 2, 0, 0.0f, 0, null, 252862, null)}, 251, null)}, 20, null);
     }
 }

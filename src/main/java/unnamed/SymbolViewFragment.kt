@@ -26,7 +26,7 @@ class SymbolViewFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_character_big_display, container, false) as ViewGroup
-        textView = root.findViewById(R.id.character_big_displayy) as TextView
+        textView = root.findViewById<TextView>(R.id.character_big_displayy)
 
         // Shows "?" when no alphabet was passed, the host is not a TypefaceLoader, or no typeface
         // loads.
@@ -35,7 +35,7 @@ class SymbolViewFragment : BaseFragment() {
                     val typeface = (getActivity() as? TypefaceLoader)?.loadTypeface(alphabet!!)
                     // A missing unicode styles an empty string rather than falling back to "?".
                     val unicodeWithMark = unicode?.let(MarkUtils::prependDottedCircle) ?: ""
-                    typeface?.styledText(unicodeWithMark)
+                    typeface?.let { ViewExtensionsKt.styledText(it, unicodeWithMark) }
                             ?: "?"
                 }
                 else "?"
@@ -73,7 +73,7 @@ class SymbolViewFragment : BaseFragment() {
                 getContext()?.let { context ->
                     val activity = getActivity() as BaseBillingAdActivity
                     val prefs = activity.getPrefs()!!
-                    shareStyledTextAsImage(prefs, textView, context)
+                    prefs.shareStyledTextAsImage(textView, context)
                 }
                 return true
             }

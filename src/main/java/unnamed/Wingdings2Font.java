@@ -10,13 +10,13 @@ public final class Wingdings2Font extends AbstractTransliterator {
     public static final Wingdings2Font INSTANCE = new Wingdings2Font();
 
     public Wingdings2Font() {
-        super("Wingdings2", (EmojiCatalog) Wingdings2Encoding.INSTANCE);
+        super("Wingdings2", (DingbatsMap) Wingdings2Encoding.INSTANCE);
     }
 
     @Override // unnamed.AbstractTransliterator
     public void initResources(Resources res) {
         Intrinsics.b(res, "res");
-        EmojiCatalog mapper = getMapper();
+        DingbatsMap mapper = getMapper();
         String[] stringArray = res.getStringArray(FontResIds.wingdings2_unicode_values);
         Intrinsics.a(stringArray, "res.getStringArray(R.arr…ingdings2_unicode_values)");
         String[] stringArray2 = res.getStringArray(FontResIds.wingdings2_ps_names);

@@ -14,13 +14,13 @@ public final class Wingdings3Encoding extends AbstractTransliterator {
     }
 
     public Wingdings3Encoding() {
-        super("Wingdings3", (EmojiCatalog) Wingdings3Font.catalog);
+        super("Wingdings3", (DingbatsMap) Wingdings3Font.INSTANCE);
     }
 
     @Override
     public void initResources(Resources resources) {
         Intrinsics.checkParameterIsNotNull(resources, "res");
-        EmojiCatalog mapper = getMapper();
+        DingbatsMap mapper = getMapper();
         // The three arrays go to init by position, in this order: unicode values, ps names,
         // labels. Reordering them would mismatch the entries.
         String[] stringArray = resources.getStringArray(FontResIds.wingdings3_unicode_values);
