@@ -174,7 +174,7 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
 
     fun createEntry(index:Int):Transliterable2<Emoji> {
         val p = createEmoji(index)
-        val y = AlphabetEmoji(alphabet, p as TitledItem2<Emoji>)
+        val y = AlphabetEmoji(alphabet, p)
         cache[index] = y
         return y
     }

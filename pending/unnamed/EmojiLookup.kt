@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The entries of one alphabet in order, each read by its position.
+ */
+interface EmojiLookup<T> : List<Transliterable2<T>>
