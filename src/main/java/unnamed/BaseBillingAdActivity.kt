@@ -98,17 +98,17 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
     fun applyPremiumLayout() {
         val ht = billingController.purchase
         if (ht?.returnCode?.get(0) == 'a') {
-            hideSoftKeyboard(this, true)
+            hideSoftKeyboard(true)
 
             findViewById<View>(R.id.layout_helper)?.let {
-                setVisible(it, true)
+                it.setVisible(true)
             }
 
             findViewById<View>(R.id.layout_helper)?.setOnTouchListener(TouchBlocker)
             findViewById<View>(R.id.toolbar)?.visibility = View.GONE
             findViewById<View>(R.id.input_section)?.visibility = View.GONE
 
-            hideSoftKeyboard(this, true)
+            hideSoftKeyboard(true)
         }
     }
 

@@ -6,6 +6,10 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import kotlin.Pair as Pair2
+import unnamed.PrefsKt.getBoolean
+import unnamed.PrefsKt.getColorOrDefault
+import unnamed.PrefsKt.getInt
+import unnamed.ViewExtensionsKt.ratioOffset
 
 class LanguageState : BaseState(), RewardState {
 
@@ -184,7 +188,7 @@ class LanguageState : BaseState(), RewardState {
             }
         }
         if (prefs.contains("pref_key_word_separator")) {
-            val wordSeparatorPosition = getInt(prefs, "pref_key_word_separator")
+            val wordSeparatorPosition = getInt(prefs, "pref_key_word_separator", 0)
             val symbolTable = AlphabetRegistry.instance.alphabets
             val symbols = symbolTable[wordSeparatorPosition]
             // Spaced separators are restored only when upgradeSlots is true.

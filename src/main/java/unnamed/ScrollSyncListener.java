@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import androidx.fragment.app.FragmentActivity;
+
 import net.lorbetix.write.MainActivity;
 
 public final class ScrollSyncListener implements ViewTreeObserver.OnScrollChangedListener {
@@ -17,7 +19,7 @@ public final class ScrollSyncListener implements ViewTreeObserver.OnScrollChange
     public final void onScrollChanged() {
         // Only MainActivity has the app bar whose elevation follows the scroll position. With any
         // other activity, or none, a scroll change does nothing.
-        ActivityHolder activityHolder = owner.getActivity();
+        FragmentActivity activityHolder = owner.getActivity();
         if (!(activityHolder instanceof MainActivity)) {
             activityHolder = null;
         }

@@ -12,6 +12,6 @@ import net.lorbetix.util.ShowHideKeyboardButton
 class ShowHideKeyboardClickListener(private val activity: ActionHandler) : View.OnClickListener {
     override fun onClick(view: View?) {
         val button = activity.findCachedViewById(R.id.btn_show_keyboard) as ShowHideKeyboardButton?
-        button?.let { toggleKeyboardVisibility(activity, it as ImageButton) }
+        button?.let { activity.toggleKeyboardVisibility(it as ImageButton) }
     }
 }

@@ -11,7 +11,7 @@ class UiHandler(private val owner: TransliteratorFragment, looper: Looper) : Han
         if (host != null && !(host as BaseBillingAdActivity).isActivityGone) {
             // Message carrying a finished transliteration
             if (msg.what == 317124251) {
-                owner.handleResult(msg.obj as TransliterationOutput)
+                owner.handleResult(msg.obj as LayoutResult)
             } else
                 super.handleMessage(msg)
         }

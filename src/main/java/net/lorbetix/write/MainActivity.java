@@ -10,6 +10,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
@@ -28,7 +31,6 @@ import unnamed.AdHelper;
 import unnamed.AlphabetFonts;
 import unnamed.AnimationHelper;
 import unnamed.BaseBillingAdActivity;
-import unnamed.BaseFragment;
 import unnamed.BaseViewModel;
 import unnamed.CandidateInputMethodService;
 import unnamed.CharacterListHelper;
@@ -37,7 +39,6 @@ import unnamed.ColorResources;
 import unnamed.ConsentCallback;
 import unnamed.Intrinsics;
 import unnamed.Fm;
-import unnamed.FragmentManagerHost;
 import unnamed.FullScreenOutputFragment;
 import unnamed.Gate;
 import unnamed.IntentConsumer;
@@ -54,7 +55,6 @@ import unnamed.ScreenResetTask;
 import unnamed.Segment;
 import unnamed.SettingsLauncher;
 import unnamed.TextEditor;
-import unnamed.TransactionBuilder;
 import unnamed.TransliteratorFragment;
 import unnamed.TypefaceLoader;
 import unnamed.ViewIds;
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // On recreation the fragment manager restores the existing fragment. Adding one only on a
         // fresh start avoids stacking a second copy.
         if (savedInstanceState == null) {
-            TransactionBuilder transaction = this.getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
             transaction.add(ViewIds.container_main_fragment, new TransliteratorFragment());
             transaction.commit();
         }
@@ -242,7 +242,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
         // Dropping the caches is safe because findTypeface and the load methods rebuild a row on
         // its next use.
-        this.resetCaches((String) model.getInputText().getValue());
+        this.resetCaches(String.valueOf(model.getInputText()));
         IpaLabels.Companion.releaseResources();
     }
 
@@ -259,7 +259,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final void openIntent(Intent myIntent) {
         Intrinsics.b(myIntent, "myIntent");
         // The tracker is null until applyAdConsent creates it, so earlier launches pass null.
-        this.launchIntent(myIntent, (IntentConsumer) this.usageTracker);
+        this.startIntentOrAd(myIntent, (IntentConsumer) this.usageTracker);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     }
 
     public final void shareText() {
-        FragmentManagerHost manager = this.getSupportFragmentManager();
+        FragmentManager manager = this.getSupportFragmentManager();
         if (manager != null) {
             FullScreenOutputFragment fragment = new FullScreenOutputFragment();
             Bundle arguments = new Bundle();
@@ -306,18 +306,18 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
-            Segment[] segments = model.getOutput().getSegments();
+            Segment[] segments = model.getOutput().getSpans();
 
             // The two arrays are index-aligned, with slot i of each describing the same segment.
             // No segments gives two empty arrays.
             String[] contentArray = new String[segments.length];
             for (int i = 0; i < segments.length; i++) {
-                contentArray[i] = segments[i].getContent();
+                contentArray[i] = segments[i].getText();
             }
 
             String[] mappingsArray = new String[segments.length];
             for (int i = 0; i < segments.length; i++) {
-                mappingsArray[i] = segments[i].getMapping();
+                mappingsArray[i] = segments[i].getAlphabet();
             }
 
             CharacterListHelper.putSegments(arguments, contentArray, mappingsArray);
@@ -431,7 +431,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        if (model.getPendingFeature() == 57171119) {
+        if (model.getState() == 57171119) {
             this.showStylingDialog();
         }
     }
@@ -439,11 +439,11 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final boolean showStylingDialog() {
         // Every call counts here, including reopenings after a reward.
         ++this.dialogOpenCount;
-        TransactionBuilder t = this.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction t = this.getSupportFragmentManager().beginTransaction();
         Intrinsics.a(t, "supportFragmentManager.beginTransaction()");
         // Any fragment tagged "dialog" is removed in the same transaction before the picker is
         // shown.
-        BaseFragment prev = this.getSupportFragmentManager().findFragmentByTag("dialog");
+        Fragment prev = this.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
             t.remove(prev);
         }
@@ -501,9 +501,9 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         }
 
         // The model gets the new values right away. apply() writes the preferences asynchronously.
-        model.setScreenActions(appUserActions);
+        model.setUsageCount(appUserActions);
         model.setAppOpenCount(appOpenCount);
-        model.setDontBotherAgain(dontShowAgain);
+        model.setUpgradeAlertDismissed(dontShowAgain);
         prefs.edit().putInt("APP_OPEN_COUNT", appOpenCount).putInt("APP_SCREEN_ACTIONS", appUserActions).apply();
     }
 
