@@ -51,15 +51,15 @@ class LockableFontAdapter(
         val v = view
                 ?: (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(dropDownResource, parent, false)
         val option = getItem(i)!!
-        val label = v.findViewById<TextView>(R.id.dropdown_text)
-        val button = v.findViewById<ImageButton>(R.id.lock_or_wrench)
+        val label = v.findViewById<TextView>(R.id.dropdown_text)!!
+        val button = v.findViewById<ImageButton>(R.id.lock_or_wrench)!!
         // Neither child takes focus, so the dropdown row itself keeps receiving selection clicks.
         button.isFocusable = false
         label.isFocusable = false
         configureLockButton(button, option, parent)
         setLabel(label, option)
         val leader = option.leader
-        val leaderView = v.findViewById<TextView>(R.id.tv_leader)
+        val leaderView = v.findViewById<TextView>(R.id.tv_leader)!!
         if (leader != null) {
             // If the activity is gone or no typeface loads, the leader keeps whatever typeface the
             // recycled view already had.
@@ -80,7 +80,7 @@ class LockableFontAdapter(
     override fun getView(i: Int, view: View?, parent: ViewGroup): View {
         val v = view ?: (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(viewResource, parent, false)
 
-        val label = v!!.findViewById<TextView>(R.id.dropdown_text)
+        val label = v!!.findViewById<TextView>(R.id.dropdown_text)!!
         // The collapsed layout may have no button, so this lookup is nullable, unlike in the
         // dropdown.
         val button: ImageButton? = v.findViewById(R.id.lock_or_wrench)
