@@ -88,7 +88,7 @@ public final class FehuRune implements LetterInterface {
       // every instance, which keeps hashCode consistent with equals.
       return getDescription() > 0?
             getDescription() :
-            Character.valueOf(getDescriptions().getCharacter()).hashCode();
+            Character.valueOf(getLetterInfo().getCharacter()).hashCode();
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class FehuRune implements LetterInterface {
    }
 
    @Override
-   public LetterInfo getDescriptions() {
+   public LetterInfo getLetterInfo() {
       return descriptions;
    }
 }

@@ -130,7 +130,7 @@ public enum MalayalamLetter implements SyriacForm, DescribedElement {
    }
 
    @Override
-   public String getCharacterString() {
+   public String getLabel() {
       return characterString;
    }
 
@@ -145,12 +145,12 @@ public enum MalayalamLetter implements SyriacForm, DescribedElement {
    }
 
    @Override
-   public TitledItem3 getRelatedLetter() {
+   public TitledItem3 getSyriacName() {
       return relatedLetter;
    }
 
    @Override
-   public char getMark() {
+   public char getArabicLetter() {
       return mark;
    }
 }

@@ -25,7 +25,7 @@ public final class OdalRune implements LetterInterface {
     }
 
     @Override
-    public int getCode() {
+    public int getDescription() {
         return this.code;
     }
 
@@ -46,7 +46,7 @@ public final class OdalRune implements LetterInterface {
     }
 
     @Override
-    public String getTransliteration() {
+    public String getStandardTransliteration() {
         return this.transliteration;
     }
 
@@ -59,11 +59,11 @@ public final class OdalRune implements LetterInterface {
 
     @Override
     public int hashCode() {
-        return getCode() > 0 ? getCode() : Character.valueOf(getOdalEntry().getChar()).hashCode();
+        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getChar()).hashCode();
     }
 
     @Override
-    public TitledItem3 getAlternateName() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return this.alternateName;
     }
 
@@ -73,12 +73,12 @@ public final class OdalRune implements LetterInterface {
     }
 
     @Override
-    public IpaSymbol getAlternateIpaSecond() {
+    public IpaSymbol getIpaSecondary() {
         return this.alternateIpaSecond;
     }
 
     @Override
-    public IpaSymbol getAlternateIpa() {
+    public IpaSymbol getIpaAlternate() {
         return this.alternateIpa;
     }
 
@@ -88,7 +88,7 @@ public final class OdalRune implements LetterInterface {
     }
 
     @Override
-    public LetterInfo getOdalEntry() {
+    public LetterInfo getLetterInfo() {
         return this.odalEntry;
     }
 }

@@ -19,12 +19,12 @@ public final class RuneCharacter implements LetterInterface {
   public final IpaSymbol ipaSymbol;
 
   @Override
-  public String getName() {
+  public String getStandardTransliteration() {
     return this.name;
   }
 
   @Override
-  public int getIndex() {
+  public int getDescription() {
     return this.index;
   }
 
@@ -39,7 +39,7 @@ public final class RuneCharacter implements LetterInterface {
   public int hashCode() {
     // index is always -1, so the hash comes from the rune character. It is the same for every
     // instance, which keeps it consistent with equals.
-    return this.getIndex() > 0 ? this.getIndex() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
+    return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
   }
 
   @Override
@@ -48,27 +48,27 @@ public final class RuneCharacter implements LetterInterface {
   }
 
   @Override
-  public IpaSymbol getIpaSymbol() {
+  public IpaSymbol getIpa() {
     return this.ipaSymbol;
   }
 
   @Override
-  public TitledItem3 getSecondaryDescription() {
+  public TitledItem3 getProtoGermanicNameSecondary() {
     return this.secondaryDescription;
   }
 
   @Override
-  public TitledItem3 getPrimaryDescription() {
+  public TitledItem3 getProtoGermanicNamePrimary() {
     return this.primaryDescription;
   }
 
   @Override
-  public Phoneme getSecondaryPhoneme() {
+  public Phoneme getIpaSecondary() {
     return this.secondaryPhoneme;
   }
 
   @Override
-  public Phoneme getPrimaryPhoneme() {
+  public Phoneme getIpaAlternate() {
     return this.primaryPhoneme;
   }
 

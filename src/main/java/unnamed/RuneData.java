@@ -15,32 +15,32 @@ public final class RuneData implements LetterInterface {
     public final int runeId;
 
     @Override
-    public int getRuneId() {
+    public int getDescription() {
         return this.runeId;
     }
 
     @Override
-    public String getTransliteration() {
+    public String getStandardTransliteration() {
         return this.standardTransliteration;
     }
 
     @Override
-    public TitledItem3 getSecondaryName() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return this.secondaryName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicName() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return this.protoGermanicNamePrimary;
     }
 
     @Override
-    public IpaSymbol getIpaThird() {
+    public IpaSymbol getIpaSecondary() {
         return this.ipaThird;
     }
 
     @Override
-    public IpaSymbol getIpaAlt() {
+    public IpaSymbol getIpaAlternate() {
         return this.ipaAlt;
     }
 
@@ -50,7 +50,7 @@ public final class RuneData implements LetterInterface {
     }
 
     @Override
-    public LetterInfo getRunePoems() {
+    public LetterInfo getLetterInfo() {
         return this.runePoems;
     }
 
@@ -63,7 +63,7 @@ public final class RuneData implements LetterInterface {
     public int hashCode() {
         // runeId is always -1 after construction, so the hash comes from the runePoems letter,
         // which needs runePoems non-null.
-        return this.getRuneId() > 0 ? this.getRuneId() : Character.valueOf(this.getRunePoems().getLetter()).hashCode();
+        return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
     }
 
     /**

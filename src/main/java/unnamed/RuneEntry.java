@@ -26,12 +26,12 @@ public final class RuneEntry implements LetterInterface {
     }
 
     @Override
-    public IpaSymbol getFormPrimary() {
+    public IpaSymbol getIpaAlternate() {
         return this.formPrimary;
     }
 
     @Override
-    public IpaSymbol getFormSecondary() {
+    public IpaSymbol getIpaSecondary() {
         return this.formSecondary;
     }
 
@@ -47,7 +47,7 @@ public final class RuneEntry implements LetterInterface {
     
 
     @Override
-    public int getDescriptionId() {
+    public int getDescription() {
         return this.descriptionId;
     }
     
@@ -62,11 +62,11 @@ public final class RuneEntry implements LetterInterface {
     public int hashCode() {
         // Stays consistent with equals because descriptionId is the same constant for every
         // instance, set by the constructor.
-        return this.getDescriptionId() > 0 ? this.getDescriptionId() : ((Character)this.getRune().getCharacter()).hashCode();
+        return this.getDescription() > 0 ? this.getDescription() : ((Character)this.getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public LetterInfo getRune() {
+    public LetterInfo getLetterInfo() {
         return this.rune;
     }
 

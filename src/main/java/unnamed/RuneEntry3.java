@@ -17,12 +17,12 @@ public final class RuneEntry3 implements LetterInterface {
     }
 
     @Override
-    public IpaSymbol getSecondaryIpa() {
+    public IpaSymbol getIpaAlternate() {
         return this.secondaryIpa;
     }
 
     @Override
-    public IpaSymbol getTertiaryIpa() {
+    public IpaSymbol getIpaSecondary() {
         return this.tertiaryIpa;
     }
 
@@ -32,7 +32,7 @@ public final class RuneEntry3 implements LetterInterface {
     }
 
     @Override
-    public TitledItem3 getTertiaryName() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return this.tertiaryName;
     }
 
@@ -42,13 +42,13 @@ public final class RuneEntry3 implements LetterInterface {
     }
 
     @Override
-    public int getIndex() {
+    public int getDescription() {
         return this.index;
     }
 
     
     @Override
-    public LetterInfo getRuneSet() {
+    public LetterInfo getLetterInfo() {
         return this.runeSet;
     }
 
@@ -64,10 +64,10 @@ public final class RuneEntry3 implements LetterInterface {
     @Override
     public int hashCode() {
         int o = 0;
-        if(this.getIndex() > 0) {
-            o = this.getIndex();
+        if(this.getDescription() > 0) {
+            o = this.getDescription();
         } else {
-            char symbol = Character.valueOf(this.getRuneSet().getSymbol()).charValue();
+            char symbol = Character.valueOf(this.getLetterInfo().getCharacter()).charValue();
             o = Character.valueOf(symbol).hashCode();
         }
 

@@ -15,7 +15,7 @@ public final class RuneLetter implements LetterInterface {
     public final IpaSymbol ipaAlt;
     public final IpaSymbol ipaAlt2;
     @Override @Nullable
-    public TitledItem3 getProtoGermanicNameAlt() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return protoGermanicNameAlt;
     }
 
@@ -39,12 +39,12 @@ public final class RuneLetter implements LetterInterface {
     }
 
     @Override
-	public int getSortOrder() {
+	public int getDescription() {
 		return this.sortOrder;
 	}
 
 	@Override
-	public String getName() {
+	public String getStandardTransliteration() {
 		return this.name;
 	}
 	
@@ -58,8 +58,8 @@ public final class RuneLetter implements LetterInterface {
 	public int hashCode() {
 		// sortOrder is always -1, so this always hashes the info character, which is the same for
 		// every instance. That keeps hashCode consistent with equals.
-		int i = this.getSortOrder();
-		return i > 0 ? i : Character.valueOf(this.getInfo().getCharacter()).hashCode();
+		int i = this.getDescription();
+		return i > 0 ? i : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
 	}
 
     public final LetterInfo info = new LetterInfo('\u16de', null,
@@ -71,19 +71,19 @@ public final class RuneLetter implements LetterInterface {
 
     @NotNull
     @Override
-    public TitledItem3 getProtoGermanicName() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return protoGermanicName;
     }
 
     @Nullable
     @Override
-    public IpaSymbol getIpaAlt2() {
+    public IpaSymbol getIpaSecondary() {
         return ipaAlt2;
     }
 
     @Nullable
     @Override
-    public IpaSymbol getIpaAlt() {
+    public IpaSymbol getIpaAlternate() {
         return ipaAlt;
     }
 
@@ -95,7 +95,7 @@ public final class RuneLetter implements LetterInterface {
 
     @NotNull
     @Override
-    public LetterInfo getInfo() {
+    public LetterInfo getLetterInfo() {
         return info;
     }
 }

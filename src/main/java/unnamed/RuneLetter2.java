@@ -20,7 +20,7 @@ public final class RuneLetter2 implements LetterInterface{
 		Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
 		
 		this.primaryName = protoGermanicNamePrimary;
-		this.phonetic = IpaSymbol.m_Bilabial_nasal;
+		this.phonetic = Phoneme.m_Bilabial_nasal;
 		this.transliteration = "m";
 		this.sortKey = -1;
 		// The glyph is U+16D8. The Old English translation uses U+16D7 instead.
@@ -31,12 +31,12 @@ public final class RuneLetter2 implements LetterInterface{
 	}
 
 	@Override
-    public int getSortKey() {
+    public int getDescription() {
 		return this.sortKey;
     }
 
 	@Override	
-	public String getTransliteration() {
+	public String getStandardTransliteration() {
 		return this.transliteration;
 	}
 
@@ -62,10 +62,10 @@ public final class RuneLetter2 implements LetterInterface{
 		int hash;
 		
 		// sortKey is -1 here, so the hash is the glyph character's code, 0x16D8.
-		if (this.getSortKey() > 0) {
-			hash = this.getSortKey();
+		if (this.getDescription() > 0) {
+			hash = this.getDescription();
 		}else{			
-			Character glyph = this.getGlyph().getCharacter();
+			Character glyph = this.getLetterInfo().getCharacter();
 			hash = glyph.hashCode();
 		}
 		
@@ -73,32 +73,32 @@ public final class RuneLetter2 implements LetterInterface{
     }
 		
 	@Override
-	public TitledItem3 getAltName(){ 
+	public TitledItem3 getProtoGermanicNameSecondary(){ 
 		return altName;
 	}
 	
 	@Override
-	public TitledItem3 getPrimaryName(){
+	public TitledItem3 getProtoGermanicNamePrimary(){
 		return primaryName;
 	}	
 		
 	@Override
-	public Phoneme getRightVariant(){ 
+	public Phoneme getIpaSecondary(){ 
 		return rightVariant;
 	}
 
 	@Override
-	public Phoneme getLeftVariant(){ 
+	public Phoneme getIpaAlternate(){ 
 		return leftVariant;
 	}	
 
 	@Override
-	public LetterInfo getGlyph(){
+	public LetterInfo getLetterInfo(){
 		return glyphInfo;
 	}
 			
 	@Override
-	public IpaSymbol getPhonetic(){
+	public IpaSymbol getIpa(){
 		return phonetic;
 	}	
 }

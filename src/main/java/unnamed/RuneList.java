@@ -47,7 +47,7 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
 
    @Override
    public Iterator<LetterEntry<? extends Letter>> iterator() {
-      return (Iterator)(new RuneListIterator(this));
+      return (Iterator)(new ReadOnlyListIterator2(this));
    }
 
    /**

@@ -6,12 +6,12 @@ public final class RunicLetter implements LetterInterface {
     public final int numericValue;
     
     @Override
-    public String getLatinLetter() {
+    public String getStandardTransliteration() {
         return this.latinLetter;
     }
     
     @Override
-    public int getNumericValue() {
+    public int getDescription() {
         return this.numericValue;
     }
     
@@ -33,7 +33,7 @@ public final class RunicLetter implements LetterInterface {
     @Override
     public int hashCode() {
         // numericValue is always -1 here, so the hash always comes from the letter's character.
-        return this.getNumericValue() > 0 ? this.getNumericValue() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
+        return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
     }
     
     public final String latinLetter;
@@ -54,27 +54,27 @@ public final class RunicLetter implements LetterInterface {
     }
     
     @Override
-    public TitledItem3 getPrevious() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return this.previous;
     }
     
     @Override
-    public TitledItem3 getProtoGermanic() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return this.protoGermanic;
     }
     
     @Override
-    public IpaSymbol getSecondary() {
+    public IpaSymbol getIpaSecondary() {
         return this.secondary;
     }
     
     @Override
-    public IpaSymbol getPrimary() {
+    public IpaSymbol getIpaAlternate() {
         return this.primary;
     }
     
     @Override
-    public Phoneme getVowelClass() {
+    public Phoneme getIpa() {
         return this.vowelClass;
     }
     

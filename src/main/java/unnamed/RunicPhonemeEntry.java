@@ -37,12 +37,12 @@ public final class RunicPhonemeEntry implements LetterInterface {
     }
 
     @Override
-    public int getCode() {
+    public int getDescription() {
         return this.code;
     }
 
     @Override
-    public String getValue() {
+    public String getStandardTransliteration() {
         return this.value;
     }
 
@@ -56,36 +56,36 @@ public final class RunicPhonemeEntry implements LetterInterface {
     @Override
     public int hashCode() {
         // Uses the resource id when positive, otherwise the hash of the glyph character.
-        return getCode() > 0 ? getCode() : Character.valueOf(getGlyph().getCharacter()).hashCode();
+        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getVariantC() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return this.variantC;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicName() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return this.protoGermanicName;
     }
 
     @Override
-    public IpaSymbol getVariantB() {
+    public IpaSymbol getIpaSecondary() {
         return this.variantB;
     }
 
     @Override
-    public IpaSymbol getVariantA() {
+    public IpaSymbol getIpaAlternate() {
         return this.variantA;
     }
 
     @Override
-    public IpaSymbol getPhoneticForm() {
+    public IpaSymbol getIpa() {
         return this.phoneticForm;
     }
 
     @Override
-    public LetterInfo getGlyph() {
+    public LetterInfo getLetterInfo() {
         return this.glyph;
     }
 }

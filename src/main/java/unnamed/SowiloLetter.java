@@ -43,12 +43,12 @@ public final class SowiloLetter implements LetterInterface {
     }
 
     @Override
-    public int getRank() {
+    public int getDescription() {
         return this.rank;
     }
 
     @Override
-    public String getSymbol() {
+    public String getStandardTransliteration() {
         return this.symbol;
     }
 
@@ -61,38 +61,38 @@ public final class SowiloLetter implements LetterInterface {
 
     @Override
     public int hashCode() {
-        return getRank() > 0
-                ? getRank()
-                : Character.valueOf(getAlternates().getCharacter()).hashCode();
+        return getDescription() > 0
+                ? getDescription()
+                : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getSecondaryName() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return secondaryName;
     }
 
     @Override
-    public TitledItem3 getPrimaryName() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return primaryName;
     }
 
     @Override
-    public IpaSymbol getRightContext() {
+    public IpaSymbol getIpaSecondary() {
         return rightContext;
     }
 
     @Override
-    public IpaSymbol getLeftContext() {
+    public IpaSymbol getIpaAlternate() {
         return leftContext;
     }
 
     @Override
-    public LetterInfo getAlternates() {
+    public LetterInfo getLetterInfo() {
         return alternates;
     }
 
     @Override
-    public Phoneme getPhoneme() {
+    public Phoneme getIpa() {
         return phoneme;
     }
 }

@@ -52,17 +52,17 @@ public enum SyriacDiacritic implements SyriacForm, HasLabels {
     }
 
     @Override
-    public String getStringValue() {
+    public String getLabel() {
         return stringValue;
     }
 
     @Override
-    public int getRank() {
+    public int getWeight() {
         return rank;
     }
 
     @Override
-    public String getSymbol() {
+    public String getDescription() {
         return label;
     }
 
@@ -72,22 +72,22 @@ public enum SyriacDiacritic implements SyriacForm, HasLabels {
     }
 
     @Override
-    public TitledItem3 getSecondaryName() {
+    public TitledItem3 getPrimary() {
         return alternate;
     }
 
     @Override
-    public final TitledItem3 getPrimaryName() {
+    public final TitledItem3 getSecondary() {
         return primaryLabel;
     }
 
     @Override
-    public TitledItem3 getSecondaryLabel() {
+    public TitledItem3 getSyriacName() {
         return secondaryLabel;
     }
 
     @Override
-    public char getCombiningChar() {
+    public char getArabicLetter() {
         return combiningChar;
     }
 

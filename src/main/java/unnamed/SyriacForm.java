@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A letter of the Syriac family: its Syriac name and its Arabic equivalent ('\0' for none).
+ * A character of the Syriac family table: a letter with its label and title, its transliteration
+ * (as description), its Syriac name and its Arabic equivalent ('\0' for none).
  */
-public interface SyriacForm {
+public interface SyriacForm extends Letter2, DescribedElement {
     char getArabicLetter();
 
     TitledItem3 getSyriacName();

@@ -55,13 +55,13 @@ public enum SyriacPunctuation implements SyriacForm, DescribedElement {
 
 	@NonNull
 	@Override
-	public String getCodepointString() {
+	public String getLabel() {
 		return codepointString;
 	}
 
 	@NonNull
 	@Override
-	public String getSymbol() {
+	public String getDescription() {
 		return symbol;
 	}
 
@@ -74,12 +74,12 @@ public enum SyriacPunctuation implements SyriacForm, DescribedElement {
 
 	@Nullable
 	@Override
-	public TitledItem3 getCategory() {
+	public TitledItem3 getSyriacName() {
 		return category;
 	}
 
 	@Override
-	public char getMirrorChar() {
+	public char getArabicLetter() {
 		return mirrorChar;
 	}
 }

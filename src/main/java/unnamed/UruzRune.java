@@ -16,7 +16,7 @@ public final class UruzRune implements LetterInterface {
     public final LetterInfo transliterations;
 
     @Override
-    public int getRuneCode() {
+    public int getDescription() {
         return runeCode;
     }
 
@@ -35,26 +35,26 @@ public final class UruzRune implements LetterInterface {
     @Override
     public int hashCode() {
         // Uses the rune code when it is positive, and otherwise the hash of the character U+16A2.
-        return getRuneCode() > 0 ? getRuneCode() : Character.valueOf(getTransliterations().getCharacter()).hashCode();
+        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getOldNorseName() {
+    public TitledItem3 getProtoGermanicNameSecondary() {
         return oldNorseName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicName() {
+    public TitledItem3 getProtoGermanicNamePrimary() {
         return protoGermanicName;
     }
 
     @Override
-    public IpaSymbol getOldNorseForm() {
+    public IpaSymbol getIpaSecondary() {
         return oldNorseForm;
     }
 
     @Override
-    public IpaSymbol getOldEnglishForm() {
+    public IpaSymbol getIpaAlternate() {
         return oldEnglishForm;
     }
 
@@ -64,7 +64,7 @@ public final class UruzRune implements LetterInterface {
     }
 
     @Override
-    public LetterInfo getTransliterations() {
+    public LetterInfo getLetterInfo() {
         return transliterations;
     }
 
