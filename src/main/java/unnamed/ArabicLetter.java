@@ -5,7 +5,7 @@ package unnamed;
  * code-point order. Each carries a group key, title, Arabic spelling, romanization, up to three
  * IPA symbols, an English example and a sort key.
  */
-public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
+public enum ArabicLetter implements Rule, IndexedSource, TitledItem2 {
 
   /**
    * alif is the only letter with all three symbols set. ww and y set two, and every other letter
@@ -23,7 +23,7 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   jm('\u062c', CharacterKey.GIMEL, "j\u012bm", "\u062c\u0650\u064a\u0645\u0652", "j",
     IpaSymbolTable.getVoicedPostalveolarAffricate(), null, null, "Jim, gym"),
   ha('\u062d', CharacterKey.HETH, "\u1e25\u0101\u2019", "\u062d\u064e\u0627\u0621", "\u1e25",
-    IpaSymbolTable.getVoicedRetroflexFricative2(), null, null,
+    IpaSymbolTable.getVoicelessPharyngealFricative(), null, null,
     "no equivalent (\"guttural\" h, may be approximated as heart)"),
   /**
    * Letters that share a letterGroup also share its sort key unless one is passed. kh, dhl, dad,
@@ -33,7 +33,7 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   kh('\u062e', CharacterKey.HETH, "kh\u0101\u2019", "\u062e\u064e\u0627\u0621", "kh",
     Phoneme.x_voicelessVelarFricative, null, null, "loch; German Bach", 600),
   dl('\u062f', CharacterKey.DALET, "d\u0101l", "\u062f\u064e\u0627\u0644\u0652", "d",
-    IpaSymbolTable.getVoicedAlveolarStop2(), null, null, "dear"),
+    IpaSymbolTable.getVoicedAlveolarStop(), null, null, "dear"),
   dhl('\u0630', CharacterKey.DALET, "dh\u0101l", "\u0630\u064e\u0627\u0644", "dh",
     IpaSymbolTable.getVoicedDentalFricative(), null, null, "that", 700),
   r('\u0631', CharacterKey.RESH, "r\u0101\u2019", "\u0631\u064e\u0627\u0621", "r",
@@ -45,11 +45,11 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   shn('\u0634', CharacterKey.SHIN, "sh\u012bn", "\u0634\u0650\u064a\u0646\u0652", "sh",
     Phoneme.sh_Voiceless_palato_alveolar_sibilant, null, null, "shin"),
   sad('\u0635', CharacterKey.TSADE, "\u1e63\u0101d", "\u0635\u064e\u0627\u062f\u0652", "\u1e63",
-    IpaSymbolTable.getPharyngealizedVoicelessSibilant(), null, null, "swarm"),
+    IpaSymbolTable.getPharyngealizedAlveolarSibilantAlt(), null, null, "swarm"),
   dad('\u0636', CharacterKey.TSADE, "\u1e0d\u0101d", "\u0636\u064e\u0627\u062f", "\u1e0d",
-      IpaSymbolTable.getPharyngealizedVoicedStop(), null, null, "dwarf", 800),
+      IpaSymbolTable.getPharyngealizedVoicedAlveolarStop(), null, null, "dwarf", 800),
   ta('\u0637', CharacterKey.TETH, "\u1e6d\u0101\u2019", "\u0637\u064e\u0627\u0621", "\u1e6d",
-    IpaSymbolTable.getPharyngealizedVoicelessStop(), null, null, "star"),
+    IpaSymbolTable.getPharyngealizedVoicelessAlveolarStop(), null, null, "star"),
   za('\u0638', CharacterKey.TETH, "\u1e93\u0101\u2019", "\u0638\u064e\u0627\u0621", "\u1e93",
     IpaSymbolTable.getPharyngealizedAlveolarSibilant(), null, null, "buzzword", 900),
   ayn('\u0639', CharacterKey.AYIN, "\u2018ayn", "\u0639\u064e\u064a\u0646", "\u2018",
@@ -130,12 +130,12 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   }
 
   @Override
-  public final CharacterKey getLetterGroup() {
+  public final CharacterKey getKey() {
     return this.letterGroup;
   }
 
   @Override
-  public int getPosition() {
+  public int getWeight() {
     return this.position;
   }
 
@@ -145,12 +145,12 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   }
 
   @Override
-  public int getSortKey() {
+  public int getIndex() {
     return this.sortKey;
   }
 
   @Override
-  public TitledItem3 getTranscriptionInfo() {
+  public TitledItem3 getSecondary() {
     return this.transcriptionInfo;
   }
 
@@ -160,27 +160,27 @@ public enum ArabicLetter implements Rule, IndexedSource, TitledItem {
   }
 
   @Override
-  public TitledItem3 getInfo() {
+  public TitledItem3 getPrimary() {
     return this.info;
   }
 
   @Override
-  public String getRomanization() {
+  public String getDescription() {
     return this.romanization;
   }
 
   @Override
-  public IpaSymbol getInitialSymbol() {
+  public IpaSymbol getFallbackFont() {
     return this.initialSymbol;
   }
 
   @Override
-  public IpaSymbol getMedialSymbol() {
+  public IpaSymbol getSecondaryFont() {
     return this.medialSymbol;
   }
 
   @Override
-  public IpaSymbol getFinalSymbol() {
+  public IpaSymbol getPrimaryFont() {
     return this.finalSymbol;
   }
 }

@@ -1,22 +1,9 @@
 package unnamed;
 
 /**
- * A LetterList whose getIndex relies only on indexes, through IndexRanges.rangeOffset.
+ * An item that carries a number of its own: the numeric value of a letter, the position of a
+ * glyph in its font, the kind of a transliteration event. The detail list shows it as a number.
  */
-public final class IndexedSource extends LetterList {
-    public final int[] indexes;
-    public final int offset;
-    public final AbstractTransliterator source;
-
-    public IndexedSource(int[] indexes, int offset, AbstractTransliterator source, int size, String code, String[] ascii, String [] uni) {
-        super(size, code, ascii, uni);
-        this.indexes = indexes;
-        this.offset = offset;
-        this.source = source;
-
-    }
-    @Override public int getIndex(int unownedIndex) {
-        return IndexRanges.rangeOffset(this.indexes, unownedIndex);
-    }
-
+public interface IndexedSource {
+    int getIndex();
 }

@@ -177,7 +177,7 @@ public final class LetterListUtils {
 
     public static final void addWordForms(List<ItemEntry> list, Letter2 letter) {
         if (letter instanceof IndexedSource) {
-            list.add(new NumberLabel(((IndexedSource) letter).getIndexValue(), null, 2, null));
+            list.add(new NumberLabel(((IndexedSource) letter).getIndex(), null, 2, null));
         }
     }
 

@@ -19,7 +19,7 @@ public final class NumberedUnicodeItem implements Transliterable, IndexedSource 
     }
 
     @Override
-    public final int getValue() {
+    public final int getIndex() {
         return this.value;
     }
 
@@ -29,7 +29,7 @@ public final class NumberedUnicodeItem implements Transliterable, IndexedSource 
     }
 
     @Override
-    public String getLabel2() {
+    public String getDescription() {
         return this.label;
     }
 

@@ -20,42 +20,42 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
     }
 
     @Override
-    public final CharacterKey getRootLetter() {
+    public final CharacterKey getKey() {
         return this.rootLetter;
     }
 
     @Override
-    public int getIndex() {
+    public int getWeight() {
         return this.index;
     }
 
     @Override
-    public final IpaSymbol getIpa() {
+    public final IpaSymbol getFallbackFont() {
         return this.ipa;
     }
 
     @Override
-    public IpaSymbol getSecondaryIpa() {
+    public IpaSymbol getSecondaryFont() {
         return this.secondaryIpa;
     }
 
     @Override
-    public IpaSymbol getTertiaryIpa() {
+    public IpaSymbol getPrimaryFont() {
         return this.tertiaryIpa;
     }
 
     @Override
-    public String getRootLetterName() {
+    public String getShortName() {
         return this.rootLetterName;
     }
 
     @Override
-    public final TitledItem3 getPrimaryName() {
+    public final TitledItem3 getSecondary() {
         return this.primaryName;
     }
 
     @Override
-    public final TitledItem3 getSecondaryName() {
+    public final TitledItem3 getPrimary() {
         return this.secondaryName;
     }
 
@@ -73,7 +73,6 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
         Intrinsics.b(rootLetter, "rootLetter");
         Intrinsics.b(ipa, "ipa");
         Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
-        super();
         this.unicode = unicode;
         this.rootLetter = rootLetter;
         this.ipa = ipa;
@@ -92,10 +91,6 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
      */
     public ProtoGermanicLetter(String unicode, CharacterKey rootLetter, IpaSymbol ipa, TitledItem3 primaryName, TitledItem3 secondaryName, int mask, DefaultConstructorMarker marker) {
         // bit 4 of the mask selects the default value for secondaryName
-        if ((mask & 16) != 0) {
-            secondaryName = (TitledItem3) null;
-        }
-
-        this(unicode, rootLetter, ipa, primaryName, secondaryName);
+        this(unicode, rootLetter, ipa, primaryName, (mask & 16) != 0 ? (TitledItem3) null : secondaryName);
     }
 }

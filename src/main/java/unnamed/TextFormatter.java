@@ -90,7 +90,7 @@ public final class TextFormatter {
         Intrinsics.checkParameterIsNotNull(l, "l");
         if (l instanceof IndexedSource) {
             st.append(' ');
-            st.append(((IndexedSource)l).getText());
+            st.append(((IndexedSource)l).getIndex());
         }
     }
 

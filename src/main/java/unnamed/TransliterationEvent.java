@@ -39,7 +39,7 @@ public final class TransliterationEvent<F extends Labeled, T extends Labeled> im
     }
 
     @Override
-    public int getValue() {
+    public int getIndex() {
         return this.kind;
     }
 
