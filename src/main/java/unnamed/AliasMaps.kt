@@ -11,7 +11,7 @@ object AliasMaps {
     fun ofPairs(vararg elements:Pair2<String,String>):TransliteratorPair {
         return TransliteratorPair(
             buildTrieFromPairs(elements),
-            buildTrie(swapPairs(elements))
+            buildTrie(elements.swapPairs())
         )
     }
 
@@ -22,7 +22,7 @@ object AliasMaps {
         }
         // Lowercased copies are given as a backup, while the reverse trie keeps the original case.
         val aq = buildTrieWithBackup(elements, collection)
-        val aq1 = buildTrie(swapPairs(elements))
+        val aq1 = buildTrie(elements.swapPairs())
         return TransliteratorPair(aq, aq1)
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * One level of a built trie: sorted chars and, at the same index, what each leads to (the next
- * level, or the value at the last level).
+ * level, or the value at the last level). On its own it is the trie of one-char keys.
  */
-public final class ArrayCharPair<T> {
+public final class ArrayCharPair<T> extends KeyLength<T> {
     public final Object[] values;
     public final char[] keys;
 
     public ArrayCharPair(Object[] values, char[] keys) {
+        super(1);
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(keys, "keys");
         this.values = values;
@@ -22,6 +23,11 @@ public final class ArrayCharPair<T> {
     public final T getValue(char c) {
         int n = java.util.Arrays.binarySearch(this.keys, c);
         return n >= 0 ? (T) this.values[n] : null;
+    }
+
+    @Override
+    public T get(CharSequence key) {
+        return key.length() == 1 ? getValue(key.charAt(0)) : null;
     }
 
     /**

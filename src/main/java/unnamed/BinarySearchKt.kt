@@ -244,7 +244,7 @@ fun Array<String>.binarySearch(from: Int, to: Int, key: String): Int {
 }
 
 // Index of the last entry whose key is not greater than the given key, or -1.
-fun <E> KeyedSparseArray<E>.floorKeyIndex(key: Int): Int {
+fun <E> android.util.SparseArray<E>.floorKeyIndex(key: Int): Int {
     val count = size()
     var pos = -1
     if (count < 1) {

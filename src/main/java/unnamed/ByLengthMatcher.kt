@@ -7,15 +7,15 @@ open class ByLengthMatcher<T>(
     private val byLength: Node<out KeyLength<out T>>,
     private val ignoreCase: Boolean = false
 ) : Transliterator<T> {
-    override fun get(key: CharSequence): T? {
+    override fun transliterate(key: CharSequence): T? {
         // With ignoreCase the key is lowercased in the default locale, then looked up only in the
         // bucket for its own length; a length with no bucket gives null.
         val keyAdj = if (ignoreCase) key.toString().lowercase(Locale.getDefault()) else key
         return byLength[keyAdj.length]?.get(keyAdj)
     }
 
-    override fun transliterateAll(s: CharSequence, ignoreCase: Boolean): List<Pair2<TextSource, T>> =
-            transliterate(this, s, this.ignoreCase || ignoreCase)
+    override fun transliterateAll(s: CharSequence, ignoreCase: Boolean): List<Pair2<TextSource, T?>> =
+            transliterate(s, this.ignoreCase || ignoreCase)
 
     override fun findMatch(strToMatchAgainst: CharSequence, minLength: Int, ignoreCase: Boolean): Pair2<TextSource, T>? =
             matchLongest(strToMatchAgainst, byLength, minLength, this.ignoreCase || ignoreCase)

@@ -18,16 +18,13 @@ class OrderedPairMap<K : Comparable<K>, V>(orderedKeys: Array<Any>, orderedValue
      * Splits the pairs into the two parallel arrays, keeping their order.
      */
     constructor(orderedPairs: Array<Pair2<K, V>>) : this(
-        orderedKeys = Array<Any>(orderedPairs.size) { orderedPairs[it].key as Any },
-        orderedValues = Array<Any>(orderedPairs.size) { orderedPairs[it].value as Any }
+        orderedKeys = Array<Any>(orderedPairs.size) { orderedPairs[it].first as Any },
+        orderedValues = Array<Any>(orderedPairs.size) { orderedPairs[it].second as Any }
     )
 
     /**
-     * Returns the value associated with the given key, or null when the search does not give an index above zero.
+     * Returns the value associated with the given key, or null when the key is absent.
      */
     @Suppress("UNCHECKED_CAST")
-    operator fun get(key: K): V? = binarySearch(
-        stateArray = this.keys,
-        query = key
-    ).takeUnless { it <= 0 }?.let { this.values[it] as V }
+    operator fun get(key: K): V? = this.keys.binarySearchAny(key).takeUnless { it < 0 }?.let { this.values[it] as V }
 }

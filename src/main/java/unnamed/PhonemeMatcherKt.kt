@@ -11,7 +11,7 @@ fun <T : Labeled> toPhonemeResult(
     phonemes: List<Labeled>, i: Int, vararg phonemeIds: String
 ): RussianResult? =
     matchPhonemes(compact, phonemes, i, phonemeIds)?.let {
-        RussianResult(PhoneticEventGroup(*it.toTypedArray()), result)
+        RussianResult(CompositePhoneme(*it.toTypedArray()), result)
     }
 
 /**
@@ -20,7 +20,7 @@ fun <T : Labeled> toPhonemeResult(
 fun Labeled.textOf(compact: Boolean): String = when {
     !compact -> label
     this !is ReadableItem -> label
-    else -> text
+    else -> readableText
 }
 
 // Collects the events from startIndex whose results spell out phonemeIds; null when they don't match.
@@ -42,9 +42,9 @@ private fun matchPhonemes(
                     val cluster = result1
                     // matchPrefix gives -1 on a mismatch, so the size check below always rejects
                     // it.
-                    val matched = result1.matchPrefix(0, phonemeIds, i)
+                    val matched = result1.parts.asList().matchPrefix(0, phonemeIds, i)
                     // a cluster may only be cut short by the end of the ids in compact mode
-                    if (matched - i != cluster.size && (!compact || matched < phonemeIds.size)) {
+                    if (matched - i != cluster.parts.size && (!compact || matched < phonemeIds.size)) {
                         return null
                     }
                     i = matched

@@ -48,7 +48,7 @@ internal fun <S : FontProvider, T> buildMarkerTable(l: Array<S>): Parser<T> =
 internal fun <S : FontProvider, T> buildLeadingTable(l: Array<S>): Parser<T>? =
         (l.mapNotNull { s ->
             s.secondaryFont?.let { it to s }
-        }).sortedWith(SecondaryArrayComparator()).let {
+        }).sortedWith(FallbackArrayComparator()).let {
             if(it.isEmpty()) null
             else SortedKeyTable<T>(
                     it.map { it.first.symbol }
@@ -63,7 +63,7 @@ internal fun <S : FontProvider, T> buildLeadingTable(l: Array<S>): Parser<T>? =
 internal fun <S : FontProvider, T> buildKeyedTable(l: Array<S>): Parser<T>? =
         (l.mapNotNull { s ->
             s.primaryFont?.let { it to s }
-        }).sortedWith(PrimaryArrayComparator()).let {
+        }).sortedWith(FallbackArrayComparator()).let {
             if(it.isEmpty()) null
             else SortedKeyTable<T>(
                     it.map { it.first.symbol }
@@ -78,7 +78,7 @@ internal fun <S : FontProvider, T> buildKeyedTable(l: Array<S>): Parser<T>? =
 internal fun <S : FontProvider, T> buildTable(l: Collection<S>): Parser<T> =
         (l.mapNotNull { s ->
             s.fallbackFont?.let { it to s }
-        }).sortedWith(FallbackCollectionComparator()).let {
+        }).sortedWith(FallbackArrayComparator()).let {
             if(it.isEmpty()) null
             else SortedKeyTable<T>(
                     it.map { it.first.symbol }
@@ -93,7 +93,7 @@ internal fun <S : FontProvider, T> buildTable(l: Collection<S>): Parser<T> =
 internal fun <S : FontProvider, T> buildKeyTable(l: Collection<S>): Parser<T>? =
         (l.mapNotNull { s ->
             s.secondaryFont?.let { it to s }
-        }).sortedWith(SecondaryCollectionComparator()).let {
+        }).sortedWith(FallbackArrayComparator()).let {
             if(it.isEmpty()) null
             else SortedKeyTable<T>(
                     it.map { it.first.symbol }
@@ -117,7 +117,7 @@ internal fun <S : FontProvider, T> buildMarkerTable(l: Collection<S>): Parser<T>
             )
         }
 
-internal fun <D : T, T> groupByLength(l: Array<Pair<String, D>>): TreeMap<Int, ArrayList<Pair<String, D>>> =
+internal fun <D : T, T> groupByLength(l: Array<out Pair<String, D>>): TreeMap<Int, ArrayList<Pair<String, D>>> =
         TreeMap<Int, ArrayList<Pair<String, D>>>().also {
             l.forEach { p ->
                 val key = p.first.length
@@ -148,10 +148,10 @@ fun <T, S : FontProvider> toTable(filtered: Collection<S>): Parser<T> = buildTab
  */
 fun <T, S : FontProvider> toTable(filtered: Array<S>): Parser<T> = buildMarkerTable<S, T>(filtered)
 
-fun <T> toSequence(arr: Array<T>): ByLengthMatcher<T> where T : CharProvider, T : MatchableItem =
-        ByLengthMatcher(createJoint(1, TrieFactory.fromArray(arr)))
+fun <T> toSequence(arr: Array<T>): ByLengthMatcher<T> where T : CharProvider, T : CharPairProvider =
+        ByLengthMatcher(SingleItemIndex(1, fromArray(arr)))
 
-fun <A, B> Array<Pair<A, B>>.swapPairs(): List<Pair<B, A>> =
+fun <A, B> Array<out Pair<A, B>>.swapPairs(): List<Pair<B, A>> =
         map {p-> p.swapPair() }
 
 fun <A, B> Pair<A, B>.swapPair() = second to first

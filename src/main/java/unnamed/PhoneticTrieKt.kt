@@ -23,7 +23,7 @@ fun <T : Labeled> buildTrieFromArrays(vararg letterses: Array<out T>): ByLengthM
     var ii = 0
     while (ii < letters.size) {
       val letter = letters[ii]
-      addPairChecked(letter.label, GUESS_LENGTH, unsorted, letter)
+      ArrayExtensionsKt.addPairChecked(letter.label, GUESS_LENGTH, unsorted, letter)
       ++ii
     }
     ++i
@@ -37,7 +37,7 @@ fun <T : Labeled> buildTrieFromItems(arr: Array<T>): Transliterator<T> {
     // Items that have a reading are keyed by it instead of their label, and the trie is built
     // case-insensitive.
     if (letter is ReadableItem) {
-      letter.reading
+      letter.readableText
     } else {
       letter.label
     }
@@ -52,13 +52,13 @@ fun <D : T, T> buildTrie(
   return ByLengthMatcher(buildLengthIndexedTrie(groupByLength(unsorted)), ignoreCase)
 }
 
-fun <D : T, T> buildTrieFromPairs(unsorted: Array<Pair2<String, out D>>): ByLengthMatcher<T> {
+fun <D : T, T> buildTrieFromPairs(unsorted: Array<out Pair2<String, D>>): ByLengthMatcher<T> {
   return ByLengthMatcher(buildLengthIndexedTrie(groupByLength(unsorted)))
 }
 
 fun <D : T, T>
         buildTrieWithBackup(
-  unsorted: Array<Pair2<String, out D>>,
+  unsorted: Array<out Pair2<String, D>>,
   backupUnsorted: List<Pair2<String, out D>>
 ): TrieWithBackup<T> {
   return TrieWithBackup(
@@ -92,8 +92,8 @@ fun <D : T, T>
   val bucket = mutableEntry.value
   // A single pair needs no sorting.
   if (bucket.size > 1)
-    bucket.sortIfNeeded(ByNameComparator())
-  return TrieFactory.createByMode(keyLength, bucket)
+    ListSortUtils.sortIfNeeded(bucket, ByNameComparator())
+  return createByMode(keyLength, bucket)
 }
 
 // ============================================================================================
@@ -102,12 +102,12 @@ fun <D : T, T>
 
 fun <T> matchLongest(
   strToMatchAgainst: CharSequence,
-  byLength: Node<KeyLength<T>>,
+  byLength: Node<out KeyLength<out T>>,
   offset: Int,
   ignoreCase: Boolean
 ): Pair2<TextSource, T>? {
   val len = strToMatchAgainst.length - offset
-  var strLen: KeyLength<T>
+  var strLen: KeyLength<out T>
   // A negative index means no key length fits the remaining text, so null is returned without
   // reading it.
   val startIndex = byLength.floorIndex(len)
@@ -258,8 +258,8 @@ fun <T> DigraphMatcher<T>.matchDigraph(
     // Once the pair is confirmed, the value is looked up by the key of the second char alone. A
     // hit spans two chars starting at i, and at the last char no pair is possible, so null comes
     // back.
-    val value = if (pairs.isPair(c, nextChar)) {
-      lookup(pairs.keyFor(nextChar))
+    val value = if (pairs.matchesPair(c, nextChar)) {
+      lookup(pairs.offsetOf(nextChar))
     } else {
       null
     }

@@ -8,7 +8,7 @@ fun <T> fromMap(i: Int, m: Map<String, T>): KeyLength<T> {
     return createByMode(i, sorted)
 }
 
-fun <T> fromArray(arr: Array<T>): ArrayCharPair<T> where T : CodeProvider, T : CharProvider {
+fun <T> fromArray(arr: Array<T>): ArrayCharPair<T> where T : CharPairProvider, T : CharProvider {
     // Item n gets two keys: 2n for its code and 2n+1 for its char, e.g. item 3 gives 6 and 7, so
     // each value appears twice.
     val sortKeys = IntArray(arr.size * 2) { it }
@@ -17,7 +17,7 @@ fun <T> fromArray(arr: Array<T>): ArrayCharPair<T> where T : CodeProvider, T : C
     val ch = CharArray(sorted.size) {
         val intValue = sorted[it]
         val x = arr[intValue / 2]
-        (if (intValue % 2 == 1) x.char else x.code)
+        (if (intValue % 2 == 1) x.char else x.altChar)
     }
     return ArrayCharPair(values, ch)
 }

@@ -1,8 +1,8 @@
-package unnamed;
+package unnamed
 
 /**
  * Anything that shows as a piece of text: a letter, a phoneme, a matched span or an event.
  */
-public interface Labeled {
-    String getLabel();
+interface Labeled {
+    val label: String
 }
