@@ -5,10 +5,14 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public final class AdHelper {
     public static final void showAd(AdView adView, ConsentStatus consent, String[] keywords) {
@@ -61,7 +65,7 @@ public final class AdHelper {
 
     }
 
-    public static final void loadBannerAd(ConsentStatus consent, AdController ad) {
+    public static final void loadRewardedAd(ConsentStatus consent, RewardedVideoAd ad) {
         Intrinsics.checkParameterIsNotNull(consent, "consent");
         Intrinsics.checkParameterIsNotNull(ad, "ad");
         ad.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", buildAdRequest(consent, ScriptCatalog.instance.getNames()));
@@ -80,7 +84,7 @@ public final class AdHelper {
         return ad;
     }
 
-    public static final void showRewardDialog(BaseBillingAdActivity ad, AdController adController, RewardState rewardHolder, int objCount) {
+    public static final void showRewardDialog(BaseBillingAdActivity ad, RewardedVideoAd adController, RewardState rewardHolder, int objCount) {
         Intrinsics.checkParameterIsNotNull(ad, "a");
         Intrinsics.checkParameterIsNotNull(rewardHolder, "rewardHolder");
         Context x = (Context)ad;
@@ -90,7 +94,7 @@ public final class AdHelper {
         showRewardDialogInternal(x, consent == null?ConsentStatus.UNKNOWN:consent, (Gate)ad, (ConsentCallback)ad, adController, rewardHolder, objCount);
     }
 
-    public static final void showRewardDialogInternal(Context ctx, ConsentStatus consent, Gate bp, ConsentCallback rws, AdController adController, RewardState rewardHolder, int objCount) {
+    public static final void showRewardDialogInternal(Context ctx, ConsentStatus consent, Gate bp, ConsentCallback rws, RewardedVideoAd adController, RewardState rewardHolder, int objCount) {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         Intrinsics.checkParameterIsNotNull(consent, "consent");
         Intrinsics.checkParameterIsNotNull(bp, "bp");

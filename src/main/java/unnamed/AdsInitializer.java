@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.android.gms.ads.MobileAds;
 
 public final class AdsInitializer {

@@ -18,6 +18,8 @@ import com.google.ads.consent.ConsentFormListener
 import com.google.ads.consent.ConsentInformation
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.reward.RewardedVideoAd
 import org.json.JSONObject
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -35,7 +37,7 @@ import kotlin.jvm.internal.Ref
 abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback, ValidationCallback, ConsentCallback {
     var prefs: SharedPreferences? = null
         private set
-    var adController: AdController? = null
+    var adController: RewardedVideoAd? = null
         private set
     var adView: AdView? = null
     var tts: TextToSpeech? = null
@@ -45,13 +47,13 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
     private var consentChecked: Boolean = false
     private var billing: BillingManager? = null
 
-    abstract var interstitial: Fm?
+    abstract var interstitial: InterstitialAd?
 
     val isBillingUnavailable: Boolean
         get() = billing == null
 
     fun trackTtsUsage() {
-        if (isOpen) return
+        if (isOpen()) return
 
         val p = prefs!!
         val times = (p.getInt("KEY_NUMBER_OF_TIMES_TTS_USED", 0) + 1) % 4
@@ -71,14 +73,14 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
     fun showUpgradePrompt() {
         val builder = Y.Builder(this)
         builder.a("If you enjoy this app, consider purchasing the full version to unlock all scripts and to support further development.")
-        builder.b(android.R.string.ok, PurchaseClickListener(this@BaseBillingAdActivity))
-        builder.a(android.R.string.cancel, DismissClickListener)
+        builder.b(android.R.string.ok, DialogDismissListener(this@BaseBillingAdActivity))
+        builder.a(android.R.string.cancel, DismissClickListener.INSTANCE)
         builder.c()
     }
 
     fun disposeAds() {
         val fm = interstitial
-        fm?.a(null as zm?)
+        fm?.setAdListener(null)
         interstitial = null
         removeAdView()
     }
@@ -117,7 +119,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         this.consentStatus = c
 
         if (consentChecked && isConsentChanged(t, c)) {
-            applyAdConsent(isOpen, c)
+            applyAdConsent(isOpen(), c)
         }
     }
 
@@ -125,11 +127,10 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         billing?.launchBillingFlow("full_version", "inapp")
     }
 
-    override val isOpen: Boolean
-        get() {
-            val ht = billingController.purchase
-            return ht != null && ht.returnCode[0] == 'a'
-        }
+    override fun isOpen(): Boolean {
+        val ht = billingController.purchase
+        return ht != null && ht.returnCode[0] == 'a'
+    }
 
     override fun onComplete() {
         invalidateOptionsMenu()
@@ -180,14 +181,13 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         adView = null
 
         adController?.let { w ->
-            w.setEventListener(null)
+            w.setRewardedVideoAdListener(null)
             w.destroy(this)
         }
         adController = null
 
         interstitial?.let { fm ->
-            fm.a(null as zm?)
-            fm.a(null as Fn?)
+            fm.setAdListener(null)
         }
         interstitial = null
     }
@@ -276,7 +276,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
 
             val publicKey: PublicKey
             try {
-                val decodedKey = Base64Helper.decode(base64Key, 0)
+                val decodedKey = Base64.decode(base64Key, 0)
                 val keyFactory = KeyFactory.getInstance('R' + "SA")
                 publicKey = keyFactory.generatePublic(X509EncodedKeySpec(decodedKey))
             } catch (e: NoSuchAlgorithmException) {
@@ -318,7 +318,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
 
                 // Validate once the stored time has passed; store one if none is set yet
                 if (0 <= lastCheckedTimestamp && currentTimestamp >= lastCheckedTimestamp) {
-                    PurchaseValidationTask(WeakReference<ValidationCallback>(this)).execute(ht)
+                    JsonFetchTask(WeakReference<ValidationCallback?>(this)).execute(ht)
                 } else if (lastCheckedTimestamp == -1L) {
                     s.edit().putLong("vr", currentTimestamp + (42 * 50).toLong()).apply()
                 }
@@ -353,7 +353,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
     }
 
     open fun applyAdConsent(billingComplete: Boolean, c: ConsentStatus) {
-        adView?.let { x -> showAdIfAllowed(x, billingComplete, c) }
+        adView?.let { x -> AdHelper.showAdIfAllowed(x, billingComplete, c) }
         adController = if (!billingComplete)
             updateConsent(c, null)
         else
@@ -411,12 +411,12 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         }
     }
 
-    fun startIntentOrAd(myIntent: Intent, p: IntentConsumer?) {
+    fun launchIntent(myIntent: Intent, p: IntentConsumer?) {
         val fm = interstitial
-        if (p != null && fm != null && fm.b()) {
-            p.accept(myIntent)
+        if (p != null && fm != null && fm.isLoaded()) {
+            p.setIntent(myIntent)
 
-            fm.c()
+            fm.show()
         } else {
             startActivity(myIntent)
         }

@@ -17,7 +17,7 @@ import java.security.SignatureException
 import java.security.spec.InvalidKeySpecException
 import java.security.spec.X509EncodedKeySpec
 
-internal class BillingManager(val activity: Activity, val listener: BillingUpdatesListener): PurchasesUpdatedListener {
+class BillingManager(val activity: Activity, val listener: BillingUpdatesListener): PurchasesUpdatedListener {
 
     val context: Context
         get() = activity
@@ -28,7 +28,7 @@ internal class BillingManager(val activity: Activity, val listener: BillingUpdat
         fun onPurchaseFailed(purchase: List<PurchaseData>?)
     }
 
-    private var billingClient: BillingClient?
+    var billingClient: BillingClient?
 
     var state: Int = -1
     var isReady = false
@@ -63,7 +63,7 @@ internal class BillingManager(val activity: Activity, val listener: BillingUpdat
                 listener.onPurchasesLoaded(this.purchases)
             }
             1 -> {
-                context.showToast("Premium purchase failed")
+                ViewExtensionsKt.showToast(context, "Premium purchase failed", 0)
                 listener.onPurchaseFailed(null)
             }
             else -> listener.onPurchaseFailed(null)
@@ -95,7 +95,7 @@ internal class BillingManager(val activity: Activity, val listener: BillingUpdat
         var result = "ZmEtLuch"
 
         try {
-            val base64PublicKey = KeyProvider.getKey(2, 3)
+            val base64PublicKey = KeyProvider.getPart(2, 3)
             val keyOK = !TextUtils.isEmpty(signedData) &&
                     !TextUtils.isEmpty(base64PublicKey) &&
                     !TextUtils.isEmpty(signature)

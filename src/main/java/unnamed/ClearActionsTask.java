@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import net.lorbetix.write.list.CharacterListActivity;
 
 /**
@@ -19,8 +21,8 @@ public final class ClearActionsTask extends InterstitialListener {
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void run() {
+        super.run();
         // Read before the fields are cleared below; the last branch needs the value from before
         // the reset.
         MenuItem menuItem = CharacterListActivity.getPendingMenuItem(this.activity);
@@ -44,7 +46,7 @@ public final class ClearActionsTask extends InterstitialListener {
                 }
             }
         }
-        this.activity.setLoadedAd((LoadedAd) null);
+        this.activity.setInterstitial((InterstitialAd) null);
         // If an item was pending, refresh now; otherwise only mark a refresh as pending.
         if (menuItem != null) {
             ActivityHelper.refresh((Activity) this.activity);

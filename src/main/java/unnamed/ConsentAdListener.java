@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * Ad event listener that adds increment plays to rewards on a reward and reloads the banner
  * through consentForm once an ad closes.
  */
-public final class ConsentAdListener implements AdEventListener {
+public final class ConsentAdListener implements RewardedVideoAdListener {
 
     public final RewardState rewards;
     public final BaseBillingAdActivity context;
-    public final AdController consentForm;
+    public final RewardedVideoAd consentForm;
     public final int increment;
 
     /**
@@ -43,7 +46,7 @@ public final class ConsentAdListener implements AdEventListener {
 
         // A null consent status falls back to UNKNOWN before the banner is reloaded.
         ConsentStatus status = context.getConsentStatus();
-        AdHelper.loadBannerAd(status != null ? status : ConsentStatus.UNKNOWN, consentForm);
+        AdHelper.loadRewardedAd(status != null ? status : ConsentStatus.UNKNOWN, consentForm);
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class ConsentAdListener implements AdEventListener {
     }
 
     @Override
-    public void onRewarded(AdReward reward) {
+    public void onRewarded(RewardItem reward) {
         Intrinsics.b(reward, "p0");
         addIncrement();
     }
@@ -99,7 +102,7 @@ public final class ConsentAdListener implements AdEventListener {
 
     }
 
-    public ConsentAdListener(RewardState rewards, BaseBillingAdActivity context, AdController consentForm, int increment) {
+    public ConsentAdListener(RewardState rewards, BaseBillingAdActivity context, RewardedVideoAd consentForm, int increment) {
 
         this.rewards = rewards;
         this.context = context;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 /**
- * Consent hooks: a raw status code, a ConsentStatus applied to an AdController, and a form.
+ * Consent hooks: the reward dialog for a request code, a ConsentStatus applied to a rewarded ad,
+ * and the reward state.
  */
 public interface ConsentCallback {
-    void onStatus(final int p0);
+    void showRewardDialog(final int p0);
 
-    AdController updateConsent(final ConsentStatus p0, final AdController p1);
+    RewardedVideoAd updateConsent(final ConsentStatus p0, final RewardedVideoAd p1);
 
-    RewardState getForm();
+    RewardState getRewardState();
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 public final class ConsentDialogClickListener implements DialogInterface.OnClickListener {
 
 	public final RewardState host;
 	public final int position;
-	public final AdController ad;
+	public final RewardedVideoAd ad;
 	public final ConsentCallback consentHelper;
 	public final ConsentStatus consentStatus;
 	public final Context context;
@@ -21,7 +22,7 @@ public final class ConsentDialogClickListener implements DialogInterface.OnClick
 		// The state is set before ad handling, whether or not an ad is ready.
 		this.host.setState(this.position);
 
-		AdController ad = this.ad;
+		RewardedVideoAd ad = this.ad;
 		// Without a captured ad, updateConsent supplies one from the consent status.
 		if (ad == null) {
 			ad = consentHelper.updateConsent(consentStatus, ad);
@@ -31,12 +32,12 @@ public final class ConsentDialogClickListener implements DialogInterface.OnClick
 		if (ad.isLoaded()) {
 			ad.show();
 		} else {
-			AdHelper.loadBannerAd(consentStatus, ad);
+			AdHelper.loadRewardedAd(consentStatus, ad);
 			ViewExtensionsKt.showToast$default(this.context, "Loading advertisement", 0, 2, null);
 		}
 	}
 
-	public ConsentDialogClickListener(RewardState host, int position, AdController ad, ConsentCallback consentHelper, ConsentStatus consentStatus, Context context) {
+	public ConsentDialogClickListener(RewardState host, int position, RewardedVideoAd ad, ConsentCallback consentHelper, ConsentStatus consentStatus, Context context) {
 		super();
 		this.host = host;
 		this.position = position;

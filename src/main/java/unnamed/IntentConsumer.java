@@ -6,5 +6,5 @@ import android.content.Intent;
  * Callback that receives a single Intent to act on.
  */
 public interface IntentConsumer {
-  void accept(Intent intent);
+  void setIntent(Intent intent);
 }

@@ -64,7 +64,7 @@ class JsonFetchTask(private val onRef: WeakReference<ValidationCallback?>) : Asy
         // Runs on the main thread; the callback is skipped for a null result or when it has been
         // garbage collected.
         if (result != null) {
-            this.onRef.get()?.onResult(result)
+            this.onRef.get()?.onLicenseValidated(result)
         }
     }
 }

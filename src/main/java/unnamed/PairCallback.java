@@ -5,5 +5,5 @@ public interface PairCallback {
     /**
      * Receives both the previous and the new selection.
      */
-    public void onPairChanged(SelectedLanguage old, SelectedLanguage newSelected);
+    public void onPairChanged(PurchaseData old, PurchaseData newSelected);
 }

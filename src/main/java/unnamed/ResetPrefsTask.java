@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import net.lorbetix.write.settings.PrefsActivity;
 
 public final class ResetPrefsTask extends InterstitialListener {
@@ -40,7 +42,7 @@ public final class ResetPrefsTask extends InterstitialListener {
                     }
                 }
             }
-            this.activity.setInterstitial((Interstitial) null);
+            this.activity.setInterstitial((InterstitialAd) null);
 
             // A pending item wins over a pending exit.
             if (targetItem != null) {

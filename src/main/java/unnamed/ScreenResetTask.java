@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 public final class ScreenResetTask extends InterstitialListener implements IntentConsumer {
     public BaseBillingAdActivity host;
     public SharedPreferences preferences;
@@ -50,7 +52,7 @@ public final class ScreenResetTask extends InterstitialListener implements Inten
         super.run();
 
         if (this.host != null)
-            this.host.setInterstitial((Interstitial) null);
+            this.host.setInterstitial((InterstitialAd) null);
 
         if (this.navigator != null)
             this.navigator.setMode(0);

@@ -5,8 +5,8 @@ public final class StartRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// The listener hears onReady before purchases are queried.
-		BillingManager.getListener(this.owner).onReady();
+		// The listener hears onBillingReady before purchases are queried.
+		this.owner.getListener().onBillingReady();
 		this.owner.queryPurchases();
 	}
 
