@@ -26,7 +26,7 @@ class SymbolViewFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_character_big_display, container, false) as ViewGroup
-        textView = root.findViewById<TextView>(R.id.character_big_displayy)
+        textView = root.findViewById<View>(R.id.character_big_displayy) as TextView
 
         // Shows "?" when no alphabet was passed, the host is not a TypefaceLoader, or no typeface
         // loads.
@@ -72,7 +72,7 @@ class SymbolViewFragment : BaseFragment() {
             R.id.action_share -> {
                 getContext()?.let { context ->
                     val activity = getActivity() as BaseBillingAdActivity
-                    val prefs = activity.getPrefs()!!
+                    val prefs = activity.prefs!!
                     prefs.shareStyledTextAsImage(textView, context)
                 }
                 return true
