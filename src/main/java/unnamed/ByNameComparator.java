@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ByNameComparator<T> implements Comparator<T> {
 	@Override
@@ -9,6 +10,6 @@ public final class ByNameComparator<T> implements Comparator<T> {
 		// Both arguments must be Pair whose getFirst() is a String, otherwise the cast throws.
 		String firstName = (String)((Pair)first).getFirst();
 		String secondName = (String)((Pair)second).getFirst();
-		return jN.a((Comparable)firstName, (Comparable)secondName);
+		return ComparisonsKt.compareValues((Comparable)firstName, (Comparable)secondName);
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class CharComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T a, T b) {
-        // Orders by char value. Elements that are not CharItem throw ClassCastException.
-        return ComparisonsKt.compareValues(Character.valueOf(((CharItem) a).getChar()), Character.valueOf(((CharItem) b).getChar()));
+        // Orders by char value. Elements that are not CharProvider throw ClassCastException.
+        return ComparisonsKt.compareValues(Character.valueOf(((CharProvider) a).getChar()), Character.valueOf(((CharProvider) b).getChar()));
     }
 }

@@ -22,7 +22,7 @@ public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implement
         INSTANCE = new CyrillicLatinMapper();
         enabled = true;
         // Cyrillic letters paired with look-alike Latin characters
-        charMap = TransliteratorPairs.fromPairs(TuplesKt.to("\u0410", "A"), TuplesKt.to("\u0412", "B"), TuplesKt.to("\u0415", "E"), TuplesKt.to("\u041a", "K"),
+        charMap = AliasMaps.INSTANCE.ofPairs(TuplesKt.to("\u0410", "A"), TuplesKt.to("\u0412", "B"), TuplesKt.to("\u0415", "E"), TuplesKt.to("\u041a", "K"),
                 TuplesKt.to("\u041c", "M"), TuplesKt.to("\u041d", "H"), TuplesKt.to("\u041e", "O"), TuplesKt.to("\u0420", "P"), TuplesKt.to("\u0421", "C"),
                 TuplesKt.to("\u0422", "T"), TuplesKt.to("\u0405", "S"), TuplesKt.to("\u0406", "I"), TuplesKt.to("\u0408", "J"), TuplesKt.to("\u04ae", "Y"),
                 TuplesKt.to("\u0492", "F"), TuplesKt.to("\u0474", "V"), TuplesKt.to("\u0425", "X"), TuplesKt.to("\u0411", "G"), TuplesKt.to("\u0411", "g"),

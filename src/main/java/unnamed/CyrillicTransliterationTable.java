@@ -8,7 +8,7 @@ import kotlin.TuplesKt;
  */
 public final class CyrillicTransliterationTable {
 
-    public static final TransliteratorPair transliterationMap = AliasMaps.mapOf(
+    public static final TransliteratorPair transliterationMap = AliasMaps.INSTANCE.ofPairs(
             TuplesKt.to("\u0430", "a"),
             TuplesKt.to("\u04d3", "\u00e4"),
             TuplesKt.to("\u04d3\u0304", "\u1ea1\u0308"),

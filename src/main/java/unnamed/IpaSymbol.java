@@ -5,10 +5,21 @@ package unnamed;
  * them. The static methods hand out the symbols of IpaSymbolTable that the letter-to-sound rules
  * name.
  */
-public interface IpaSymbol {
+public interface IpaSymbol extends Labeled {
 
     /** The symbol as IPA text, for example "d". */
     String getSymbol();
+
+    /** Written out, a sound is its symbol. */
+    @Override
+    default String getLabel() {
+        return getSymbol();
+    }
+
+    /** Tables of sounds are keyed by the symbol. */
+    default String getKey() {
+        return getSymbol();
+    }
 
     /** A readable description, for example "Voiced alveolar stop". */
     String getTitle();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class LengthIndexedTrie<T> extends ByLengthMatcher<T[]> {
     public LengthIndexedTrie(SortedKeyValueMap<? extends KeyLength<? extends T[]>> byLength) {
-        super((KeyValueMap) byLength, false, 2, null);
+        super(byLength, false);
         Intrinsics.checkParameterIsNotNull(byLength, "byLength");
     }
 

@@ -22,7 +22,7 @@ public final class MissingCommandSpan extends ClickableSpan {
                          (String)null,
               1,
                          (Object)null
-          ), null, 4, null);
+          ), null);
         context.startActivity(intent);
 
     }

@@ -1184,11 +1184,11 @@ public final class PhonemeRuleTable {
     }
 
     // Builds one rule from its left context, matched letters, right context and resulting sounds.
-    public final Rule2 newRule(char[] leftContext, char[] letters, char[] rightContext, SpeechSound... sounds) {
-        // The arrays are passed straight to ContextRule in the order left, letters, right. Sounds
+    public final Rule2 newRule(char[] leftContext, char[] letters, char[] rightContext, IpaSymbol... sounds) {
+        // The arrays are passed straight to PhoneticRule in the order left, letters, right. Sounds
         // are listed in spoken order; for example, BOTH gives b, o, th. Every call here passes at
         // least one sound, and only the closing entry of each table passes null letters.
-        return new ContextRule(leftContext, letters, rightContext, sounds);
+        return new PhoneticRule(leftContext, letters, rightContext, sounds);
     }
 
     /**

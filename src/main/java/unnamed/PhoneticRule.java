@@ -10,12 +10,12 @@ public class PhoneticRule implements Rule2 {
     public final char[] leftPart;
     public final char[] middle;
     public final char[] rightPart;
-    public final Phoneme[] output;
+    public final IpaSymbol[] output;
 
     /**
      * Only middle may be null; the other three arrays are checked and must be non-null.
      */
-    public PhoneticRule(char[] leftPart, char[] middle, char[] rightPart, Phoneme[] output) {
+    public PhoneticRule(char[] leftPart, char[] middle, char[] rightPart, IpaSymbol[] output) {
         super();
         Intrinsics.checkParameterIsNotNull(leftPart, "leftPart");
         Intrinsics.checkParameterIsNotNull(rightPart, "rightPart");
@@ -70,7 +70,7 @@ public class PhoneticRule implements Rule2 {
      * hash.
      */
     @Override
-    public final Phoneme[] getOutput() {
+    public final IpaSymbol[] getOutput() {
         return this.output;
     }
 

@@ -155,7 +155,7 @@ public final class RuleMatcher extends RuleMatcher2{
     public final List<Conversion<?, ?>> tokenize(PaddedUpperText padded, String fromAlphabet){
         int textLength = padded.length();
 
-        List<Conversion<?, ?>> output = new ArrayList<Conversion<?, ?>>(padded.length());
+        ArrayList<Conversion<?, ?>> output = new ArrayList<Conversion<?, ?>>(padded.length());
 
         int index = 1;
 
@@ -166,14 +166,14 @@ public final class RuleMatcher extends RuleMatcher2{
                 CharUtils.addPair(output, TuplesKt.to(String.valueOf(origLetter), testChar));
                 ++index;
             } else{
-                Rule2[] ruleOptions = this.selectTable(PhonemeRuleTable.INSTANCE.getRuleTables(), origLetter);
+                Rule2[] ruleOptions = this.selectTable(PhonemeRuleTable.INSTANCE.getAllRuleTables(), origLetter);
                 Rule2 newRule = findMatchingRule((CharSequence)padded,index, ruleOptions);
 
                 if (newRule == null){
                     output.add(TransliterationTables.createCharTokenizer(origLetter, fromAlphabet));
                     ++index;
                 } else{
-                    char[] pattern = newRule.getPattern();
+                    char[] pattern = newRule.getMiddle();
                     if (pattern == null){
                         Intrinsics.throwNpe();
                     }
@@ -182,8 +182,8 @@ public final class RuleMatcher extends RuleMatcher2{
                     if (index < padded.length() - 1) {
                         // Each phoneme of a rule gets its own pair, all sharing the same source
                         // slice.
-                        for(IpaSymbol t :newRule.getPhonemes()) {
-                            String text = padded.sourceSubSequence(index,pattern.length + index);
+                        for(IpaSymbol t :newRule.getOutput()) {
+                            CharSequence text = padded.sourceSubSequence(index,pattern.length + index);
 
                             CharUtils.addPair(output, TuplesKt.to(text, t));
                         }

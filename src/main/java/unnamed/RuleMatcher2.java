@@ -22,7 +22,7 @@ public abstract class RuleMatcher2 {
       int j;
       int wordIndex;
       // The rule list ends with a rule that has no pattern
-      while((pattern = chosenRules[i++].getPattern()) != null) {
+      while((pattern = chosenRules[i++].getMiddle()) != null) {
          wordIndex = index;
 
          for(j = 0; j != pattern.length && wordIndex != wordLength && this.charsMatch(pattern[j], word.charAt(wordIndex)); ++wordIndex) {
@@ -30,14 +30,14 @@ public abstract class RuleMatcher2 {
          }
 
          if (j == pattern.length) {
-            char[] before = chosenRules[i - 1].getPrecedingContext();
+            char[] before = chosenRules[i - 1].getLeftPart();
             // The preceding context is checked from index - 1, which is -1 when matching starts at
             // the first character.
             if (!this.matchesBefore(before, word, index - 1)) {
                continue;
             }
 
-            char[] after = chosenRules[i - 1].getFollowingContext();
+            char[] after = chosenRules[i - 1].getRightPart();
             // wordIndex now points just past the matched pattern, so the following context starts
             // there.
             if (!this.matchesAfter(after, word, wordIndex)) {

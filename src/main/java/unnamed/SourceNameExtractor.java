@@ -17,7 +17,7 @@ public final class SourceNameExtractor extends RefLambda implements Function1 {
     }
 
     @Override
-    public Object a(Object it) {
+    public Object invoke(Object it) {
         return this.extractSourceName((Pair) it);
     }
 }

@@ -46,6 +46,28 @@ public final class TransliterationResult<T extends Labeled> implements Conversio
         return result;
     }
 
+    @Override
+    public String getLabel(){
+        return text;
+    }
+
+    @Override
+    public Labeled getSource(){
+        return rootEvent;
+    }
+
+    /**
+     * Kotlin default-arguments form: bit 8 takes the unwrapped source as root event, bit 16 writes
+     * the result's label rather than its readable text.
+     */
+    public TransliterationResult(String alphabet, Labeled sourceForTransliteration, T result, Labeled rootEvent, boolean isReadable, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker){
+        this(alphabet, sourceForTransliteration, result, (mask & 8) != 0 ? ScopeUnwrapper.unwrap(sourceForTransliteration) : rootEvent, (mask & 16) == 0 && isReadable);
+    }
+
+    public TransliterationResult(String alphabet, Labeled sourceForTransliteration, T result){
+        this(alphabet, sourceForTransliteration, result, null, false, 24, null);
+    }
+
     /**
      * All reference arguments must be non-null.
      */

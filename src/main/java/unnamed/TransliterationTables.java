@@ -46,25 +46,26 @@ public final class TransliterationTables {
     }
 
     static {
-        // The rules are created before the tables below; neither part reads the other here.
-        firstRule = new FirstRule();
-        secondRule = new SecondRule();
-        thirdRule = new ThirdRule();
-        fourthRule = new FourthRule();
-        fifthRule = new FifthRule();
-        sixthRule = new SixthRule();
-        seventhRule = new SeventhRule();
-        eighthRule = new EighthRule();
-        ninthRule = new NinthRule();
-        tenthRule = new TenthRule();
-        eleventhRule = new EleventhRule();
-        twelfthRule = new TwelfthRule();
-        thirteenthRule = new ThirteenthRule();
-        fourteenthRule = new FourteenthRule();
-        fifteenthRule = new FifteenthRule();
-        sixteenthRule = new SixteenthRule();
-        seventeenthRule = new SeventeenthRule();
-        eighteenthRule = new EighteenthRule();
+        // The rules are created before the tables below; neither part reads the other here. The
+        // marker classes stand for the rules, some of them for two.
+        firstRule = new EmptyKeyboardListener();
+        secondRule = new EmptyListener();
+        thirdRule = new EmptyMarker3();
+        fourthRule = new EmptyMarker4();
+        fifthRule = new EmptyMarker6();
+        sixthRule = new KeyboardKeyMarker();
+        seventhRule = new EmptyImplementation();
+        eighthRule = new EmptyPlaceholder();
+        ninthRule = new EmptyCallback();
+        tenthRule = new EmptyMarker2();
+        eleventhRule = new NoOpPlaceholder();
+        twelfthRule = new NoOpCallback();
+        thirteenthRule = new NoOpKeyboardListener();
+        fourteenthRule = new EmptyKeyboardListener();
+        fifteenthRule = new EmptyListener();
+        sixteenthRule = new EmptyMarker3();
+        seventeenthRule = new NoOpHandler();
+        eighteenthRule = new EmptyCallback();
         // Seven names: index 0 is "noprefix", followed by three w_ variants and three p_ variants.
         String[] strArr = {"noprefix", "w_alt", "w_alt2", "w_alt3", "p_alt", "p_alt2", "p_alt3"};
         prefixNames = strArr;

@@ -31,7 +31,7 @@ open class Transliterator3 {
     }
 
     override fun toString(): String {
-        return segments.joinToString("", transform = ToStringMapper)
+        return segments.joinToString("", transform = ToStringMapper.INSTANCE)
     }
 
     /**
