@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Parcelable letter entry. writeToParcel and the Parcel constructor must use the same field order.
  */
-public final class AlphabetItem extends AlphabetEntry implements Parcelable, Letter {
+public final class AlphabetItem extends AlphabetEntry implements Parcelable, Letter2 {
    public final String unicode;
    public final String title;
    public final String subtitle;
@@ -64,13 +64,13 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
       this(alphab, unicode, title, (mask & 8) != 0 ? (String)null : subtitle, (mask & 16) != 0 ? MarkUtils.prependDottedCircle((CharSequence)unicode) : displayCharSeq);
    }
 
-   public AlphabetItem(Letter rune, String alphabet) {
+   public AlphabetItem(TitledItem2 rune, String alphabet) {
       // Rune items never have a subtitle, and their display text is always the label behind a
       // dotted circle.
       this(checkRuneArgs(rune, alphabet), rune.getLabel(), titleOf(rune), (String)null, (CharSequence)null, 16, (DefaultConstructorMarker)null);
    }
 
-   public AlphabetItem(String alphabet, Letter letter) {
+   public AlphabetItem(String alphabet, TitledItem2 letter) {
       // Transcribable letters display label plus suffix; all other letters get the label behind a
       // dotted circle.
       this(checkLetterArgs(alphabet, letter), letter.getLabel(), titleOf(letter), subtitleOf(letter), letter instanceof Transcribable ? (CharSequence)(letter.getLabel() + ((Transcribable)letter).getSuffix()) : MarkUtils.prependDottedCircle((CharSequence)letter.getLabel()));
@@ -83,13 +83,13 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    }
 
    // Argument checks that have to run before delegating to another constructor.
-   private static String checkRuneArgs(Letter rune, String alphabet) {
+   private static String checkRuneArgs(TitledItem2 rune, String alphabet) {
       Intrinsics.checkParameterIsNotNull(rune, "rune");
       Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
       return alphabet;
    }
 
-   private static String checkLetterArgs(String alphabet, Letter letter) {
+   private static String checkLetterArgs(String alphabet, TitledItem2 letter) {
       Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
       Intrinsics.checkParameterIsNotNull(letter, "letter");
       return alphabet;
@@ -113,7 +113,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    }
 
    // Prefers the secondary description's title, falling back to the letter's own title.
-   private static String titleOf(Letter letter) {
+   private static String titleOf(TitledItem2 letter) {
       HasLabels labels = letter instanceof HasLabels ? (HasLabels)letter : null;
       TitledItem3 secondary;
       String title;
@@ -127,7 +127,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    /**
     * Null unless the letter is a ResultProvider with a non-null result.
     */
-   private static String subtitleOf(Letter letter) {
+   private static String subtitleOf(TitledItem2 letter) {
       ResultProvider provider = letter instanceof ResultProvider ? (ResultProvider)letter : null;
       TitledItem3 result;
       if (provider != null && (result = provider.getResult()) != null) {

@@ -20,6 +20,7 @@ public enum CharacterKey {
     LAMEDH("Lamedh", 30),
     MEM("Mem", 40),
     NUN("Nun", 50),
+    SAMEKH("Samekh", 60),
     AYIN("Ayin", 70),
     PE("Pe", 80),
     TSADE("Tsade", 90),

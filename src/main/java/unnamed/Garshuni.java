@@ -14,16 +14,16 @@ public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
      * for both constants.
      */
     GarshuniGimel('\u0714', SyriacLetter.Gimel, "Gamal Garshuni", R.string.label_garshuniGimel,
-		              SyriacLetter.Gimel.getAltChar(), null),
+		              SyriacLetter.Gimel.getArabicLetter(), null),
     GarshuniTeth('\u071c', SyriacLetter.Teth, "Teth Garshuni", R.string.label_garshuniTeth,
-		                SyriacLetter.Teth.getAltChar(), null),
+		                SyriacLetter.Teth.getArabicLetter(), null),
     ;
     public final String baseName;
 
 	public final char codePoint;
 
     @Override
-    public String getSymbol() {
+    public String getLabel() {
         return symbol;
     }
 
@@ -38,7 +38,7 @@ public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
 
 	public final char altChar;
 	@Override
-	public final char getAltChar() {
+	public final char getArabicLetter() {
 		return altChar;
 	}
 
@@ -48,7 +48,7 @@ public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
     }
 
     @Override
-    public String getBaseName() {
+    public String getShortName() {
 	    return baseName;
     }
 
@@ -74,7 +74,7 @@ public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
         this.fallback = fallback;
         // This must follow the script assignment because it reads this.script. symbol is codePoint
         // as a one-character String.
-        baseName = this.script.getBaseName();
+        baseName = this.script.getShortName();
         symbol = String.valueOf(this.codePoint);
 	}
 	
@@ -83,37 +83,37 @@ public enum Garshuni implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
 
     @Override
 	@Nullable
-	public final TitledItem3 getFallback() {
+	public final TitledItem3 getSyriacName() {
         return fallback;
     }
 	
 	@Override
-	public TitledItem3 getProtoGermanicName() {
-		return script.getProtoGermanicName();
+	public TitledItem3 getSecondary() {
+		return script.getSecondary();
     }
 
     @Nullable
 	@Override
-	public TitledItem3 getProtoGermanicNameAlt() {
-	    return getScript().getProtoGermanicNameAlt();
+	public TitledItem3 getPrimary() {
+	    return getScript().getPrimary();
     }
 
 	@NotNull
 	@Override
-	public IpaSymbol getIpa() {
-		return this.getScript().getIpa();
+	public IpaSymbol getFallbackFont() {
+		return this.getScript().getFallbackFont();
 	}
 
 	@Nullable
 	@Override
-	public IpaSymbol getIpaAlt() {
-		return this.getScript().getIpaAlt();
+	public IpaSymbol getSecondaryFont() {
+		return this.getScript().getSecondaryFont();
 	}
 
 	@Nullable
 	@Override
-	public IpaSymbol getIpaAlt2() {
-		return this.getScript().getIpaAlt2();
+	public IpaSymbol getPrimaryFont() {
+		return this.getScript().getPrimaryFont();
 	}
 	
 }

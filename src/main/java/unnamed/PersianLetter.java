@@ -1,12 +1,12 @@
 package unnamed;
 
-public enum PersianLetter implements NamedLetter, SyriacForm, ExtendedSymbolSource {
-    PersianBet('\u072d', SyriacLetter.Bet, "Persian Bheth", ScriptResourceIds.labelPersianBet, SyriacLetter.Bet.getAltCharacter(), null),
+public enum PersianLetter implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
+    PersianBet('\u072d', SyriacLetter.Bet, "Persian Bheth", ScriptResourceIds.labelPersianBet, SyriacLetter.Bet.getArabicLetter(), null),
     /**
      * Gamal
      */
-    PersianGimel('\u072e', SyriacLetter.Gimel, "Persian Ghamal", ScriptResourceIds.labelPersianGimel, SyriacLetter.Gimel.getAltCharacter(), null),
-    PersianDalet('\u072f', SyriacLetter.Dalet, "Persian Dhalath", ScriptResourceIds.labelPersianDalet, SyriacLetter.Dalet.getAltCharacter(), null);
+    PersianGimel('\u072e', SyriacLetter.Gimel, "Persian Ghamal", ScriptResourceIds.labelPersianGimel, SyriacLetter.Gimel.getArabicLetter(), null),
+    PersianDalet('\u072f', SyriacLetter.Dalet, "Persian Dhalath", ScriptResourceIds.labelPersianDalet, SyriacLetter.Dalet.getArabicLetter(), null);
     public final char character;
 
     public final String characterString;
@@ -19,7 +19,7 @@ public enum PersianLetter implements NamedLetter, SyriacForm, ExtendedSymbolSour
     public final TitledItem3 phonemes;
 
     @Override
-    public String getCharacterString() {
+    public String getLabel() {
         return this.characterString;
     }
 
@@ -46,18 +46,18 @@ public enum PersianLetter implements NamedLetter, SyriacForm, ExtendedSymbolSour
      * Every current constant passes null, so this returns null.
      */
     @Override
-    public final TitledItem3 getPhonemes() {
+    public final TitledItem3 getSyriacName() {
         return this.phonemes;
     }
 
     @Override
-    public final char getAltCharacter() {
+    public final char getArabicLetter() {
         // Each constant copies this from its Syriac family letter.
         return this.altCharacter;
     }
 
     @Override
-    public final SyriacLetter getLetterFamily() {
+    public final SyriacLetter getScript() {
         return this.letterFamily;
     }
 
@@ -79,27 +79,27 @@ public enum PersianLetter implements NamedLetter, SyriacForm, ExtendedSymbolSour
      * Names, forms and IPA all come from the family letter; this enum stores none of its own.
      */
     @Override
-    public TitledItem3 getSecondaryName() {
-        return this.letterFamily.getSecondaryName();
+    public TitledItem3 getSecondary() {
+        return this.letterFamily.getSecondary();
     }
 
     @Override
-    public TitledItem3 getPrimaryName() {
-        return this.letterFamily.getPrimaryName();
+    public TitledItem3 getPrimary() {
+        return this.letterFamily.getPrimary();
     }
 
     @Override
-    public IpaSymbol getSecondaryForm() {
-        return this.letterFamily.getSecondaryForm();
+    public IpaSymbol getSecondaryFont() {
+        return this.letterFamily.getSecondaryFont();
     }
 
     @Override
-    public IpaSymbol getPrimaryForm() {
-        return this.letterFamily.getPrimaryForm();
+    public IpaSymbol getPrimaryFont() {
+        return this.letterFamily.getPrimaryFont();
     }
 
     @Override
-    public IpaSymbol getIpa() {
-        return this.letterFamily.getIpa();
+    public IpaSymbol getFallbackFont() {
+        return this.letterFamily.getFallbackFont();
     }
 }

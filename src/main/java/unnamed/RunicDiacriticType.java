@@ -18,23 +18,23 @@ public enum RunicDiacriticType implements LetterSource {
     ZQAPHA_DOTTED("madnhaya", '\u0735', "\u0101", DiacriticAttributes.zqaphaAttributes(), ScriptResourceIds.descriptionZqapha, (IpaSymbol) Phoneme.ah_Open_back_unrounded_vowel, ' ', DiacriticAttributes.zqaphaDottedNote()),
     RBASA_ABOVE("serta", '\u0736', "\u0115", DiacriticAttributes.rbasaAttributes(), ScriptResourceIds.descriptionRbasa, (IpaSymbol) Phoneme.epsilon_Open_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.rbasaNote()),
     RBASA_BELOW("serta", '\u0737', "\u0115", DiacriticAttributes.rbasaAttributes(), ScriptResourceIds.descriptionRbasa, (IpaSymbol) Phoneme.epsilon_Open_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.rbasaNote()),
-    DOTTED_ZLAMA_HORIZONTAL("madnhaya", '\u0738', "\u0115", AliasCharSequence.create("R\u1e07\u0101\u1e63\u0101 \u02be\u0103r\u012b\u1e35\u0101", -1, false, "Zl\u0101m\u0101 p\u0161\u012bq\u0101"), ScriptResourceIds.descriptionRbasa, (IpaSymbol) Phoneme.epsilon_Open_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.dottedZlamaHorizontalNote()),
-    DOTTED_ZLAMA_ANGULAR("madnhaya", '\u0739', "\u0113", AliasCharSequence.create("R\u1e07\u0101\u1e63\u0101 kary\u0101", -1, false, "Zl\u0101m\u0101 qa\u0161y\u0101"), ScriptResourceIds.descriptionZlama, (IpaSymbol) Phoneme.e_Close_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.dottedZlamaAngularNote()),
+    DOTTED_ZLAMA_HORIZONTAL("madnhaya", '\u0738', "\u0115", CharacterStringFactory.create("R\u1e07\u0101\u1e63\u0101 \u02be\u0103r\u012b\u1e35\u0101", -1, false, "Zl\u0101m\u0101 p\u0161\u012bq\u0101"), ScriptResourceIds.descriptionRbasa, (IpaSymbol) Phoneme.epsilon_Open_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.dottedZlamaHorizontalNote()),
+    DOTTED_ZLAMA_ANGULAR("madnhaya", '\u0739', "\u0113", CharacterStringFactory.create("R\u1e07\u0101\u1e63\u0101 kary\u0101", -1, false, "Zl\u0101m\u0101 qa\u0161y\u0101"), ScriptResourceIds.descriptionZlama, (IpaSymbol) Phoneme.e_Close_mid_front_unrounded_vowel, '\u0650', DiacriticAttributes.dottedZlamaAngularNote()),
     HBASA_ABOVE("serta", '\u073a', "\u012b", DiacriticAttributes.hbasaAttributes(), ScriptResourceIds.descriptionHbasa, (IpaSymbol) Phoneme.i_Close_front_unrounded_vowel, '\u0650', DiacriticAttributes.hbasaNote()),
     HBASA_BELOW("serta", '\u073b', "\u012b", DiacriticAttributes.hbasaAttributes(), ScriptResourceIds.descriptionHbasa, (IpaSymbol) Phoneme.i_Close_front_unrounded_vowel, '\u0650', DiacriticAttributes.hbasaNote()),
     /**
      * This constant, ESASA_ABOVE, ESASA_BELOW and RWAHA pass -1 instead of a ScriptResourceIds
      * value. getWeight returns it unchanged, so callers see a negative weight for them.
      */
-    HBAS_ESASA_DOTTED("madnhaya", '\u073c', "\u016b", AliasCharSequence.create("\u02bf\u1e62\u0101\u1e63\u0101 \u02be\u0103l\u012b\u1e63\u0101", -1, false, "R\u1e07\u0101\u1e63\u0101"), -1, (IpaSymbol) Phoneme.u_Close_back_rounded_vowel, '\u064f', AliasCharSequence.create("\u0725\u0728\u0735\u0728\u0735\u0710 \u0710\u0732\u0720\u071d\u073c\u0728\u0735\u0710", -1, false, "\u072a\u0712\u0742\u0735\u0728\u0735\u0710")),
+    HBAS_ESASA_DOTTED("madnhaya", '\u073c', "\u016b", CharacterStringFactory.create("\u02bf\u1e62\u0101\u1e63\u0101 \u02be\u0103l\u012b\u1e63\u0101", -1, false, "R\u1e07\u0101\u1e63\u0101"), -1, (IpaSymbol) Phoneme.u_Close_back_rounded_vowel, '\u064f', CharacterStringFactory.create("\u0725\u0728\u0735\u0728\u0735\u0710 \u0710\u0732\u0720\u071d\u073c\u0728\u0735\u0710", -1, false, "\u072a\u0712\u0742\u0735\u0728\u0735\u0710")),
     ESASA_ABOVE("serta", '\u073d', "\u016b", DiacriticAttributes.esasaAttributes(), -1, (IpaSymbol) Phoneme.u_Close_back_rounded_vowel, '\u064f', DiacriticAttributes.esasaNote()),
     ESASA_BELOW("serta", '\u073e', "\u016b", DiacriticAttributes.esasaAttributes(), -1, (IpaSymbol) Phoneme.u_Close_back_rounded_vowel, '\u064f', DiacriticAttributes.esasaNote()),
-    RWAHA("madnhaya", '\u073f', "\u014d", AliasCharSequence.create("\u02bf\u1e62\u0101\u1e63\u0101 rw\u012b\u1e25\u0101", -1, false, "Rw\u0101\u1e25\u0101"), -1, (IpaSymbol) Phoneme.o_Close_mid_back_rounded_vowel, '\u064f', AliasCharSequence.create("\u0725\u0728\u0735\u0728\u0735\u0710 \u072a\u0718\u071d\u073c\u071a\u0735\u0710", -1, false, "\u072a\u0718\u0735\u071a\u0735\u0710")),
+    RWAHA("madnhaya", '\u073f', "\u014d", CharacterStringFactory.create("\u02bf\u1e62\u0101\u1e63\u0101 rw\u012b\u1e25\u0101", -1, false, "Rw\u0101\u1e25\u0101"), -1, (IpaSymbol) Phoneme.o_Close_mid_back_rounded_vowel, '\u064f', CharacterStringFactory.create("\u0725\u0728\u0735\u0728\u0735\u0710 \u072a\u0718\u071d\u073c\u071a\u0735\u0710", -1, false, "\u072a\u0718\u0735\u071a\u0735\u0710")),
     /**
      * The only constant built with createWithDefaults. Its symbolChar and transliteration are the
      * same char.
      */
-    COMBINING_OMEGA_SMALL("serta", '\u0651', "\u014d", AliasCharSequence.createWithDefaults("Oh!", 0, false, null, 14, null), ScriptResourceIds.descriptionSertaOh, (IpaSymbol) Phoneme.o_Close_mid_back_rounded_vowel, '\u0651', AliasCharSequence.createWithDefaults("\u0710\u0718\u0651", 0, false, null, 14, null));
+    COMBINING_OMEGA_SMALL("serta", '\u0651', "\u014d", CharacterStringFactory.create("Oh!", 0, false, null, 14, null), ScriptResourceIds.descriptionSertaOh, (IpaSymbol) Phoneme.o_Close_mid_back_rounded_vowel, '\u0651', CharacterStringFactory.create("\u0710\u0718\u0651", 0, false, null, 14, null));
 
     public final TitledItem3 descriptionText;
 
@@ -86,7 +86,7 @@ public enum RunicDiacriticType implements LetterSource {
     }
 
     @Override
-    public String getSymbolString() {
+    public String getLabel() {
         return this.symbolString;
     }
 
@@ -99,7 +99,7 @@ public enum RunicDiacriticType implements LetterSource {
     }
 
     @Override
-    public String getLatinForm() {
+    public String getDescription() {
         return this.latinForm;
     }
 
@@ -141,12 +141,12 @@ public enum RunicDiacriticType implements LetterSource {
     }
 
     @Override
-    public TitledItem3 getNoteText() {
+    public TitledItem3 getSyriacName() {
         return this.noteText;
     }
 
     @Override
-    public char getCodePoint() {
+    public char getArabicLetter() {
         return this.transliteration;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A letter of Sogdian family.
  */
 public enum SogdianLetter
-  implements NamedLetter, SyriacForm, ExtendedSymbolSource {
+  implements ScriptLetter, SyriacForm, ExtendedSymbolSource {
 
   /**
    * Each entry passes mask 32, so the description argument is replaced by null. The index is kept.
    */
-  SogdianZayin('\u074d', SyriacLetter.Zayin, "Sogdian Zhain", ScriptResourceIds.label_sogdianZayin, SyriacLetter.Zayin.getChar(), null, 32, null),
+  SogdianZayin('\u074d', SyriacLetter.Zayin, "Sogdian Zhain", ScriptResourceIds.label_sogdianZayin, SyriacLetter.Zayin.getArabicLetter(), null, 32, null),
 
-  SogdianKaph('\u074e', SyriacLetter.Kaph, "Sogdian Khaph", ScriptResourceIds.label_sogdianKaph, SyriacLetter.Kaph.getChar(), null, 32, null),
+  SogdianKaph('\u074e', SyriacLetter.Kaph, "Sogdian Khaph", ScriptResourceIds.label_sogdianKaph, SyriacLetter.Kaph.getArabicLetter(), null, 32, null),
 
-  SogdianPe('\u074f', SyriacLetter.Pe, "Sogdian Fe", ScriptResourceIds.label_sogdianPe, SyriacLetter.Pe.getChar(), null, 32, null);
+  SogdianPe('\u074f', SyriacLetter.Pe, "Sogdian Fe", ScriptResourceIds.label_sogdianPe, SyriacLetter.Pe.getArabicLetter(), null, 32, null);
 
   @Override
-  public final SyriacLetter getLetter() {
+  public final SyriacLetter getScript() {
     return this.letter;
   }
 
@@ -37,12 +37,12 @@ public enum SogdianLetter
   public final String name;
 
   @Override
-  public String getName() {
+  public String getShortName() {
     return this.name;
   }
 
   @Override
-  public final int getIndex() {
+  public final int getWeight() {
     return this.index;
   }
 
@@ -52,19 +52,19 @@ public enum SogdianLetter
   }
 
   @Override
-  public final TitledItem3 getDescription() {
+  public final TitledItem3 getSyriacName() {
     return this.description;
   }
 
   @Override
-  public final char getChar() {
+  public final char getArabicLetter() {
     return this.chr;
   }
 
   public final SyriacLetter letter;
 
   @Override
-  public String getSymbol() {
+  public String getLabel() {
     return this.symbol;
   }
 
@@ -73,28 +73,28 @@ public enum SogdianLetter
    * constant's own description.
    */
   @Override
-  public TitledItem3 getSecondaryDescription() {
-    return this.letter.getSecondaryDescription();
+  public TitledItem3 getSecondary() {
+    return this.letter.getSecondary();
   }
 
   @Override
-  public TitledItem3 getPrimaryDescription() {
-    return this.letter.getPrimaryDescription();
+  public TitledItem3 getPrimary() {
+    return this.letter.getPrimary();
   }
 
   @Override
-  public Phoneme getSecondaryPhoneme() {
-    return this.letter.getSecondaryPhoneme();
+  public IpaSymbol getSecondaryFont() {
+    return this.letter.getSecondaryFont();
   }
 
   @Override
-  public Phoneme getPrimaryPhoneme() {
-    return this.letter.getPrimaryPhoneme();
+  public IpaSymbol getFallbackFont() {
+    return this.letter.getFallbackFont();
   }
 
   @Override
-  public Phoneme getTertiaryPhoneme() {
-    return this.letter.getTertiaryPhoneme();
+  public IpaSymbol getPrimaryFont() {
+    return this.letter.getPrimaryFont();
   }
 
   SogdianLetter(char symbolChar, SyriacLetter letter, String title, int index, char chr, TitledItem3 description) {
@@ -107,7 +107,7 @@ public enum SogdianLetter
     // The symbol is the one-character string of symbolChar.
     this.symbol = String.valueOf(this.symbolChar);
     // The name is taken from the Syriac letter, not the title, so letter must be non-null.
-    this.name = this.letter.getName();
+    this.name = this.letter.getShortName();
   }
 
   /**
