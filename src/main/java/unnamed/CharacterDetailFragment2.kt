@@ -20,7 +20,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 
 public class CharacterDetailFragment2 : 
-    BaseFragment(), PlaybackCallbacks, LayoutListener, PairCallback, BillingProvider, Navigator, 
+    BaseFragment(), PlaybackCallbacks, LayoutListener, PairCallback, Gate, Navigator, 
     CharacterListActivity.AdHeightListener {
     private var detailsList: RecyclerView? = null
 
@@ -92,13 +92,13 @@ public class CharacterDetailFragment2 :
     }
 
     override fun open() {
-        ((this.activity) as BillingProvider).open()
+        ((this.activity) as Gate).open()
     }
 
     override fun isOpen(): Boolean {
-        // Reports false when the host is not a BillingProvider, whereas open() casts and throws in
+        // Reports false when the host is not a Gate, whereas open() casts and throws in
         // that case.
-        var gate: BillingProvider? = (this.activity) as? BillingProvider
+        var gate: Gate? = (this.activity) as? Gate
         return if (gate != null) gate.isOpen() else false
     }
 

@@ -19,8 +19,8 @@ public final class ClearIntentTask extends InterstitialListener {
     @Override
     public void run() {
         super.run();
-        if (CharacterDetailActivity.access$getPendingIntent$p(this.activity) != null) {
-            CharacterDetailActivity.access$setPendingIntent$p(this.activity, (Intent) null);
+        if (this.activity.getPendingIntent() != null) {
+            this.activity.setPendingIntent((Intent) null);
         }
 
     }

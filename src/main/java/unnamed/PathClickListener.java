@@ -31,9 +31,9 @@ public final class PathClickListener implements View.OnClickListener {
 			boolean gateOpen = this.dispatcher.isOpen();
 			// An open gate always lets the request through. A closed gate lets it through only
 			// while the sound count is positive, and each such request uses up one count.
-			if (gateOpen || this.errorHandler.getForm().getSoundCount() > 0) {
+			if (gateOpen || this.errorHandler.getRewardState().getSoundCount() > 0) {
 				if (!gateOpen) {
-					SoundForm form = this.errorHandler.getForm();
+					RewardState form = this.errorHandler.getRewardState();
 					// The count is spent before the request is made.
 					form.setSoundCount(form.getSoundCount() - 1);
 				}
@@ -41,7 +41,7 @@ public final class PathClickListener implements View.OnClickListener {
 			}
 			else {
 				// Reported when the gate is closed and no count remains.
-				this.errorHandler.onStatus(91011311);
+				this.errorHandler.showRewardDialog(91011311);
 			}
 
 		}

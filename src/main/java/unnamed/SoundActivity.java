@@ -5,6 +5,8 @@ import android.media.SoundPool;
 import android.os.Bundle;
 
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -125,8 +127,8 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
 
     }
 
-    public void onStatus(int status) {
-        AdHelper.showRewardDialog((BaseBillingAdActivity)this, this.getBillingManager(), this.getRewardManager(), status);
+    public void showRewardDialog(int status) {
+        AdHelper.showRewardDialog((BaseBillingAdActivity)this, this.getAdController(), this.getRewardState(), status);
     }
 
     public void onPlay( String fileName) {
@@ -166,17 +168,17 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
      * A rewarded ad controller is created only when none is passed in. The returned controller
      * should be passed back on later calls.
      */
-    public AdController updateConsent( ConsentStatus consent, AdController controller) {
+    public RewardedVideoAd updateConsent( ConsentStatus consent, RewardedVideoAd controller) {
         Intrinsics.checkNotNullParameter(consent, "consent");
         if (controller == null) {
-            AdController ad = RewardedAds.getInstance((Context)this);
+            RewardedVideoAd ad = MobileAds.getRewardedVideoAdInstance((Context)this);
             Intrinsics.checkNotNullExpressionValue(ad, "this");
-            ad.setRewardListener(RewardListenerFactory.create((BaseBillingAdActivity)this, this.getRewardManager(), ad, 0, 8, (Object)null));
+            ad.setRewardedVideoAdListener(RewardListenerFactory.create((BaseBillingAdActivity)this, this.getRewardState(), ad, 0, 8, (Object)null));
             controller = ad;
         }
 
         Intrinsics.checkNotNullExpressionValue(controller, "rewardedVideoAd");
-        AdHelper.loadBannerAd(consent, controller);
+        AdHelper.loadRewardedAd(consent, controller);
         return controller;
     }
     public static final Set getLoadedSoundIds(SoundActivity activity) {

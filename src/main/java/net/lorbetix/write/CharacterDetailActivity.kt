@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
 import java.util.Stack
 import kotlinx.android.synthetic.main.activity_character_detail.*
 import unnamed.CharacterDetailViewModel
@@ -17,8 +18,7 @@ import unnamed.CharacterPagerSetup
 import unnamed.DetailPageListener
 import unnamed.EventsLookup
 import unnamed.HeaderAdapter
-import unnamed.InterstitialAd
-import unnamed.InterstitialListener
+import unnamed.ClearIntentTask
 import unnamed.IpaLabels
 import unnamed.ItemPagerAdapter
 import unnamed.LayoutResources
@@ -30,7 +30,7 @@ import unnamed.LocaleResolver
 import unnamed.NavigationUtils
 import unnamed.Navigator
 import unnamed.RewardState
-import unnamed.SelectedLanguage
+import unnamed.PurchaseData
 import unnamed.SimpleLetter
 import unnamed.SoundActivity
 import unnamed.StringResourceIds
@@ -38,7 +38,7 @@ import unnamed.ViewIds
 import unnamed.appendClipboardToText
 import unnamed.createFeedbackIntent
 import unnamed.getCharacterList
-import unnamed.loadInterstitial
+import unnamed.AdHelper.loadInterstitialAd as loadInterstitial
 import unnamed.shareText
 
 /**
@@ -52,7 +52,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     private lateinit var detailsFragmentPageAdapter: LetterPagerAdapter2
     var navigating = false
     val recycledViewPool = RecyclerView.RecycledViewPool()
-    private var pendingIntent : Intent? = null
+    var pendingIntent : Intent? = null
     private val backStack = Stack<Int>()
     private val detailPageListener = DetailPageListener(this)
     private var consentForm: InterstitialAd? = null
@@ -254,7 +254,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         startActivity(createFeedbackIntent(text))
     }
 
-    override fun onPairChanged(oldPair: SelectedLanguage?, newPair: SelectedLanguage?) {
+    override fun onPairChanged(oldPair: PurchaseData?, newPair: PurchaseData?) {
         super.onPairChanged(oldPair, newPair)
 
         // nothing to refresh when both pairs are of the same kind
@@ -273,13 +273,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
             removeAdView()
     }
 
-    override fun setInterstitial(fm: InterstitialAd?) {
-        consentForm = fm
-    }
-
-    override fun getInterstitial(): InterstitialAd? {
-        return consentForm
-    }
+    override var interstitial: InterstitialAd?
+        get() = consentForm
+        set(fm) {
+            consentForm = fm
+        }
 
     override fun applyAdConsent(ad: Boolean, status: ConsentStatus) {
         super.applyAdConsent(ad, status)
@@ -289,12 +287,12 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         if(!ad && viewModel.getSoundCount() > 0 &&
             viewModel.getSoundCount() % 5 == 0) {
 
-                val listener = InterstitialListener(this)
+                val listener = ClearIntentTask(this)
                 val interstitial = InterstitialAd(this)
                 loadInterstitial(status, listener, interstitial)
-                setInterstitial(interstitial)
+                this.interstitial = interstitial
         } else if (ad)
-            setInterstitial(null)
+            interstitial = null
     }
 
     override fun copyToClipboard(txt: CharSequence) {

@@ -13,6 +13,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.lang.ref.SoftReference;
@@ -21,9 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.ActivityHolder;
-import unnamed.AdController;
-import unnamed.AdEventListener;
-import unnamed.AdFactory;
 import unnamed.AdHelper;
 import unnamed.AlphabetFonts;
 import unnamed.AnimationHelper;
@@ -36,7 +37,6 @@ import unnamed.ColorPickerDialogFragment;
 import unnamed.ColorResources;
 import unnamed.ConsentCallback;
 import unnamed.Intrinsics;
-import unnamed.Fm;
 import unnamed.FragmentManagerHost;
 import unnamed.FullScreenOutputFragment;
 import unnamed.Gate;
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public final Map<String, SoftReference<KeyboardRow>> elderTypefaceCache = new LinkedHashMap();
     public LanguageState viewModel;
     public CandidateInputMethodService keyboardLayout;
-    public Fm consentForm;
+    public InterstitialAd consentForm;
     public ScreenResetTask usageTracker;
     public int dialogOpenCount;
     public Runnable pendingAction;
@@ -247,12 +247,12 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     }
 
     @Override
-    public Fm getInterstitial() {
+    public InterstitialAd getInterstitial() {
         return this.consentForm;
     }
 
     @Override
-    public void setInterstitial(Fm value) {
+    public void setInterstitial(InterstitialAd value) {
         this.consentForm = value;
     }
 
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
         Gate gate = (Gate) this;
         ConsentCallback callback = (ConsentCallback) this;
-        AdController adController = this.getAdController();
+        RewardedVideoAd adController = this.getAdController();
         LanguageState model = this.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -372,7 +372,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
                     ScreenResetTask tracker = new ScreenResetTask((BaseBillingAdActivity) this, this.getPrefs(), this.viewModel);
                     InterstitialListener listener = (InterstitialListener) tracker;
                     Context context = (Context) this;
-                    Fm interstitial = new Fm(context);
+                    InterstitialAd interstitial = new InterstitialAd(context);
                     AdHelper.loadInterstitialAd(c, listener, interstitial);
                     // The interstitial is stored before the tracker, so any tracker in place
                     // always has its ad set.
@@ -385,14 +385,14 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     }
 
     @Override
-    public AdController setupRewardedAd(ConsentStatus consent, AdController rewardedVideoAd) {
+    public RewardedVideoAd updateConsent(ConsentStatus consent, RewardedVideoAd rewardedVideoAd) {
         Intrinsics.b(consent, "consent");
         // A new rewarded ad gets its listener only at creation. An ad passed in is reused as is
         // and just reloaded under the current consent.
         if (rewardedVideoAd == null) {
-            rewardedVideoAd = AdFactory.getRewardedAd((Context) this);
+            rewardedVideoAd = MobileAds.getRewardedVideoAdInstance((Context) this);
             Intrinsics.a(rewardedVideoAd, "this");
-            rewardedVideoAd.setListener(this.createRewardListener());
+            rewardedVideoAd.setRewardedVideoAdListener(this.createRewardListener());
         }
 
         Intrinsics.a(rewardedVideoAd, "rewardedVideoAd");
@@ -570,8 +570,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         return (RewardState) model;
     }
 
-    public final AdEventListener createRewardListener() {
-        return (AdEventListener) (new RewardListener(this));
+    public final RewardedVideoAdListener createRewardListener() {
+        return (RewardedVideoAdListener) (new RewardListener(this));
     }
 
     public final boolean isRuneAlphabet(String alphabet) {
