@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * evolution and category holders; the other holders get the longer-named ones.
  */
 class CharacterDetailAdapter(
-    val items: List<ItemEntry>,
+    val items: List<IdProvider>,
     val fr: TypefaceLoader,
     val bp: Gate,
     val oll: Navigator,
@@ -105,7 +105,7 @@ class CharacterDetailAdapter(
         CategoryViewHolder(inflateView(group, LayoutResources.card_letter_category_options), openLetterListener, fr, bp, oll)
 
     private fun createSoundDescriptionHolder(group: ViewGroup): DescriptionViewHolder =
-        DescriptionViewHolder(inflateView(group, LayoutResources.card_description_sound), onRequestListener)
+        SoundDescriptionViewHolder(inflateView(group, LayoutResources.card_description_sound), onRequestListener)
 
     /**
      * selectedIndex is passed in at creation time. The bind for type 13 passes the current value

@@ -22,7 +22,7 @@ class CharacterDetailFragment : BaseFragment(), PairCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        (activity as BPFontActivity).removeListener(this)
+        (activity as BaseBillingAdActivity).removeListener(this)
         // Drops the adapter so the RecyclerView does not keep it past the view's lifetime.
         rv.adapter = null
         adapter = null
@@ -86,11 +86,13 @@ class CharacterDetailFragment : BaseFragment(), PairCallback {
 
     companion object {
 
-        internal fun getAdapter(fragment: CharacterDetailFragment): CharacterDetailAdapter? {
+        @JvmStatic
+        fun getAdapter(fragment: CharacterDetailFragment): CharacterDetailAdapter? {
             return fragment.adapter
         }
 
-        internal fun getRecyclerView(fragment: CharacterDetailFragment): RecyclerView {
+        @JvmStatic
+        fun getRecyclerView(fragment: CharacterDetailFragment): RecyclerView {
             return fragment.rv
         }
     }

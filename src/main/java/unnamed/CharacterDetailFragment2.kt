@@ -14,15 +14,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.android.synthetic.main.character_detail.*
+import androidx.appcompat.app.ActionBar
+import androidx.appcompat.app.AppCompatActivity
 import net.lorbetix.write.list.CharacterListActivity
 import java.io.File
 import java.lang.ref.WeakReference
 
 public class CharacterDetailFragment2 : 
-    BaseFragment(), PlaybackCallbacks, LayoutListener, PairCallback, BillingProvider, Navigator, 
+    BaseFragment(), PlaybackCallbacks, LayoutListener, PairCallback, Gate, Navigator, 
     CharacterListActivity.AdHeightListener {
     private var detailsList: RecyclerView? = null
+    private val rv_character_details: RecyclerView? get() = view?.findViewById(R.id.rv_character_details)
 
     private var adapter: CharacterDetailAdapter? = null
     private var item: AlphabetItem? = null
@@ -76,34 +78,34 @@ public class CharacterDetailFragment2 :
         }
     }
 
-    override fun shareMessage(message: CharSequence) {
+    override fun shareTextMessage(message: CharSequence) {
         val activity: Activity? = this.activity
         if (activity != null) {
             shareText(message, activity)
         }
     }
 
-    override fun showMessage(message: CharSequence) {
+    override fun copyToClipboard(message: CharSequence) {
         val n: Activity? = this.activity
         if (n != null) {
-            var newSb: RecyclerView = rv_character_details
+            var newSb: RecyclerView = rv_character_details!!
             appendClipboardToText(message, newSb, this, n)
         }
     }
 
     override fun open() {
-        ((this.activity) as BillingProvider).open()
+        ((this.activity) as Gate).open()
     }
 
     override fun isOpen(): Boolean {
         // Reports false when the host is not a BillingProvider, whereas open() casts and throws in
         // that case.
-        var gate: BillingProvider? = (this.activity) as? BillingProvider
+        var gate: Gate? = (this.activity) as? Gate
         return if (gate != null) gate.isOpen() else false
     }
 
-    override fun showText(text: CharSequence) {
-        this.onPlay(createFeedbackIntent(text))
+    override fun sendFeedback(text: CharSequence) {
+        this.startActivity(createFeedbackIntent(text))
     }
 
     override fun openLetter(item: AlphabetItem, address: Boolean) {
@@ -141,11 +143,11 @@ public class CharacterDetailFragment2 :
             this.item = extras.getParcelable<AlphabetItem?>("ARG_ITEM")
             this.item?.also { alphabet -> 
                 val activity: Activity? = this.activity
-                val titledHost: TitleBarHost? = (activity) as? TitleBarHost
+                val titledHost: AppCompatActivity? = (activity) as? AppCompatActivity
                 if (titledHost != null) {
-                    val bar: PurchasesProvider? = titledHost.getTitleBar()
+                    val bar: ActionBar? = titledHost.getSupportActionBar()
                     if (bar != null) {
-                        val description: String? = lookup(alphabet.getTitle())
+                        val description: CharSequence? = EventsLookup.toDisplayText(alphabet.getTitle())
                         bar.setTitle(description)
                     }
                 }
@@ -195,7 +197,7 @@ public class CharacterDetailFragment2 :
         val recycledViewPool: RecyclerView.RecycledViewPool? = activity.getRecycledViewPool()
         detailsList2.setRecycledViewPool(recycledViewPool)
         val letterItem: AlphabetItem? = this.item
-        this.adapter = setupLetterList(letterItem, true, detailsList2, activity as FontResolver, this, this, activity, this, this)
+        this.adapter = setupLetterList(letterItem, true, detailsList2, activity as TypefaceLoader, this, this, activity, this, this)
         val recyclerView: RecyclerView? = rv_character_details
         if (recyclerView != null) {
             // The current ad height is applied now, and the listener registered next handles later
@@ -265,7 +267,7 @@ public class CharacterDetailFragment2 :
             if (adapter != null) {
                 val position: Int = adapter.indexOfFirstZeroType()
                 if (position >= -1) {
-                    val viewHolder: RecyclerView.ViewHolder? = rv_character_details.findViewHolderForAdapterPosition(position)
+                    val viewHolder: RecyclerView.ViewHolder? = rv_character_details!!.findViewHolderForAdapterPosition(position)
                     val holder: CharacterViewHolder? = viewHolder as? CharacterViewHolder
                     if (holder != null) {
                         textView = holder.getCharacterDisplay()

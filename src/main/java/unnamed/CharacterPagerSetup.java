@@ -15,18 +15,18 @@ public final class CharacterPagerSetup implements Runnable {
     @Override
     public final void run() {
 
-        ViewPager pager = (ViewPager) this.activity.findCachedView(ViewIds.vp_header);
+        ViewPager pager = (ViewPager) this.activity.findViewById(ViewIds.vp_header);
         if(pager != null) {
             float prevWidth = CharacterListHelper.third(pager.getWidth());
             float middleWidth = CharacterListHelper.constantZero(prevWidth);
             pager.setPageMargin((int) middleWidth);
             // A quarter of the pager width, so an 800 px pager gives 200.
             float sideMargin = (float) pager.getWidth() / 4;
-            SpinnerAnimationsKt.applyPadding(pager, (int)sideMargin, 0, 2, null);
+            SpinnerAnimationsKt.setHorizontalAndVerticalPadding(pager, (int)sideMargin, 0, 2, null);
             pager.setOffscreenPageLimit(4);
-            pager.setAdapter(CharacterDetailActivity.getHeaderPageAdapter(this.activity));
+            pager.setAdapter(this.activity.getHeaderPageAdapter());
             pager.setPageTransformer(false, new HeaderPageTransformer(sideMargin, prevWidth, middleWidth, 0.2F, pager.getOffscreenPageLimit()));
-            pager.a(CharacterDetailActivity.getHeaderPageChangeListener(this.activity));
+            pager.addOnPageChangeListener(this.activity.getHeaderPageChangeListener());
             // This comes after the adapter is attached, because before that the pager has no pages
             // to select.
             pager.setCurrentItem(this.position);

@@ -107,7 +107,7 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
          * Builds the item from the fields as of the last bind and passes false to navigate.
          */
         public void onClick( View viewIn) {
-            this.handler.navigate(new AlphabetItem(this.alphabet, this.character, this.title, null, null, 24, (DefaultConstructorMarker) null), false);
+            this.handler.openLetter(new AlphabetItem(this.alphabet, this.character, this.title, null, null, 24, (DefaultConstructorMarker) null), false);
         }
 
         /**

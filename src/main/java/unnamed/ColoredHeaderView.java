@@ -36,7 +36,7 @@ public abstract class ColoredHeaderView extends ColoredCardView {
     if (overflowButton != null) {
       final Drawable drawable = overflowButton.getDrawable();
       if (drawable != null) {
-        DrawableTints.setTint(drawable, textColor);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, textColor);
       }
     }
 
@@ -44,7 +44,7 @@ public abstract class ColoredHeaderView extends ColoredCardView {
     if (icon != null) {
       final Drawable drawable = icon.getDrawable();
       if (drawable != null) {
-        DrawableTints.setTint(drawable, textColor);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, textColor);
       }
     }
 

@@ -8,24 +8,24 @@ import android.widget.PopupMenu;
  * it must implement PopupMenu.OnMenuItemClickListener or the cast below throws.
  */
 public final class DetailMenuClickListener implements View.OnClickListener {
-    public final AnchorProvider anchor;
-    public final ConfigHolder settings;
+    public final VocalizedNativeNameViewHolder anchor;
+    public final Gate settings;
 
-    public DetailMenuClickListener(AnchorProvider anchor, ConfigHolder settings) {
+    public DetailMenuClickListener(VocalizedNativeNameViewHolder anchor, Gate settings) {
         this.anchor = anchor;
         this.settings = settings;
     }
 
     @Override
     public final void onClick(View view) {
-        PopupMenu menu = new PopupMenu(AnchorProvider.getAnchorView(anchor).getContext(), AnchorProvider.getAnchorView(anchor));
+        PopupMenu menu = new PopupMenu(VocalizedNativeNameViewHolder.getAnchorView(anchor).getContext(), VocalizedNativeNameViewHolder.getAnchorView(anchor));
         menu.inflate(MenuRes.menu_detail_vocalized_name);
         // When settings are not open, the three copy actions are marked locked instead of being
         // removed.
         if (!settings.isOpen()) {
-            LetterListUtils.markLockedItem(menu, ViewIds.action_copy_source);
-            LetterListUtils.markLockedItem(menu, ViewIds.action_copy_transliteration);
-            LetterListUtils.markLockedItem(menu, ViewIds.action_copy_translation);
+            LetterListUtils.markLocked(menu, ViewIds.action_copy_source);
+            LetterListUtils.markLocked(menu, ViewIds.action_copy_transliteration);
+            LetterListUtils.markLocked(menu, ViewIds.action_copy_translation);
         }
         LetterListUtils.hideReportItemIfEnglish(menu);
         menu.setOnMenuItemClickListener((PopupMenu.OnMenuItemClickListener) anchor);

@@ -57,7 +57,7 @@ public final class FontCategoryUtils {
 		Intrinsics.checkNotNullParameter(itm, "itm");
 		Intrinsics.checkNotNullParameter(myLetter, "myLetter");
 		EmojiCatalog font = fontForName(itm.getFontName());
-		l.add(EvolutionFactory.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), LocaleResolver.getLabelResource(itm.getFontName()),
+		l.add(EvolutionFactory.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), AlphabetLocales.getLabelResource(itm.getFontName()),
 				null, null, 0,
 				112, null));
 	}

@@ -17,12 +17,12 @@ public final class FragmentFactoryKt {
       return args;
    }
 
-   public static final LetterFragment newInstance(String alphabet, String unicode, int pos) {
+   public static final SymbolViewFragment newKeyFragment(String alphabet, String unicode, int pos) {
       Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
       Intrinsics.checkParameterIsNotNull(unicode, "u");
       // Arguments go in through setArguments, so the fragment can read them again after it is
       // recreated.
-      LetterFragment fragment = new LetterFragment();
+      SymbolViewFragment fragment = new SymbolViewFragment();
       fragment.setArguments(buildArguments(alphabet, unicode, pos));
       return fragment;
    }

@@ -33,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
             if ($expanded) {
                 this.$milestoneViewHolder.rotate(this.$label);
             } else {
-                this.$navigator.navigate(new AlphabetItem(this.$wordText, this.$sourceText, this.$targetText, null, null, 24, null), false);
+                this.$navigator.openLetter(new AlphabetItem(this.$wordText, this.$sourceText, this.$targetText, null, null, 24, null), false);
             }
         } else {
             this.$gate.open();

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import java.util.List;
 
 /**
  * One page per item. initialPosition is only stored here.
  */
-public final class ItemPagerAdapter extends BasePagerAdapter
+public final class ItemPagerAdapter extends FragmentStatePagerAdapter
 {
     public final List<LetterEntry<?>> items;
     public final int initialPosition;
 
     public ItemPagerAdapter(List<? extends LetterEntry<?>> items, int initialPosition, FragmentManager fragmentManager) {
-		super(fragmentManager, null);
+		super(fragmentManager);
 	
 		Intrinsics.checkParameterIsNotNull(items, "list");
 		Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ItemSpec implements ItemEntry {
+public final class ItemSpec implements IdProvider {
    public final ScriptRecord name;
    public final int size;
    public final String alphabet;

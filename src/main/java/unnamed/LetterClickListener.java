@@ -25,7 +25,7 @@ public final class LetterClickListener implements View.OnClickListener{
     public void onClick(View view){
         // A null view is ignored and no selection is made.
         if (view != null){
-            owner.onLetterSelected(letter, repeat);
+            owner.openLetter(letter, repeat);
         }
     }
 

@@ -37,7 +37,7 @@ public final class LetterListUtils {
         return bindLetterList(alphabetItem, alphabetItem != null ? AlphabetLookupKt.getLetter(alphabetItem) : null, withHeader, rv, fontResolver, openLetterListener, onPlay, ras, onRequest, onBill);
     }
 
-    public static final void addLetterEquivalents(Letter2 myLetter, AlphabetItem itm, List<ItemEntry> l) {
+    public static final void addLetterEquivalents(Letter2 myLetter, AlphabetItem itm, List<IdProvider> l) {
         Intrinsics.checkParameterIsNotNull(myLetter, "myLetter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
         Intrinsics.checkParameterIsNotNull(l, "l");
@@ -82,7 +82,7 @@ public final class LetterListUtils {
         addScriptEquivalents(myLetter, itm, l);
     }
 
-    public static final void addTransliteration(Letter2 letter, List<ItemEntry> list) {
+    public static final void addTransliteration(Letter2 letter, List<IdProvider> list) {
         // Builds the base name followed by each present variant in the fixed order display,
         // transliteration, spoken, alternate, each preceded by ", ". A base of "A" with only a
         // spoken name "B" gives "A, B".
@@ -110,7 +110,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addMeanings(Letter2 letter, List<ItemEntry> list) {
+    public static final void addMeanings(Letter2 letter, List<IdProvider> list) {
         if (letter instanceof HasLabels) {
             HasLabels hasLabels = (HasLabels) letter;
             TitledItem3 secondary = hasLabels.getSecondary();
@@ -151,14 +151,14 @@ public final class LetterListUtils {
         Intrinsics.checkParameterIsNotNull(ras, "ras");
         Intrinsics.checkParameterIsNotNull(onRequest, "onRequest");
         Intrinsics.checkParameterIsNotNull(onBill, "onBill");
-        List<ItemEntry> arrayList = new ArrayList<>();
+        List<IdProvider> arrayList = new ArrayList<>();
         // Without both an item and a letter the list holds no details, only the header if one is
         // requested.
         if (alphabetItem != null && letter != null) {
             addLetterDetails(letter, arrayList, alphabetItem);
         }
         // Extra capacity is reserved only while the gate is closed.
-        List<ItemEntry> prependItem = (List) prependItem(arrayList, !onBill.isOpen(), alphabetItem, withHeader);
+        List<IdProvider> prependItem = (List) prependItem(arrayList, !onBill.isOpen(), alphabetItem, withHeader);
         CharacterDetailAdapter characterDetailAdapter = new CharacterDetailAdapter(prependItem, fontResolver, onBill, openLetterListener, fontResolver, openLetterListener, ras, onPlay, onRequest, onBill);
         int integer = rv.getResources().getInteger(DimenIds2.gridSpanCount);
         // Orientation 1 is StaggeredGridLayoutManager.VERTICAL; the span count comes from
@@ -175,13 +175,13 @@ public final class LetterListUtils {
         return characterDetailAdapter;
     }
 
-    public static final void addWordForms(List<ItemEntry> list, Letter2 letter) {
+    public static final void addWordForms(List<IdProvider> list, Letter2 letter) {
         if (letter instanceof IndexedSource) {
             list.add(new NumberLabel(((IndexedSource) letter).getIndexValue(), null, 2, null));
         }
     }
 
-    public static final void addManuelCodes(List<ItemEntry> list, Letter2 letter) {
+    public static final void addManuelCodes(List<IdProvider> list, Letter2 letter) {
         List phonemes = new ArrayList<>();
         if (letter instanceof GlyphSource) {
             for (CountedText countedText : ((GlyphSource) letter).getGlyphs()) {
@@ -231,7 +231,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final ArrayList<ItemEntry> prependItem(List<? extends ItemEntry> item, boolean reserveExtra, AlphabetItem alphabetItem, boolean withHeader) {
+    public static final ArrayList<IdProvider> prependItem(List<? extends IdProvider> item, boolean reserveExtra, AlphabetItem alphabetItem, boolean withHeader) {
         int i = 0;
         int header;
         if (alphabetItem != null && withHeader) {
@@ -256,7 +256,7 @@ public final class LetterListUtils {
     /**
      * Call order is display order in the list, so reordering these calls reorders the cards.
      */
-    public static final void addLetterDetails(Letter2 myLetter, List<ItemEntry> l, AlphabetItem itm) {
+    public static final void addLetterDetails(Letter2 myLetter, List<IdProvider> l, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(myLetter, "myLetter");
         Intrinsics.checkParameterIsNotNull(l, "l");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
@@ -273,7 +273,7 @@ public final class LetterListUtils {
         addLetterEquivalents(myLetter, itm, l);
     }
 
-    public static final void addScriptEquivalents(Letter2 letter, AlphabetItem alphabetItem, List<ItemEntry> list) {
+    public static final void addScriptEquivalents(Letter2 letter, AlphabetItem alphabetItem, List<IdProvider> list) {
         // Script names compared here are fixed at build time.
         if (!Intrinsics.areEqual("dingbats", (Object) "runic") && !Intrinsics.areEqual("dingbats", (Object) "greek")
                 && !Intrinsics.areEqual("dingbats", (Object) "runic") && !Intrinsics.areEqual("dingbats", (Object) "cyrillic")
@@ -300,7 +300,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addSpecialEntries(List<ItemEntry> list, Letter2 letter) {
+    public static final void addSpecialEntries(List<IdProvider> list, Letter2 letter) {
         if (letter instanceof ScriptEntry) {
             addFamilyName(list, ((ScriptEntry) letter).getFamilyName(), 0, 2, null);
         } else if (letter instanceof ItemCountable) {
@@ -311,7 +311,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addSyriacEntries(List<ItemEntry> list, Letter2 letter, AlphabetItem alphabetItem) {
+    public static final void addSyriacEntries(List<IdProvider> list, Letter2 letter, AlphabetItem alphabetItem) {
         if (letter instanceof SyriacForm) {
             TitledItem3 syriacName = ((SyriacForm) letter).getSyriacName();
             if (syriacName != null) {
@@ -323,7 +323,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addCyrillicEquivalents(List<ItemEntry> list, PhonemeProvider phonemeProvider) {
+    public static final void addCyrillicEquivalents(List<IdProvider> list, PhonemeProvider phonemeProvider) {
         // All three tables are keyed by the same fallback value; each hit adds its own entry in
         // primary, secondary, tertiary order. pickLocalizedEntry throws if a found letter has no
         // label at all.
@@ -341,7 +341,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addRunePoems(Letter2 letter, List<ItemEntry> list) {
+    public static final void addRunePoems(Letter2 letter, List<IdProvider> list) {
         // Poems are added in Elder Futhark, Younger Futhark, Anglo-Saxon order, each only when
         // that translation exists.
         if (letter instanceof LetterInterface) {
@@ -428,7 +428,7 @@ public final class LetterListUtils {
         return label;
     }
 
-    public static final void addHebrewPhoenician(PhonemeRule rule, List<ItemEntry> list) {
+    public static final void addHebrewPhoenician(PhonemeRule rule, List<IdProvider> list) {
         // Both tables use the same rule as key, and each adds its entry independently of the
         // other.
         LookupTable hebrewTable = OdalRuneRegistry.getOdalRuneMap();
@@ -443,7 +443,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final Iterable<ItemEntry> findLetterItems(AlphabetItem alphabetItem, Letter2 letter) {
+    public static final Iterable<IdProvider> findLetterItems(AlphabetItem alphabetItem, Letter2 letter) {
         String label = letter.getLabel();
         Set<Pair<Integer, MatchRule>> keys = findLetterKeys(letter, label, alphabetItem);
         if (keys != null) {
@@ -464,7 +464,7 @@ public final class LetterListUtils {
                 }
                 List list = SortUtils.toList(SortUtils.map(SortUtils.plus(keySequence, (Iterable) (List) remaining), (ItemFunction) new LetterEntryMapper(label)));
                 if ("dingbats" == "runic") {
-                    List<ItemEntry> relatedEntries = buildRelatedEntries(letter, alphabetItem, source);
+                    List<IdProvider> relatedEntries = buildRelatedEntries(letter, alphabetItem, source);
                     if (relatedEntries != null) {
                         List combined = SortUtils.plus((Collection) list, (Iterable) relatedEntries);
                         if (combined != null) {
@@ -545,7 +545,7 @@ public final class LetterListUtils {
      * since that character selects the rune by offset and index. Futhark matches are queued before
      * group matches, and the deque keeps that insertion order.
      */
-    public static final List<ItemEntry> buildRelatedEntries(Letter2 letter, AlphabetItem alphabetItem, ItemSpecList source) {
+    public static final List<IdProvider> buildRelatedEntries(Letter2 letter, AlphabetItem alphabetItem, ItemSpecList source) {
         String label = alphabetItem.getLabel();
         if (label.length() != 1) {
             return null;
@@ -601,7 +601,7 @@ public final class LetterListUtils {
         return (List) new ItemList<>((Iterable) arrayDeque, null, null, 6, null);
     }
 
-    public static final void addBriatharogamEntries(Letter2 letter, List<ItemEntry> list) {
+    public static final void addBriatharogamEntries(Letter2 letter, List<IdProvider> list) {
         if (letter instanceof ScriptEntry) {
             ScriptEntry scriptEntry = (ScriptEntry) letter;
             String variant = scriptEntry.getVariant();
@@ -619,7 +619,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addDescriptions(List<ItemEntry> list, Letter2 letter) {
+    public static final void addDescriptions(List<IdProvider> list, Letter2 letter) {
         if (letter instanceof HasLabels) {
             HasLabels hasLabels = (HasLabels) letter;
             // A weight of -1 means no description entry.
@@ -639,7 +639,7 @@ public final class LetterListUtils {
         return builder;
     }
 
-    public static final void addDescriptionWithText(List<ItemEntry> list, Letter2 letter, String transcription) {
+    public static final void addDescriptionWithText(List<IdProvider> list, Letter2 letter, String transcription) {
         if (letter instanceof Titled) {
             Titled titled = (Titled) letter;
             // The alphabet name is passed along as the transcription of this description.
@@ -649,24 +649,24 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addPairEntries(List<ItemEntry> list, Letter2 letter, AlphabetItem alphabetItem) {
+    public static final void addPairEntries(List<IdProvider> list, Letter2 letter, AlphabetItem alphabetItem) {
         if (letter instanceof SearchResultSource) {
             SearchResultSource source = (SearchResultSource) letter;
             addSizedEntries(list, source.getResultList(), source.getCount(), alphabetItem, letter);
         }
     }
 
-    public static final boolean addFamily(List<ItemEntry> list, int i) {
+    public static final boolean addFamily(List<IdProvider> list, int i) {
         return addFamilyName(list, (String) null, i);
     }
 
-    public static final Object addSizedFamily(List<ItemEntry> list, EmojiLookup<?> lookup, int i) {
+    public static final Object addSizedFamily(List<IdProvider> list, EmojiLookup<?> lookup, int i) {
         // With a lookup present nothing is added and UnitValue is returned; the family entry is
         // added only when the lookup is null.
         return lookup != null ? UnitValue.INSTANCE : Boolean.valueOf(addFamilyName(list, (String) null, i));
     }
 
-    public static final Boolean addSizedEntries(List<ItemEntry> list, EmojiLookup<?> lookup, int i, AlphabetItem alphabetItem, Letter2 letter) {
+    public static final Boolean addSizedEntries(List<IdProvider> list, EmojiLookup<?> lookup, int i, AlphabetItem alphabetItem, Letter2 letter) {
         // The last argument is 9 for lookups under 60 entries and 5 otherwise, e.g. 59 entries
         // gives 9 and 60 gives 5. Returns null, adding nothing, when there is no lookup.
         return lookup != null
@@ -680,7 +680,7 @@ public final class LetterListUtils {
         return addFamilyName(list, str, (mask & 2) != 0 ? -1 : i);
     }
 
-    public static final boolean addFamilyName(List<ItemEntry> list, String str, int i) {
+    public static final boolean addFamilyName(List<IdProvider> list, String str, int i) {
         return list.add(new TitledItem(StringResourceIds.family, str, i, null, 0, null, 0, 120, null));
     }
 
@@ -689,7 +689,7 @@ public final class LetterListUtils {
      * equal, and adds the primary as its own entry only when it is not that same record. Returns
      * true if at least one entry was added.
      */
-    public static final boolean addNameEntries(HasLabels hasLabels, List<ItemEntry> list, AlphabetItem alphabetItem) {
+    public static final boolean addNameEntries(HasLabels hasLabels, List<IdProvider> list, AlphabetItem alphabetItem) {
         TitledItem3 secondary = hasLabels.getSecondary();
         TitledItem3 primary = hasLabels.getPrimary();
         boolean secondaryIsRecord = secondary instanceof ScriptRecord;

@@ -17,9 +17,9 @@ public final class LetterPageChangeListener implements ViewPager.OnPageChangeLis
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		// Runs once the pager settles at offset 0 after a reset request; clearing the flag first
 		// stops repeats.
-		if (positionOffset == 0f && this.activity.shouldResetHeader()) {
-			this.activity.setShouldResetHeader(false);
-			ViewPager pager = (ViewPager) this.activity.findCachedViewById(R.id.vp_header);
+		if (positionOffset == 0f && this.activity.getNavigating()) {
+			this.activity.setNavigating(false);
+			ViewPager pager = (ViewPager) this.activity.findViewById(R.id.vp_header);
 			if (pager != null) {
 				// Nudge the header pager with an empty fake drag
 				pager.beginFakeDrag();
@@ -43,8 +43,8 @@ public final class LetterPageChangeListener implements ViewPager.OnPageChangeLis
 	@Override
 	public void onPageSelected(int position) {
 		CharacterDetailActivity activity = this.activity;
-		ViewPager pager = (ViewPager) activity.findCachedViewById(R.id.pager_letter_details);
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager_letter_details);
 		Intrinsics.checkExpressionValueIsNotNull(pager, "pager_letter_details");
-		CharacterDetailActivity.selectPage$default(activity, pager, position, false, 4, null);
+		activity.navigateToPage(pager, position, true);
 	}
 }

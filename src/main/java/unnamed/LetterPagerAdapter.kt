@@ -1,18 +1,20 @@
 package unnamed
 
 import android.os.Parcelable
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class LetterPagerAdapter(
 	val items: Array<out Parcelable?>,
 	val index: Int,
-	fm: FragmentHost
-) : FragmentPagerBase(fm, null) {
-	override fun getItemCount(): Int {
+	fm: FragmentManager
+) : FragmentStatePagerAdapter(fm) {
+	override fun getCount(): Int {
 		return items.size
 	}
 
-	override fun createFragment(position: Int): BaseFragment {
-		return newKeyFragment(getTitle(position), getSubtitle(position), position) as BaseFragment
+	override fun getItem(position: Int): BaseFragment {
+		return FragmentFactoryKt.newKeyFragment((items[position] as AlphabetItem).alphabet, getSubtitle(position), position)
 	}
 
 	/**

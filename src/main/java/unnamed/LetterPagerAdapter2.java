@@ -2,16 +2,20 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import java.util.List;
 
-public final class LetterPagerAdapter2 extends th {
+public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 	public final int entryCount;
 	public int timeout;
 	public final Parcelable[] parcelables;
 	public final List<Transliterable2<?>> items;
 
 	@Override
-	public int a() {
+	public int getCount() {
 		// When both sources are given, the array takes precedence over the list.
 		if (this.parcelables != null) return this.parcelables.length;
 		if (this.items == null) {
@@ -23,7 +27,7 @@ public final class LetterPagerAdapter2 extends th {
 	}
 
 	@Override
-	public _g b(int position) {
+	public Fragment getItem(int position) {
 		if (this.parcelables != null) {
 			// If no fragment is made for the array entry, this falls through to the list, so
 			// position must also be valid there.
@@ -39,7 +43,7 @@ public final class LetterPagerAdapter2 extends th {
 			throw null;
 		} else {
 			Transliterable2<?> item = subject.get(position);
-			return (_g)CharacterNavigator.newViewportFragment(
+			return (Fragment)CharacterNavigator.newViewportFragment(
 				(Parcelable)
 					new AlphabetItem(item.getPhoneme(), item.getName()),
 						this.timeout
@@ -61,7 +65,7 @@ public final class LetterPagerAdapter2 extends th {
 	/**
 	 * entryCount is only stored here. Either parcelables or items must be non-null.
 	 */
-	public LetterPagerAdapter2(Parcelable[] parcelables, int entryCount, gh fm, List<? extends Transliterable2<?>> items) {
+	public LetterPagerAdapter2(Parcelable[] parcelables, int entryCount, FragmentManager fm, List<? extends Transliterable2<?>> items) {
 		super(fm);
 		Intrinsics.b(fm, "fm");
 		this.parcelables = parcelables;

@@ -54,7 +54,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements Men
                 throw new IllegalStateException("Had no way to handle item id " + item.getItemId());
             }
 
-            this.requestListener.c((CharSequence) this.selectedItem.getNumberString());
+            this.requestListener.copyToClipboard((CharSequence) this.selectedItem.getNumberString());
         }
 
         return true;

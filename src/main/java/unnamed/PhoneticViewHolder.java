@@ -132,8 +132,8 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		Gate gate = this.billingProvider;
 		// With no gate nothing is marked; a closed gate marks both copy items locked.
 		if (gate != null && !gate.isOpen()) {
-			LetterListUtils.markLockedItem(menu, R.id.action_copy_name);
-			LetterListUtils.markLockedItem(menu, R.id.action_copy);
+			LetterListUtils.markLocked(menu, R.id.action_copy_name);
+			LetterListUtils.markLocked(menu, R.id.action_copy);
 		}
 
 		menu.setOnMenuItemClickListener((PopupMenu.OnMenuItemClickListener) this);
@@ -152,7 +152,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 				Gate gate = getBillingProvider(this);
 				if (gate != null) {
 					if (gate.isOpen()) {
-						this.onRequestListener.copy((CharSequence) symbol.getTitle());
+						this.onRequestListener.copyToClipboard((CharSequence) symbol.getTitle());
 					} else {
 						gate.open();
 					}
@@ -161,7 +161,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 				Gate gate = getBillingProvider(this);
 				if (gate != null) {
 					if (gate.isOpen()) {
-						this.onRequestListener.copy((CharSequence) symbol.getSymbol());
+						this.onRequestListener.copyToClipboard((CharSequence) symbol.getSymbol());
 					} else {
 						gate.open();
 					}
@@ -236,7 +236,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		Intrinsics.checkNotNullExpressionValue(context, "overflow.context");
 		Resources resources = context.getResources();
 		int color = resources.getColor(ColorResources.colorCardTitles);
-		DrawableTintCompat.setTint(drawable, color);
+		androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
 	}
 
 	public final void bindHeader(String str, int nameId, Gate billingProvider) {

@@ -70,7 +70,7 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
         ImageButton imageButton = this.overflowButton;
         Context context = imageButton.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "overflow.context");
-        DrawableTintUtils.setTint(drawable, context.getResources().getColor(R.color.colorCardTitles));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, context.getResources().getColor(R.color.colorCardTitles));
         ViewUtilsKt.setTextColorRes(this.characterDetailLabel, R.color.colorCardTitles);
         // -1 means no pause position has been recorded yet.
         this.savedPosition = -1;

@@ -4,19 +4,21 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
 import java.util.Stack
-import kotlinx.android.synthetic.main.activity_character_detail.*
-import unnamed.CharacterDetailViewModel
+import unnamed.TransliterationSettings
 import unnamed.CharacterNavigator
 import unnamed.CharacterPagerSetup
 import unnamed.DetailPageListener
 import unnamed.EventsLookup
-import unnamed.HeaderAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import unnamed.InterstitialAd
 import unnamed.InterstitialListener
 import unnamed.IpaLabels
@@ -26,12 +28,12 @@ import unnamed.LetterEntry
 import unnamed.LetterPageChangeListener
 import unnamed.LetterPagerAdapter
 import unnamed.LetterPagerAdapter2
-import unnamed.LocaleResolver
-import unnamed.NavigationUtils
+import unnamed.AlphabetLocales
+import androidx.core.app.NavUtils
 import unnamed.Navigator
 import unnamed.RewardState
 import unnamed.SelectedLanguage
-import unnamed.SimpleLetter
+import unnamed.AlphabetItem
 import unnamed.SoundActivity
 import unnamed.StringResourceIds
 import unnamed.ViewIds
@@ -46,7 +48,7 @@ import unnamed.shareText
  * a back stack of the visited pages.
  */
 class CharacterDetailActivity : SoundActivity(), Navigator {
-    private lateinit var headerPageAdapter: HeaderAdapter
+    lateinit var headerPageAdapter: FragmentStatePagerAdapter
     private  var alphabetItems: List<LetterEntry<*>>? = null
     private var letterItems: Array<Parcelable>? = null
     private lateinit var detailsFragmentPageAdapter: LetterPagerAdapter2
@@ -56,9 +58,14 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     private val backStack = Stack<Int>()
     private val detailPageListener = DetailPageListener(this)
     private var consentForm: InterstitialAd? = null
-    private val headerPageChangeListener = LetterPageChangeListener(this)
-    private lateinit var viewModel: CharacterDetailViewModel
+    val headerPageChangeListener = LetterPageChangeListener(this)
+    private lateinit var viewModel: TransliterationSettings
     override fun getRewardState() : RewardState = viewModel
+    private val pager_letter_details: ViewPager get() = findViewById(ViewIds.pager_letter_details)
+    private val vp_header: ViewPager get() = findViewById(ViewIds.vp_header)
+    private val detail_toolbar: Toolbar get() = findViewById(ViewIds.detail_toolbar)
+    private val toolbar_layout: CollapsingToolbarLayout get() = findViewById(ViewIds.toolbar_layout)
+    private val detail_coordinator: View get() = findViewById(ViewIds.detail_coordinator)
 
     override fun onBackPressed() {
 
@@ -80,7 +87,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         super.onCreate(savedInstanceState)
 
         setContentView(LayoutResources.activity_character_detail)
-        viewModel = ViewModelProviders.of(this).get(CharacterDetailViewModel::class.java)
+        viewModel = ViewModelProviders.of(this).get(TransliterationSettings::class.java)
 
         setSupportActionBar(detail_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -112,7 +119,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.getItemId()) {
             android.R.id.home -> {
-                NavigationUtils.navigateUp(this)
+                NavUtils.navigateUpFromSameTask(this)
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -158,11 +165,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     }
 
     private fun getLetterId(index: Int): String? {
-        // Entries in letterItems must be SimpleLetter. A null alphabet falls back to
+        // Entries in letterItems must be AlphabetItem. A null alphabet falls back to
         // alphabetItems, which must then be set.
         letterItems?.also {
             val x = letterItems?.get(index)
-            val item = x as SimpleLetter
+            val item = x as AlphabetItem
             item.alphabet?.also { return it }
         }
         return alphabetItems!![index].name
@@ -171,7 +178,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     private fun getLetterTitle(index: Int): String? {
         letterItems?.also {
             val x = letterItems?.get(index)
-            val item = x as SimpleLetter
+            val item = x as AlphabetItem
             item.title?.also { return it }
         }
         return alphabetItems!![index].phoneme.title
@@ -210,7 +217,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         toolbar_layout.title = EventsLookup.getLabel(title)
 
-        val resId = LocaleResolver.getLabelResource(ID)
+        val resId = AlphabetLocales.getLabelResource(ID)
         // The question_mark resource means no label was found, so the current title is kept.
         if (resId != StringResourceIds.question_mark)
             supportActionBar?.setTitle(resId)
@@ -238,12 +245,12 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         )
 
     }
-    private fun matchesLetterId(letter: SimpleLetter, char: String?): Boolean {
+    private fun matchesLetterId(letter: AlphabetItem, char: String?): Boolean {
         return letter.alphabet == char
          }
 
 
-    override fun openLetter(letter: SimpleLetter, smoothScroll: Boolean) {
+    override fun openLetter(letter: AlphabetItem, smoothScroll: Boolean) {
         // Letters not in this pager are opened through CharacterNavigator.
         if (!trySelectLetter(letter, smoothScroll))
             CharacterNavigator.openDetailForLetter(this, letter, smoothScroll)
@@ -309,7 +316,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         shareText(txt, this)
     }
 
-    private fun trySelectLetter(letter: SimpleLetter, smoothScroll: Boolean): Boolean {
+    private fun trySelectLetter(letter: AlphabetItem, smoothScroll: Boolean): Boolean {
         // Stays in this pager only when the letter's alphabet matches the current letter ID and
         // positionOf finds it. A negative index falls through to false.
         if (matchesLetterId(letter, getCurrentLetterId())) {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import unnamed.ColoredHeaderView;
-import unnamed.CompoundButtonTint;
+import androidx.core.widget.CompoundButtonCompat;
 import unnamed.Intrinsics;
 import unnamed.LayoutRes;
 import unnamed.PrefsKt;
@@ -80,7 +80,7 @@ public final class MyCardViewNagForReview extends ColoredHeaderView {
         final int stateThumbColor = textColor;
         final int[] colors = {stateThumbColor, stateThumbColor};
         ColorStateList list = new ColorStateList(state, colors);
-        CompoundButtonTint.setButtonTintList(dontBotherCheckBox, list);
+        CompoundButtonCompat.setButtonTintList(dontBotherCheckBox, list);
     }
 
     /**

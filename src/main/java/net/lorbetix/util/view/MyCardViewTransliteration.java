@@ -12,7 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import unnamed.ColoredHeaderView;
-import unnamed.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 import unnamed.Gate;
 import unnamed.Intrinsics;
 import unnamed.LanguageState;
@@ -110,13 +110,13 @@ public final class MyCardViewTransliteration extends ColoredHeaderView {
         if (d == null) {
             Intrinsics.throwNpe();
         }
-        DrawableTint.setTint(d, foregroundColor);
+        DrawableCompat.setTint(d, foregroundColor);
 
         d = this.getOverflowButton().getDrawable();
         if (d == null) {
             Intrinsics.throwNpe();
         }
-        DrawableTint.setTint(d, foregroundColor);
+        DrawableCompat.setTint(d, foregroundColor);
         this.transliterationText.setTextColor(foregroundColor);
     }
 

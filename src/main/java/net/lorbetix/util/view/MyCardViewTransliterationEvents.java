@@ -90,8 +90,8 @@ public final class MyCardViewTransliterationEvents extends ColoredHeaderView {
 
         // Items are laid out horizontally and not reversed.
         LinearLayoutManager manager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
-        manager.a(true);
-        manager.k(16);
+        manager.setItemPrefetchEnabled(true);
+        manager.setInitialPrefetchItemCount(16);
         recyclerView.setLayoutManager((RecyclerView.LayoutManager) manager);
     }
 

@@ -88,6 +88,6 @@ public final class MyCardViewUncoloredCategoryOptions extends TitledCardView {
         list.setHasFixedSize(true);
         list.setLayoutManager((RecyclerView.LayoutManager) lm);
         list.setAdapter(a);
-        list.a((RecyclerView.OnScrollListener) this.scrollListener);
+        list.addOnScrollListener((RecyclerView.OnScrollListener) this.scrollListener);
     }
 }

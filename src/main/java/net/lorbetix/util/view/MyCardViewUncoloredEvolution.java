@@ -102,23 +102,23 @@ public final class MyCardViewUncoloredEvolution extends TitledCardView implement
         }
         View snapped = this.lastSnapView;
         if (snapped != null) {
-            int snappedPosition = this.layoutManager.l(snapped);
+            int snappedPosition = this.layoutManager.getPosition(snapped);
             if (snappedPosition >= 0) {
                 return snappedPosition;
             }
         }
         View snapView = this.snapHelper.findSnapView(this.layoutManager);
         if (snapView != null) {
-            int snapPosition = this.layoutManager.l(snapView);
+            int snapPosition = this.layoutManager.getPosition(snapView);
             if (snapPosition >= 0) {
                 return snapPosition;
             }
         }
-        int visiblePosition = this.layoutManager.H();
+        int visiblePosition = this.layoutManager.findFirstCompletelyVisibleItemPosition();
         if (visiblePosition >= 0) {
             return visiblePosition;
         }
-        int fallbackPosition = this.layoutManager.J();
+        int fallbackPosition = this.layoutManager.findFirstVisibleItemPosition();
         // Returns -1 when no step finds a position; getPosition turns that into 0.
         return fallbackPosition >= 0 ? fallbackPosition : -1;
     }
@@ -133,15 +133,15 @@ public final class MyCardViewUncoloredEvolution extends TitledCardView implement
         this.viewPager.setLayoutManager(this.layoutManager);
         this.snapHelper.attachToRecyclerView(this.viewPager);
         this.viewPager.setAdapter(adapter);
-        this.viewPager.a((RecyclerView.OnScrollListener) this.scrollListener);
+        this.viewPager.addOnScrollListener((RecyclerView.OnScrollListener) this.scrollListener);
     }
 
     public final void scrollToPosition(int position) {
-        this.viewPager.j(position);
+        this.viewPager.scrollToPosition(position);
     }
 
     public final void snapToPosition(int position) {
-        this.viewPager.i(position);
+        this.viewPager.smoothScrollToPosition(position);
         this.viewPager.invalidate();
     }
 
