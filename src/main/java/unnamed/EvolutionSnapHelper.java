@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.lorbetix.util.view.MyCardViewUncoloredEvolution;
 
-public final class EvolutionSnapHelper extends SnapHelperBase {
+public final class EvolutionSnapHelper extends androidx.recyclerview.widget.LinearSnapHelper {
     public final MyCardViewUncoloredEvolution evolution;
     
     public EvolutionSnapHelper(MyCardViewUncoloredEvolution evolution) {
@@ -31,7 +31,7 @@ public final class EvolutionSnapHelper extends SnapHelperBase {
             } else {
                 i = snapPosition;
             }
-            MyCardViewUncoloredEvolution.setPositionOf(myCardViewUncoloredEvolution, i);
+            myCardViewUncoloredEvolution.setProgress(i);
         }
         return snapPosition;
     }
@@ -40,7 +40,7 @@ public final class EvolutionSnapHelper extends SnapHelperBase {
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         // Clears the stored position to -1 on every lookup, then caches the found snap view
         // (possibly null) on the evolution view and returns that cached value.
-        MyCardViewUncoloredEvolution.setPositionOf(this.evolution, -1);
+        this.evolution.setProgress(-1);
         this.evolution.setLastSnapView(super.findSnapView(layoutManager));
         return this.evolution.getLastSnapView();
     }
