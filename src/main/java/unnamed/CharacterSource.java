@@ -16,6 +16,28 @@ public interface CharacterSource<T extends ListItem> extends List<T> {
      */
     void clearItems();
 
+    /**
+     * True when the position holds a section header; a source without sections has none.
+     */
+    default boolean isHeader(int position) {
+        return false;
+    }
+
+    /**
+     * True when the position holds a chart rather than a letter; a plain source has none.
+     */
+    default boolean isCharacter(int position) {
+        return false;
+    }
+
+    /**
+     * The index, among the letters handed to the detail screen, of the letter at the position;
+     * in a plain source the two are the same.
+     */
+    default int characterIndex(int position) {
+        return position;
+    }
+
     final class DefaultImpls {
         public static boolean hasItem(CharacterSource<?> source, int itemId) {
             return itemId >= 0 && itemId < source.size();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an adapter of the character list.
+ */
+public interface CharacterListCallbacks {
+}
