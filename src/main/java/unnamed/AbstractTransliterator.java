@@ -28,7 +28,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public Transliterator3 transform(final Transformer mapperLanguageFrom, final CharSequence src, final TransliterationOptions opts, final Transliterator3 builder) {
         // Each match pairs a piece of the source with its emoji, or with null when the mapper has
         // none.
-        for (final Pair m : (List<Pair>) getMapper().transliterateAll(src, false)) {
+        for (final Pair<?, ?> m : getMapper().transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
             final Labeled dw = (Labeled) m.getFirst();
             if (p != null) {
@@ -71,7 +71,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
     public List<Conversion<?, ?>> transliterate(final CharSequence src, final TransliterationOptions opts) {
         // Sized to the input length up front; the list still grows if more events are added.
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
-        for (final Pair m : (List<Pair>) this.mapper.transliterateAll(src, false)) {
+        for (final Pair<?, ?> m : this.mapper.transliterateAll(src, false)) {
             final Emoji p = (Emoji) m.getSecond();
             final Labeled r = (Labeled) m.getFirst();
             Conversion conversion;

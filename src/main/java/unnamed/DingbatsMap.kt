@@ -61,9 +61,9 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
 
     override fun containsAll(elements: Collection<Transliterable2<Emoji>>) : Boolean
         = TODO("not implemented")
-    override fun iterator():Iterator<Transliterable2<Emoji>> = ReadOnlyListIterator(this)
+    override fun iterator():Iterator<Transliterable2<Emoji>> = ReadOnlyListIterator(this, 0)
     override fun listIterator() : ListIterator<Transliterable2<Emoji>>
-        = ReadOnlyListIterator(this)
+        = ReadOnlyListIterator(this, 0)
     override fun listIterator(index:Int) : ListIterator<Transliterable2<Emoji>>
         = ReadOnlyListIterator(this, index)
     override fun subList(fromIndex: Int, toIndex: Int) : List<Transliterable2<Emoji>>
@@ -200,7 +200,7 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
         return null
     }
 
-    override fun findMatch(strToMatchAgainst:CharSequence, startIndex:Int, matchPartial:Boolean) : Pair2<SourceSpan,Emoji>? {
+    override fun findMatch(strToMatchAgainst:CharSequence, startIndex:Int, matchPartial:Boolean) : Pair2<TextSource,Emoji>? {
         // If startIndex is at or past the end, len is zero or negative and the early return below
         // yields null.
         val len = strToMatchAgainst.length - startIndex
@@ -219,7 +219,7 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
             // is never read.
             val index = q.find(strToMatchAgainst, startIndex, startIndex + i)
             if (index >= 0) {
-                return Pair2(MatchSegment(strToMatchAgainst, startIndex, i), get(index).phoneme)
+                return Pair2(MatchSegment(strToMatchAgainst, startIndex, i), get(index).phoneme) as Pair2<TextSource, Emoji>
             }
         }
         return null

@@ -56,8 +56,8 @@ public final class FontCategoryUtils {
 		Intrinsics.checkNotNullParameter(l, "l");
 		Intrinsics.checkNotNullParameter(itm, "itm");
 		Intrinsics.checkNotNullParameter(myLetter, "myLetter");
-		DingbatsMap font = fontForName(itm.getFontName());
-		l.add(LetterEvolutionFactoryKt.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), AlphabetLocales.getLabelResource(itm.getFontName()),
+		DingbatsMap font = fontForName(itm.getAlphabet());
+		l.add(LetterEvolutionFactoryKt.createEvolution((EmojiLookup) font, itm.getLabel(), font.indexOfChar(myLetter.getCharacter()), AlphabetLocales.getLabelResource(itm.getAlphabet()),
 				null, null, 0,
 				112, null));
 	}

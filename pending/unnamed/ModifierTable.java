@@ -1,16 +1,17 @@
 package unnamed;
 
-// Moved from unnamed/IndexedSource.java: the name belongs to the interface that the letter and
-// transliteration types implement. Comes back into src/main/java once LetterList is in the build.
+// Moved from unnamed/IndexedSource.java (the name belongs to the interface that the letter and
+// transliteration types implement) under the name FontCategoryUtils builds it by. Comes back into
+// src/main/java once LetterList is in the build.
 /**
  * A LetterList whose getIndex relies only on indexes, through IndexRanges.rangeOffset.
  */
-public final class IndexedLetterList extends LetterList {
+public final class ModifierTable extends LetterList {
     public final int[] indexes;
     public final int offset;
     public final AbstractTransliterator source;
 
-    public IndexedLetterList(int[] indexes, int offset, AbstractTransliterator source, int size, String code, String[] ascii, String [] uni) {
+    public ModifierTable(int[] indexes, int offset, AbstractTransliterator source, int size, String code, String[] ascii, String [] uni) {
         super(size, code, ascii, uni);
         this.indexes = indexes;
         this.offset = offset;
