@@ -33,6 +33,6 @@ public class ResourceNumbersTest {
         assertEquals(unicode.length, res.getStringArray(FontResIds.webdings_ps_names).length);
         assertEquals(unicode.length, res.getStringArray(FontResIds.dingbat_labels_webdings).length);
         assertEquals("\u2200", res.getStringArray(FontResIds.symbol_unicode_values)[1]);
-        assertEquals("\uD83D\uDD77", unicode[1]);
+        assertEquals("\uD83D\uDD77", unicode[0]);
     }
 }
