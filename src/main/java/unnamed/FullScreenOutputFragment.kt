@@ -91,7 +91,7 @@ class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPre
             if (text_set != null) {
                 val buildSpanSet = buildSpanSet(
                         direction = arguments.getInt("text_direction", 0),
-                        spannedSegs = Array(alpha_set.size) { i: Int ->
+                        spans = Array(alpha_set.size) { i: Int ->
                             Segment(alphabet = alpha_set[i], text = text_set[i]
                             )
                         },
