@@ -104,7 +104,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Zhe = new BasicLetter('\u0436','\u0416',  "\u017e",
                 CharacterStringFactory.create("Zhe"),
                 null,
-                (IpaSymbol) IpaSymbolTable.getPalatoAlveolarFricative() );
+                (IpaSymbol) IpaSymbolTable.voicedPalatoAlveolarSibilant );
         // checkKey runs before the create call that passes the same key, so the check happens
         // before any string is built with StringResourceIds.short_i. Each checkKey call in this
         // block follows the same pattern for its own key.
@@ -123,9 +123,9 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         // int, unlike ShortI or HardSign.
         Shcha = new BasicLetter('\u0449','\u0429', "\u015d", CharacterStringFactory.create("Shcha"),
                 null,
-                (IpaSymbol) IpaSymbolTable.getCluster33(),
-                (IpaSymbol) IpaSymbolTable.getVoicedPalatalFricativeJa(),
-                (IpaSymbol) IpaSymbolTable.getCluster36(),
+                (IpaSymbol) IpaSymbolTable.shChCluster,
+                (IpaSymbol) IpaSymbolTable.alveoloPalatalFricative,
+                (IpaSymbol) IpaSymbolTable.shtCluster,
         CharacterStringFactory.create("Shta"));
         CharacterStringFactory.checkKey(StringResourceIds.hard_sign);
         CharacterStringFactory.checkKey(StringResourceIds.big_yer);
@@ -154,7 +154,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         SoftSign = new BasicLetter('\u044c','\u042c', "\u02b9",
                 CharacterStringFactory.create("Soft sign"),
                 CharacterStringFactory.create("\u043c\u044f\u0433\u043a\u0438\u0439 \u0437\u043d\u0430\u043a", StringResourceIds.soft_sign, false, "myagkiy znak"),
-                (IpaSymbol) IpaSymbolTable.getVoicedRetroflexNonSibilantFricative2(),
+                (IpaSymbol) IpaSymbolTable.palatalized,
                 null, null,
                 CharacterStringFactory.create("\u0435\u0440 \u043c\u0430\u043b\u044a\u043a", StringResourceIds.small_yer, false, "er mal\u00e2k"),
                 StringResourceIds.description_soft_sign
@@ -168,11 +168,11 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Yu = new BasicLetter('\u044e','\u042e', "\u00fb",
                 CharacterStringFactory.create("Yu"),
                 null,
-                (IpaSymbol) IpaSymbolTable.getCluster57(),
-                (IpaSymbol) IpaSymbolTable.getCluster22()
+                (IpaSymbol) IpaSymbolTable.juCluster,
+                (IpaSymbol) IpaSymbolTable.palatalizedUCluster
         );
         Ya = new BasicLetter('\u044f','\u042f', "\u00e2",
-                CharacterStringFactory.create("Ya"), null, (IpaSymbol) IpaSymbolTable.getCluster23(),
+                CharacterStringFactory.create("Ya"), null, (IpaSymbol) IpaSymbolTable.jaCluster,
                 (IpaSymbol) IpaSymbolTable.getPalatalizedA());
 
         CharacterStringFactory.checkKey(StringResourceIds.ghe_with_stroke);
@@ -201,14 +201,14 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Dje = new RuneEntry2('\u0452', '\u0402', "\u0111", // đ, Đ
                 CharacterStringFactory.create("Dje"),
                 CharacterStringFactory.create("\u0414\u0436\u044c\u0435"),
-                (IpaSymbol) IpaSymbolTable.getVoicedPalatoAlveolarAffricate(),
+                (IpaSymbol) IpaSymbolTable.voicedAlveoloPalatalAffricate,
                 null, null, null, StringResourceIds.descriptionDje);
 
         Yi = new RuneEntry2('\u0457', '\u0407', "yi",
                 CharacterStringFactory.create("Yi"),
                 // Иже десятеричное с тремой
                 CharacterStringFactory.create("\u0418\u0436\u0435 \u0434\u0435\u0441\u044f\u0442\u0435\u0440\u0438\u0447\u043d\u043e\u0435 \u0441 \u0442\u0440\u0435\u043c\u043e\u0439"),
-                (IpaSymbol) IpaSymbolTable.getCluster39(),
+                (IpaSymbol) IpaSymbolTable.jiCluster,
                 null, null, null, StringResourceIds.descriptionYi);
 
         Je = new RuneEntry2('\u0458', '\u0408', "j",
@@ -225,7 +225,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Lje = new RuneEntry2('\u0459', '\u0409', "lj",
                 CharacterStringFactory.create("Lje"),
                 CharacterStringFactory.create("\u041b\u0435", -1, false, null),
-                (IpaSymbol) IpaSymbolTable.getVoicedUvularStopG(),
+                (IpaSymbol) IpaSymbolTable.lateralPalatalApproximant,
                 null, null,null,
                 StringResourceIds.descriptionLje);
 
@@ -252,14 +252,14 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Yo = new RuneEntry2('\u0451', '\u0401',"\u00eb",
                 CharacterStringFactory.create("Yo", -1, false, "Yo"),
                 CharacterStringFactory.create("Ё"),
-                (IpaSymbol) IpaSymbolTable.getIotatedO(),
+                (IpaSymbol) IpaSymbolTable.joCluster,
                 null, null,null,
                 StringResourceIds.descriptionYo );
 
         UkrainianYe = new RuneEntry2('\u0454', '\u0404', "e",
                 CharacterStringFactory.create("Ukrainian Ye"), CharacterStringFactory.create("Є (кириллица)"),
-                (IpaSymbol) IpaSymbolTable.getVoicedLabialFricativeAffricate2(),
-                (IpaSymbol) IpaSymbolTable.getCluster34(),
+                (IpaSymbol) IpaSymbolTable.jeCluster,
+                (IpaSymbol) IpaSymbolTable.jehCluster,
                 null, null,StringResourceIds.descriptionYeUkrainian);
 
         // Yat through IotifiedLittleYus all end with -1, so none of these entries carries a
@@ -278,47 +278,47 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Big yus"),
                 CharacterStringFactory.create("Юсъ большой"),/*Ѫ*/
                 (IpaSymbol) Phoneme.u_Close_back_rounded_vowel,
-                (IpaSymbol) IpaSymbolTable.getCluster57(),
+                (IpaSymbol) IpaSymbolTable.juCluster,
                 null, null, -1);
         LittleYus = new RuneEntry2('\u0467', '\u0466', "\u0119",
                 CharacterStringFactory.create("Little yus"),
                 CharacterStringFactory.create("Юсъ малый"),/*Ѧ*/
-                (IpaSymbol) IpaSymbolTable.getCluster23(),
+                (IpaSymbol) IpaSymbolTable.jaCluster,
                 null, null, null,-1);
         IotifiedBigYus = new RuneEntry2('\u046d', '\u046c', "j\u01eb",
                 CharacterStringFactory.create("Iotified big yus"),
                 CharacterStringFactory.create("Юсъ большой іотированный"),/*Ѭ*/
-                (IpaSymbol) IpaSymbolTable.getCluster57(),
+                (IpaSymbol) IpaSymbolTable.juCluster,
                 null, null, null,-1);
         IotifiedLittleYus = new RuneEntry2('\u0469', '\u0468', "j\u0119",
                 CharacterStringFactory.create("Iotified little yus"),
                 CharacterStringFactory.create("Юсъ малый іотированный"),/*Ѩ*/
-                (IpaSymbol) IpaSymbolTable.getCluster23(),
+                (IpaSymbol) IpaSymbolTable.jaCluster,
                 null, null, null,-1);
         CharacterStringFactory.checkKey(StringResourceIds.ka_with_vertical_stroke);
         KaWithVerticalStroke = new RuneEntry2('\u049d', '\u049c', "g",
                 CharacterStringFactory.create("Ka with vertical stroke"),
                 CharacterStringFactory.create("\u041a \u0441 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u043c \u0448\u0442\u0440\u0438\u0445\u043e\u043c", StringResourceIds.ka_with_vertical_stroke),
-                (IpaSymbol) IpaSymbolTable.getVoicedPalatalStop2(),
+                (IpaSymbol) IpaSymbolTable.voicedPalatalStop,
                 null, null, null,
                 StringResourceIds.description_ka_with_vertical_stroke);
         CharacterStringFactory.checkKey(StringResourceIds.ka_with_stroke);
         KaWithStroke = new RuneEntry2('\u049f', '\u049e', "q\u02bc",
                 CharacterStringFactory.create("Ka with stroke"),
                 CharacterStringFactory.create("\u041a \u0441 \u0448\u0442\u0440\u0438\u0445\u043e\u043c", StringResourceIds.ka_with_stroke),
-                (IpaSymbol) IpaSymbolTable.getCluster72(),
+                (IpaSymbol) IpaSymbolTable.uvularEjective,
                 null, null, null,
                 StringResourceIds.description_ka_with_stroke );
         PeWithDescender = new RuneEntry2('\u0525', '\u0524', "p'",
                 CharacterStringFactory.create("Pe with descender"),
                 CharacterStringFactory.create("П со испуст"),
-                (IpaSymbol) IpaSymbolTable.getCluster65(),
+                (IpaSymbol) IpaSymbolTable.bilabialEjective,
                 null, null, null,
                 StringResourceIds.description_pe_with_descender );
         TeWithDescender = new RuneEntry2('\u04ad', '\u04ac', "t'",
                 CharacterStringFactory.create("Te with descender"),
                 null,
-                (IpaSymbol) IpaSymbolTable.getCluster62(),
+                (IpaSymbol) IpaSymbolTable.dentalAlveolarEjective,
                 null, null, null,
                 StringResourceIds.description_te_with_descender );
         CharacterStringFactory.checkKey(StringResourceIds.a_stick);
@@ -339,7 +339,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Ve = new NumberedLetter(2,'\u0432','\u0412', "v"
         ,  CharacterStringFactory.create("Ve") //v
                 ,
-                null, (IpaSymbol) IpaSymbolTable.getVoicedLabialFricativeAffricate());
+                null, (IpaSymbol) IpaSymbolTable.voicedLabiodentalFricative);
 
         Ge = new NumberedLetter(3,'\u0433','\u0413', "g"
         , CharacterStringFactory.create("Ge")//g
@@ -348,11 +348,11 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
 
         De = new NumberedLetter(4,'\u0434', '\u0414', "d"
         , CharacterStringFactory.create("De"), //d
-                null, (IpaSymbol)IpaSymbolTable.getVoicedAlveolarStop2());
+                null, (IpaSymbol)IpaSymbolTable.voicedAlveolarStop);
 
         Ye = new NumberedLetter(5,'\u0435', '\u0415', "e"
         , CharacterStringFactory.create("Ye"),
-                null, (IpaSymbol)IpaSymbolTable.getVoicedLabialFricativeAffricate2(),
+                null, (IpaSymbol)IpaSymbolTable.jeCluster,
                 (IpaSymbol) Phoneme.e_Close_mid_front_unrounded_vowel);
                 // Ze's value is 7. Dze, declared further down, holds 6, so the values cannot be
                 // derived from declaration order.
@@ -363,7 +363,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         ,  CharacterStringFactory.create("I"), //i и
               null,
               (IpaSymbol) Phoneme.i_Close_front_unrounded_vowel,
-              (IpaSymbol) IpaSymbolTable.getCluster37());
+              (IpaSymbol) IpaSymbolTable.nearCloseNearFrontUnrounded);
         Ka = new NumberedLetter(20,'\u043A', '\u041A', "k"
         , CharacterStringFactory.create("Ka"), //k
                 null, (IpaSymbol) Phoneme.k_Voiceless_velar_stop);
@@ -408,7 +408,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 null, (IpaSymbol)Phoneme.x_voicelessVelarFricative );
         Tse = new NumberedLetter(900,'\u0446' , '\u0426', "c"
         , CharacterStringFactory.create("Tse"), //c
-                null, (IpaSymbol)IpaSymbolTable.getVoicelessPalatalFricative2());
+                null, (IpaSymbol)IpaSymbolTable.tsAffricate);
 
         Che = new NumberedLetter(90, '\u0447' , '\u0427', "\u010d"//č
         , CharacterStringFactory.create("Che"),
@@ -442,13 +442,13 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
 
         Ks = new NumberedLetter(60, '\u046f', '\u046e', "ks", CharacterStringFactory.create("Omega"),
                 CharacterStringFactory.create("Кси"),
-                (IpaSymbol)IpaSymbolTable.getRetroflexLateralApproximant2(),
+                (IpaSymbol)IpaSymbolTable.ksCluster,
                 null, null, null,
                 -1);
 
         Ps = new NumberedLetter(700, '\u0471', '\u0470', "ps", CharacterStringFactory.create("Psi"),
                 CharacterStringFactory.create("Пси"),
-                (IpaSymbol)IpaSymbolTable.getCluster70(),
+                (IpaSymbol)IpaSymbolTable.psCluster,
                 null, null, null,
                 -1);
 

@@ -67,7 +67,7 @@ public final class FehuRune implements LetterInterface {
    }
 
    @Override
-   public int getDescription() {
+   public int getWeight() {
       return description;
    }
 
@@ -86,33 +86,33 @@ public final class FehuRune implements LetterInterface {
    public int hashCode() {
       // Uses the character's hash only when description is not positive. Both values are fixed for
       // every instance, which keeps hashCode consistent with equals.
-      return getDescription() > 0?
-            getDescription() :
+      return getWeight() > 0?
+            getWeight() :
             Character.valueOf(getLetterInfo().getCharacter()).hashCode();
    }
 
    @Override
-   public TitledItem3 getProtoGermanicNameSecondary() {
+   public TitledItem3 getPrimary() {
       return protoGermanicNameSecondary;
    }
 
    @Override
-   public TitledItem3 getProtoGermanicNamePrimary() {
+   public TitledItem3 getSecondary() {
       return protoGermanicNamePrimary;
    }
 
    @Override
-   public IpaSymbol getIpaSecondary() {
+   public IpaSymbol getPrimaryFont() {
       return ipaSecondary;
    }
 
    @Override
-   public IpaSymbol getIpaAlternate() {
+   public IpaSymbol getSecondaryFont() {
       return ipaAlternate;
    }
 
    @Override
-   public IpaSymbol getIpa() {
+   public IpaSymbol getFallbackFont() {
       return ipa;
    }
 

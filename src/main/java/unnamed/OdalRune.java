@@ -25,7 +25,7 @@ public final class OdalRune implements LetterInterface {
     }
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.code;
     }
 
@@ -59,31 +59,31 @@ public final class OdalRune implements LetterInterface {
 
     @Override
     public int hashCode() {
-        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getChar()).hashCode();
+        return getWeight() > 0 ? getWeight() : Character.valueOf(getLetterInfo().getChar()).hashCode();
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.alternateName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanicNamePrimary;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.alternateIpaSecond;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.alternateIpa;
     }
 
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return this.ipa;
     }
 

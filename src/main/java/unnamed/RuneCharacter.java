@@ -24,7 +24,7 @@ public final class RuneCharacter implements LetterInterface {
   }
 
   @Override
-  public int getDescription() {
+  public int getWeight() {
     return this.index;
   }
 
@@ -39,7 +39,7 @@ public final class RuneCharacter implements LetterInterface {
   public int hashCode() {
     // index is always -1, so the hash comes from the rune character. It is the same for every
     // instance, which keeps it consistent with equals.
-    return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
+    return this.getWeight() > 0 ? this.getWeight() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
   }
 
   @Override
@@ -48,27 +48,27 @@ public final class RuneCharacter implements LetterInterface {
   }
 
   @Override
-  public IpaSymbol getIpa() {
+  public IpaSymbol getFallbackFont() {
     return this.ipaSymbol;
   }
 
   @Override
-  public TitledItem3 getProtoGermanicNameSecondary() {
+  public TitledItem3 getPrimary() {
     return this.secondaryDescription;
   }
 
   @Override
-  public TitledItem3 getProtoGermanicNamePrimary() {
+  public TitledItem3 getSecondary() {
     return this.primaryDescription;
   }
 
   @Override
-  public Phoneme getIpaSecondary() {
+  public Phoneme getPrimaryFont() {
     return this.secondaryPhoneme;
   }
 
   @Override
-  public Phoneme getIpaAlternate() {
+  public Phoneme getSecondaryFont() {
     return this.primaryPhoneme;
   }
 

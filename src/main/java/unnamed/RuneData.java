@@ -15,7 +15,7 @@ public final class RuneData implements LetterInterface {
     public final int runeId;
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.runeId;
     }
 
@@ -25,27 +25,27 @@ public final class RuneData implements LetterInterface {
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.secondaryName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanicNamePrimary;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.ipaThird;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.ipaAlt;
     }
 
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return this.ipa;
     }
 
@@ -63,7 +63,7 @@ public final class RuneData implements LetterInterface {
     public int hashCode() {
         // runeId is always -1 after construction, so the hash comes from the runePoems letter,
         // which needs runePoems non-null.
-        return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
+        return this.getWeight() > 0 ? this.getWeight() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
     }
 
     /**

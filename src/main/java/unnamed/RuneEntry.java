@@ -16,27 +16,27 @@ public final class RuneEntry implements LetterInterface {
     public final LetterInfo rune;
 
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return this.ipa;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanicNamePrimary;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.formPrimary;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.formSecondary;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.protoGermanicNameSecondary;
     }
 
@@ -47,7 +47,7 @@ public final class RuneEntry implements LetterInterface {
     
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.descriptionId;
     }
     
@@ -62,7 +62,7 @@ public final class RuneEntry implements LetterInterface {
     public int hashCode() {
         // Stays consistent with equals because descriptionId is the same constant for every
         // instance, set by the constructor.
-        return this.getDescription() > 0 ? this.getDescription() : ((Character)this.getLetterInfo().getCharacter()).hashCode();
+        return this.getWeight() > 0 ? this.getWeight() : ((Character)this.getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override

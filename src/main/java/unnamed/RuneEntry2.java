@@ -19,7 +19,7 @@ public final class RuneEntry2 implements LabelledSource {
     public final int rank;
 
     @Override
-    public String getCharacterString() {
+    public String getSuffix() {
         return this.charString;
     }
 
@@ -39,11 +39,10 @@ public final class RuneEntry2 implements LabelledSource {
     }
 
     @Override
-    public String getDisplayName() {
+    public String getTranscribedText() {
         return this.displayName;
     }
 
-    @Override
     public char getCharacter() {
         return this.character;
     }
@@ -140,7 +139,7 @@ public final class RuneEntry2 implements LabelledSource {
         // it is null when name came from fallbackName. With secondaryName and primaryName both
         // set, fallback is primaryName.
         this.fallback = (TitledItem3)(this.secondaryName == null ? (this.primaryName == null ? null : this.fallbackName) : (this.primaryName == null ? this.fallbackName : this.primaryName));
-        this.title = resolved.getName();
+        this.title = resolved.getTitle();
         this.charString = String.valueOf(this.character);
         this.alternateString = String.valueOf(this.alternateCharacter);
         // Keyed by the alternate character as a string; without a mapping, displayName falls back

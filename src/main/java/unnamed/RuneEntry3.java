@@ -12,27 +12,27 @@ public final class RuneEntry3 implements LetterInterface {
     public final LetterInfo runeSet;
     
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return this.ipa;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.secondaryIpa;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.tertiaryIpa;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanicNamePrimary;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.tertiaryName;
     }
 
@@ -42,7 +42,7 @@ public final class RuneEntry3 implements LetterInterface {
     }
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.index;
     }
 
@@ -64,8 +64,8 @@ public final class RuneEntry3 implements LetterInterface {
     @Override
     public int hashCode() {
         int o = 0;
-        if(this.getDescription() > 0) {
-            o = this.getDescription();
+        if(this.getWeight() > 0) {
+            o = this.getWeight();
         } else {
             char symbol = Character.valueOf(this.getLetterInfo().getCharacter()).charValue();
             o = Character.valueOf(symbol).hashCode();

@@ -509,27 +509,27 @@ public final class RuneForms {
         }
 
         @Override
-        public IpaSymbol getIpa() {
+        public IpaSymbol getFallbackFont() {
             return ipa;
         }
 
         @Override
-        public TitledItem3 getProtoGermanicNamePrimary() {
+        public TitledItem3 getSecondary() {
             return protoGermanicNamePrimary;
         }
 
         @Override
-        public IpaSymbol getIpaAlternate() {
+        public IpaSymbol getSecondaryFont() {
             return ipaAlternate;
         }
 
         @Override
-        public IpaSymbol getIpaSecondary() {
+        public IpaSymbol getPrimaryFont() {
             return ipaSecondary;
         }
 
         @Override
-        public TitledItem3 getProtoGermanicNameSecondary() {
+        public TitledItem3 getPrimary() {
             return protoGermanicNameSecondary;
         }
 
@@ -539,7 +539,7 @@ public final class RuneForms {
         }
 
         @Override
-        public int getDescription() {
+        public int getWeight() {
             return description;
         }
 

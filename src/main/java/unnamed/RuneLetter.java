@@ -15,7 +15,7 @@ public final class RuneLetter implements LetterInterface {
     public final IpaSymbol ipaAlt;
     public final IpaSymbol ipaAlt2;
     @Override @Nullable
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return protoGermanicNameAlt;
     }
 
@@ -39,7 +39,7 @@ public final class RuneLetter implements LetterInterface {
     }
 
     @Override
-	public int getDescription() {
+	public int getWeight() {
 		return this.sortOrder;
 	}
 
@@ -58,7 +58,7 @@ public final class RuneLetter implements LetterInterface {
 	public int hashCode() {
 		// sortOrder is always -1, so this always hashes the info character, which is the same for
 		// every instance. That keeps hashCode consistent with equals.
-		int i = this.getDescription();
+		int i = this.getWeight();
 		return i > 0 ? i : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
 	}
 
@@ -71,25 +71,25 @@ public final class RuneLetter implements LetterInterface {
 
     @NotNull
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return protoGermanicName;
     }
 
     @Nullable
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return ipaAlt2;
     }
 
     @Nullable
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return ipaAlt;
     }
 
     @NotNull
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return ipa;
     }
 

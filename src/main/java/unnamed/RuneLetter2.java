@@ -31,7 +31,7 @@ public final class RuneLetter2 implements LetterInterface{
 	}
 
 	@Override
-    public int getDescription() {
+    public int getWeight() {
 		return this.sortKey;
     }
 
@@ -62,8 +62,8 @@ public final class RuneLetter2 implements LetterInterface{
 		int hash;
 		
 		// sortKey is -1 here, so the hash is the glyph character's code, 0x16D8.
-		if (this.getDescription() > 0) {
-			hash = this.getDescription();
+		if (this.getWeight() > 0) {
+			hash = this.getWeight();
 		}else{			
 			Character glyph = this.getLetterInfo().getCharacter();
 			hash = glyph.hashCode();
@@ -73,22 +73,22 @@ public final class RuneLetter2 implements LetterInterface{
     }
 		
 	@Override
-	public TitledItem3 getProtoGermanicNameSecondary(){ 
+	public TitledItem3 getPrimary(){ 
 		return altName;
 	}
 	
 	@Override
-	public TitledItem3 getProtoGermanicNamePrimary(){
+	public TitledItem3 getSecondary(){
 		return primaryName;
 	}	
 		
 	@Override
-	public Phoneme getIpaSecondary(){ 
+	public Phoneme getPrimaryFont(){ 
 		return rightVariant;
 	}
 
 	@Override
-	public Phoneme getIpaAlternate(){ 
+	public Phoneme getSecondaryFont(){ 
 		return leftVariant;
 	}	
 
@@ -98,7 +98,7 @@ public final class RuneLetter2 implements LetterInterface{
 	}
 			
 	@Override
-	public IpaSymbol getIpa(){
+	public IpaSymbol getFallbackFont(){
 		return phonetic;
 	}	
 }

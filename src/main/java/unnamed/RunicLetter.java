@@ -11,7 +11,7 @@ public final class RunicLetter implements LetterInterface {
     }
     
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.numericValue;
     }
     
@@ -33,7 +33,7 @@ public final class RunicLetter implements LetterInterface {
     @Override
     public int hashCode() {
         // numericValue is always -1 here, so the hash always comes from the letter's character.
-        return this.getDescription() > 0 ? this.getDescription() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
+        return this.getWeight() > 0 ? this.getWeight() : Character.valueOf(this.getLetterInfo().getCharacter()).hashCode();
     }
     
     public final String latinLetter;
@@ -54,27 +54,27 @@ public final class RunicLetter implements LetterInterface {
     }
     
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.previous;
     }
     
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanic;
     }
     
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.secondary;
     }
     
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.primary;
     }
     
     @Override
-    public Phoneme getIpa() {
+    public Phoneme getFallbackFont() {
         return this.vowelClass;
     }
     

@@ -37,7 +37,7 @@ public final class RunicPhonemeEntry implements LetterInterface {
     }
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.code;
     }
 
@@ -56,31 +56,31 @@ public final class RunicPhonemeEntry implements LetterInterface {
     @Override
     public int hashCode() {
         // Uses the resource id when positive, otherwise the hash of the glyph character.
-        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
+        return getWeight() > 0 ? getWeight() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return this.variantC;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return this.protoGermanicName;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return this.variantB;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return this.variantA;
     }
 
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return this.phoneticForm;
     }
 

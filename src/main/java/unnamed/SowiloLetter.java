@@ -43,7 +43,7 @@ public final class SowiloLetter implements LetterInterface {
     }
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return this.rank;
     }
 
@@ -61,28 +61,28 @@ public final class SowiloLetter implements LetterInterface {
 
     @Override
     public int hashCode() {
-        return getDescription() > 0
-                ? getDescription()
+        return getWeight() > 0
+                ? getWeight()
                 : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return secondaryName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return primaryName;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return rightContext;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return leftContext;
     }
 
@@ -92,7 +92,7 @@ public final class SowiloLetter implements LetterInterface {
     }
 
     @Override
-    public Phoneme getIpa() {
+    public Phoneme getFallbackFont() {
         return phoneme;
     }
 }

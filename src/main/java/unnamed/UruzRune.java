@@ -16,7 +16,7 @@ public final class UruzRune implements LetterInterface {
     public final LetterInfo transliterations;
 
     @Override
-    public int getDescription() {
+    public int getWeight() {
         return runeCode;
     }
 
@@ -35,31 +35,31 @@ public final class UruzRune implements LetterInterface {
     @Override
     public int hashCode() {
         // Uses the rune code when it is positive, and otherwise the hash of the character U+16A2.
-        return getDescription() > 0 ? getDescription() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
+        return getWeight() > 0 ? getWeight() : Character.valueOf(getLetterInfo().getCharacter()).hashCode();
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNameSecondary() {
+    public TitledItem3 getPrimary() {
         return oldNorseName;
     }
 
     @Override
-    public TitledItem3 getProtoGermanicNamePrimary() {
+    public TitledItem3 getSecondary() {
         return protoGermanicName;
     }
 
     @Override
-    public IpaSymbol getIpaSecondary() {
+    public IpaSymbol getPrimaryFont() {
         return oldNorseForm;
     }
 
     @Override
-    public IpaSymbol getIpaAlternate() {
+    public IpaSymbol getSecondaryFont() {
         return oldEnglishForm;
     }
 
     @Override
-    public IpaSymbol getIpa() {
+    public IpaSymbol getFallbackFont() {
         return ipa;
     }
 

@@ -26,20 +26,20 @@ public class RunicAlphabetsTest {
         // Ing (U+16DD) carries the same forms as Ingwaz, so the table lists the sound twice.
         assertEquals("ᚠf ᚢu ᚦþ ᚨa ᚱr ᚲk ᚷg ᚹw ᚺh ᚾn ᛁi ᛃj ᛇï ᛈp ᛉz ᛊs ᛏt ᛒb ᛖe ᛗm ᛚl ᛜŋ ᛝŋ ᛞd ᛟo", String.join(" ", letters));
         LetterInterface fehu = forms.get(0);
-        assertEquals("*fehu", fehu.getProtoGermanicNamePrimary().getTitle());
-        assertEquals(R.string.cattle_wealth, fehu.getProtoGermanicNamePrimary().getNumber());
-        assertEquals(R.string.descriptionFehu, fehu.getDescription());
+        assertEquals("*fehu", fehu.getSecondary().getTitle());
+        assertEquals(R.string.cattle_wealth, fehu.getSecondary().getNumber());
+        assertEquals(R.string.descriptionFehu, fehu.getWeight());
         assertEquals(R.string.fehuOldNorwegianTranslation, fehu.getLetterInfo().getElderFuthark().getMeaning());
         LetterInterface thurisaz = forms.get(2);
-        assertEquals("*þurisaz", thurisaz.getProtoGermanicNamePrimary().getTitle());
-        assertEquals(R.string.thurisazDescription, thurisaz.getDescription());
+        assertEquals("*þurisaz", thurisaz.getSecondary().getTitle());
+        assertEquals(R.string.thurisazDescription, thurisaz.getWeight());
     }
 
     @Test
     public void evolutionOfARuneThroughTheRunicAlphabets() {
         List<String> evolution = new ArrayList<>();
         for (Pair<String, LetterInterface> form : RunicAlphabets.getEntriesByGroup().get(Rune.Raido)) {
-            evolution.add(form.getFirst() + ":" + form.getSecond().getProtoGermanicNamePrimary().getTitle());
+            evolution.add(form.getFirst() + ":" + form.getSecond().getSecondary().getTitle());
         }
         assertEquals("[ElderFuthark:*raidō, AngloSaxon:rād, YoungerFutharkLongBranch:reið, YoungerFutharkShortTwig:reið, Medieval:r]", evolution.toString());
         // The forms of one rune are one letter: the Elder form leads to every later form of Fehu,
