@@ -4,21 +4,27 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
 import java.util.Stack
-import kotlinx.android.synthetic.main.activity_character_detail.*
-import unnamed.CharacterDetailViewModel
+import unnamed.TransliterationSettings
 import unnamed.CharacterNavigator
 import unnamed.CharacterPagerSetup
 import unnamed.DetailPageListener
 import unnamed.EventsLookup
 import unnamed.HeaderAdapter
+import unnamed.ClearIntentTask
+import androidx.fragment.app.FragmentStatePagerAdapter
 import unnamed.InterstitialAd
 import unnamed.InterstitialListener
+
 import unnamed.IpaLabels
 import unnamed.ItemPagerAdapter
 import unnamed.LayoutResources
@@ -26,19 +32,22 @@ import unnamed.LetterEntry
 import unnamed.LetterPageChangeListener
 import unnamed.LetterPagerAdapter
 import unnamed.LetterPagerAdapter2
-import unnamed.LocaleResolver
-import unnamed.NavigationUtils
+import unnamed.AlphabetLocales
+import androidx.core.app.NavUtils
 import unnamed.Navigator
 import unnamed.RewardState
-import unnamed.SelectedLanguage
+import unnamed.PurchaseData
 import unnamed.SimpleLetter
+import unnamed.SelectedLanguage
+import unnamed.AlphabetItem
+
 import unnamed.SoundActivity
 import unnamed.StringResourceIds
 import unnamed.ViewIds
 import unnamed.appendClipboardToText
 import unnamed.createFeedbackIntent
 import unnamed.getCharacterList
-import unnamed.loadInterstitial
+import unnamed.AdHelper.loadInterstitialAd as loadInterstitial
 import unnamed.shareText
 
 /**
@@ -46,19 +55,24 @@ import unnamed.shareText
  * a back stack of the visited pages.
  */
 class CharacterDetailActivity : SoundActivity(), Navigator {
-    private lateinit var headerPageAdapter: HeaderAdapter
+    lateinit var headerPageAdapter: FragmentStatePagerAdapter
     private  var alphabetItems: List<LetterEntry<*>>? = null
     private var letterItems: Array<Parcelable>? = null
     private lateinit var detailsFragmentPageAdapter: LetterPagerAdapter2
     var navigating = false
     val recycledViewPool = RecyclerView.RecycledViewPool()
-    private var pendingIntent : Intent? = null
+    var pendingIntent : Intent? = null
     private val backStack = Stack<Int>()
     private val detailPageListener = DetailPageListener(this)
     private var consentForm: InterstitialAd? = null
-    private val headerPageChangeListener = LetterPageChangeListener(this)
-    private lateinit var viewModel: CharacterDetailViewModel
+    val headerPageChangeListener = LetterPageChangeListener(this)
+    private lateinit var viewModel: TransliterationSettings
     override fun getRewardState() : RewardState = viewModel
+    private val pager_letter_details: ViewPager get() = findViewById(ViewIds.pager_letter_details)
+    private val vp_header: ViewPager get() = findViewById(ViewIds.vp_header)
+    private val detail_toolbar: Toolbar get() = findViewById(ViewIds.detail_toolbar)
+    private val toolbar_layout: CollapsingToolbarLayout get() = findViewById(ViewIds.toolbar_layout)
+    private val detail_coordinator: View get() = findViewById(ViewIds.detail_coordinator)
 
     override fun onBackPressed() {
 
@@ -80,7 +94,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         super.onCreate(savedInstanceState)
 
         setContentView(LayoutResources.activity_character_detail)
-        viewModel = ViewModelProviders.of(this).get(CharacterDetailViewModel::class.java)
+        viewModel = ViewModelProviders.of(this).get(TransliterationSettings::class.java)
 
         setSupportActionBar(detail_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -112,7 +126,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.getItemId()) {
             android.R.id.home -> {
-                NavigationUtils.navigateUp(this)
+                NavUtils.navigateUpFromSameTask(this)
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -158,11 +172,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     }
 
     private fun getLetterId(index: Int): String? {
-        // Entries in letterItems must be SimpleLetter. A null alphabet falls back to
+        // Entries in letterItems must be AlphabetItem. A null alphabet falls back to
         // alphabetItems, which must then be set.
         letterItems?.also {
             val x = letterItems?.get(index)
-            val item = x as SimpleLetter
+            val item = x as AlphabetItem
             item.alphabet?.also { return it }
         }
         return alphabetItems!![index].name
@@ -171,7 +185,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     private fun getLetterTitle(index: Int): String? {
         letterItems?.also {
             val x = letterItems?.get(index)
-            val item = x as SimpleLetter
+            val item = x as AlphabetItem
             item.title?.also { return it }
         }
         return alphabetItems!![index].phoneme.title
@@ -210,7 +224,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         toolbar_layout.title = EventsLookup.getLabel(title)
 
-        val resId = LocaleResolver.getLabelResource(ID)
+        val resId = AlphabetLocales.getLabelResource(ID)
         // The question_mark resource means no label was found, so the current title is kept.
         if (resId != StringResourceIds.question_mark)
             supportActionBar?.setTitle(resId)
@@ -238,12 +252,12 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         )
 
     }
-    private fun matchesLetterId(letter: SimpleLetter, char: String?): Boolean {
+    private fun matchesLetterId(letter: AlphabetItem, char: String?): Boolean {
         return letter.alphabet == char
          }
 
 
-    override fun openLetter(letter: SimpleLetter, smoothScroll: Boolean) {
+    override fun openLetter(letter: AlphabetItem, smoothScroll: Boolean) {
         // Letters not in this pager are opened through CharacterNavigator.
         if (!trySelectLetter(letter, smoothScroll))
             CharacterNavigator.openDetailForLetter(this, letter, smoothScroll)
@@ -254,7 +268,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         startActivity(createFeedbackIntent(text))
     }
 
-    override fun onPairChanged(oldPair: SelectedLanguage?, newPair: SelectedLanguage?) {
+    override fun onPairChanged(oldPair: PurchaseData?, newPair: PurchaseData?) {
         super.onPairChanged(oldPair, newPair)
 
         // nothing to refresh when both pairs are of the same kind
@@ -273,13 +287,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
             removeAdView()
     }
 
-    override fun setInterstitial(fm: InterstitialAd?) {
-        consentForm = fm
-    }
-
-    override fun getInterstitial(): InterstitialAd? {
-        return consentForm
-    }
+    override var interstitial: InterstitialAd?
+        get() = consentForm
+        set(fm) {
+            consentForm = fm
+        }
 
     override fun applyAdConsent(ad: Boolean, status: ConsentStatus) {
         super.applyAdConsent(ad, status)
@@ -289,12 +301,12 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         if(!ad && viewModel.getSoundCount() > 0 &&
             viewModel.getSoundCount() % 5 == 0) {
 
-                val listener = InterstitialListener(this)
+                val listener = ClearIntentTask(this)
                 val interstitial = InterstitialAd(this)
                 loadInterstitial(status, listener, interstitial)
-                setInterstitial(interstitial)
+                this.interstitial = interstitial
         } else if (ad)
-            setInterstitial(null)
+            interstitial = null
     }
 
     override fun copyToClipboard(txt: CharSequence) {
@@ -309,7 +321,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         shareText(txt, this)
     }
 
-    private fun trySelectLetter(letter: SimpleLetter, smoothScroll: Boolean): Boolean {
+    private fun trySelectLetter(letter: AlphabetItem, smoothScroll: Boolean): Boolean {
         // Stays in this pager only when the letter's alphabet matches the current letter ID and
         // positionOf finds it. A negative index falls through to false.
         if (matchesLetterId(letter, getCurrentLetterId())) {
