@@ -12,8 +12,8 @@ public final class HieroglyphCodes {
 	public static final HieroglyphCodes instance = new HieroglyphCodes();
 	public static final Pattern codePattern =
 		Pattern.compile("[(\\-]?\\s*\\b([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\b\\s*[)\\-]?", Pattern.CASE_INSENSITIVE);
-	public static final TextMarker looseCodePattern =
-		new TextMarker("\\s*([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\s*", MatchOption.IGNORE_CASE);
+	public static final kotlin.text.Regex looseCodePattern =
+		new kotlin.text.Regex("\\s*([A-Z]{1,2})([0-9]{1,3})([A-Z]{0,2})\\s*", kotlin.text.RegexOption.IGNORE_CASE);
 	public static final String[] gardinerLetters = {
 		"A", "B", "C", "D", "E", "F", "G", "H", "I", "K",
 		"L", "M", "N", "NL", "NU", "O", "P", "Q", "R", "S",
@@ -29,7 +29,7 @@ public final class HieroglyphCodes {
 		}
 		// A list of one or zero entries is already in order, so the sort is skipped.
 		if (list.size() > 1) {
-			ListSortUtils.sort(list, new IndexedValueComparator());
+			ListSortUtils.sortIfNeeded(list, new KeyComparator());
 		}
 
 		int[] intValues2 = new int[list.size()];

@@ -10,7 +10,7 @@ public final class NamedWeight implements NamedCode {
     public final int weight;
 
     @Override
-    public int getWeight() {
+    public int getCode() {
         return weight;
     }
 
@@ -19,7 +19,7 @@ public final class NamedWeight implements NamedCode {
         
         // Accepts any NamedCode, not only NamedWeight, and compares name and weight.
         if (o instanceof NamedCode) {
-            if (Intrinsics.a((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getWeight() == this.getWeight()) {
+            if (Intrinsics.a((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getCode() == this.getCode()) {
                 return true;
             }
         }
@@ -30,7 +30,7 @@ public final class NamedWeight implements NamedCode {
     @Override
     public int hashCode() {
         // Equal name and weight give an equal hash: 31 times the name's hash, plus the weight.
-        return this.getName().hashCode() * 31 + this.getWeight();
+        return this.getName().hashCode() * 31 + this.getCode();
     }
 
     public NamedWeight(String name, int weight) {

@@ -5,6 +5,8 @@ class PunctuationItem(
     override val isSpaced: Boolean,
     override val unicode: String = letter.label
 ) : LanguageOptionBase, Labeled {
+    override val label: String get() = unicode
+
     /**
      * Equality ignores letter. Items with the same spacing and unicode are equal even if built
      * from different letters.

@@ -144,7 +144,7 @@ public final class RuneEntry2 implements LabelledSource {
         this.alternateString = String.valueOf(this.alternateCharacter);
         // Keyed by the alternate character as a string; without a mapping, displayName falls back
         // to transcription.
-        String transliteration = (String) CyrillicTransliterationTable.getInstance().getTransliterationMap().lookup(this.alternateString);
+        String transliteration = (String) CyrillicTransliterationTable.getTransliterationMap().getExoticToLatin().transliterate(this.alternateString);
         this.displayName = transliteration == null ? this.transcription : transliteration;
     }
 }

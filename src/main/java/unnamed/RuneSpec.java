@@ -6,7 +6,12 @@ package unnamed;
 public interface RuneSpec {
     char getCodePoint();
 
-    String getSymbol();
+    /**
+     * The character as text.
+     */
+    default String getSymbol() {
+        return String.valueOf(getCodePoint());
+    }
 
     String getTitle();
 }

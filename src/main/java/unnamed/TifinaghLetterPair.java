@@ -9,8 +9,8 @@ public enum TifinaghLetterPair implements LetterPair {
      * First characters repeat (Yats and Yatsh, Yadz and Yadj), so firstChar alone does not
      * identify a constant.
      */
-    Yats('\u2d5c', '\u2d59', IpaSymbolTable.getAffricateTs2(), "yats", "ts", "\u062a\u0633\u202c", 1),
-    Yadz('\u2d37', '\u2d63', IpaSymbolTable.getAffricateSibilant(), "yadz", "dz", "\u062f\u0632\u202c", 1),
+    Yats('\u2d5c', '\u2d59', IpaSymbolTable.getTsAffricate(), "yats", "ts", "\u062a\u0633\u202c", 1),
+    Yadz('\u2d37', '\u2d63', IpaSymbolTable.getDzAffricate(), "yadz", "dz", "\u062f\u0632\u202c", 1),
     Yatsh('\u2d5c', '\u2d5b', IpaSymbolTable.getVoicedAlveolarStop(), "yat\u0161", "ch", "\u062a\u0634\u202c", 1),
     Yadj('\u2d37', '\u2d4a', IpaSymbolTable.getVoicedPostalveolarAffricate(), "yadj", "dj", "\u062f\u062c\u202c", 1);
 
@@ -50,12 +50,12 @@ public enum TifinaghLetterPair implements LetterPair {
     }
 
     @Override
-    public final String getLetters() {
+    public final String getLabel() {
         return this.letters;
     }
 
     @Override
-    public final int getNumericCode() {
+    public final int getWeight() {
         return this.numericCode;
     }
 
@@ -70,32 +70,32 @@ public enum TifinaghLetterPair implements LetterPair {
     }
 
     @Override
-    public final TitledItem3 getTitleCache() {
+    public final TitledItem3 getPrimary() {
         return this.titleCache;
     }
 
     @Override
-    public final TitledItem3 getKey() {
+    public final TitledItem3 getSecondary() {
         return this.key;
     }
 
     @Override
-    public final IpaSymbol getFontB() {
+    public final IpaSymbol getPrimaryFont() {
         return this.fontB;
     }
 
     @Override
-    public final IpaSymbol getFontA() {
+    public final IpaSymbol getSecondaryFont() {
         return this.fontA;
     }
 
     @Override
-    public final IpaSymbol getFont() {
+    public final IpaSymbol getFallbackFont() {
         return this.font;
     }
 
     @Override
-    public final String getArabicName() {
+    public final String getSubtitle() {
         return this.arabicName;
     }
 }

@@ -33,7 +33,7 @@ public final class TransliterationEntry2 implements CompositeFeature {
    }
 
    @Override
-   public final String getTransliteration() {
+   public final String getDescription() {
       return this.transliteration;
    }
 
@@ -68,7 +68,7 @@ public final class TransliterationEntry2 implements CompositeFeature {
    }
 
    @Override
-   public final char getSymbol() {
+   public final char getCodePoint() {
       return this.symbol;
    }
 

@@ -17,12 +17,12 @@ public final class WordSeparatorItem implements Transliterable {
     }
 
     @Override
-    public String getSymbol() {
+    public String getLabel() {
         return this.symbol;
     }
 
     @Override
-    public String getText() {
+    public String getDescription() {
         return this.text;
     }
 
