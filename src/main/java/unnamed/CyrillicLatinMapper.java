@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
-public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implements Tokenizer2 {
+public final class CyrillicLatinMapper extends BaseTransliterator<TitledEntry> implements Tokenizer2 {
     public static final TransliteratorPair charMap;
     public static final CyrillicLatinMapper INSTANCE;
 
@@ -60,12 +60,12 @@ public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implement
     /**
      * Each token becomes one result, so the output keeps the input order and length.
      */
-    public List mapTokens(Transformer mapperLanguage, CharSequence src, TransliterationOptions opts) {
+    public List tokenize(Transformer mapperLanguage, CharSequence src, TransliterationOptions opts) {
         Intrinsics.checkNotNullParameter(mapperLanguage, "mapperLanguageFrom");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(opts, "opts");
         // Only the Latin-to-exotic direction of the map is used.
-        Iterable<Pair> tokens = (Iterable)charMap.getLatinToExotic().tokenize(src, false);
+        Iterable<Pair> tokens = (Iterable)charMap.getLatinToExotic().transliterateAll(src, false);
         // The list is presized to the token count, or to 10 when the size is unknown.
         Collection results = (Collection)(new ArrayList(IterablesKt.sizeOrDefault(tokens, 10)));
         for (Pair token : tokens) {
@@ -76,13 +76,13 @@ public final class CyrillicLatinMapper extends BaseMapper<TitledEntry> implement
             if ((text = (String)token.getSecond()) != null) {
                 String toAlphabet = opts.getAlphabet();
                 Labeled source = (Labeled) token.getFirst();
-                Labeled transliteration = (Labeled) TitledEntries.ofText(text);
+                Labeled transliteration = (Labeled) AlphabetFactory.ofText(text);
                 output = new TransliterationResult(toAlphabet, source, transliteration, null, false, 24, (DefaultConstructorMarker)null);
             } else {
                 String toAlphabet = opts.getAlphabet();
                 Labeled source = (Labeled) token.getFirst();
                 Labeled transliteration = (Labeled) token.getFirst();
-                TitledEntries.ofEntry(transliteration);
+                AlphabetFactory.identity(transliteration);
                 output = new TransliterationResult(toAlphabet, source, transliteration, null, false, 24, (DefaultConstructorMarker)null);
             }
 

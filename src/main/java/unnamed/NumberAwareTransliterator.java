@@ -11,7 +11,7 @@ import java.util.Iterator;
 public abstract class NumberAwareTransliterator<T extends Labeled, N extends Labeled> extends BaseTransliterator<T> {
     public final WeightedNumberCoder<N> numberMapper;
 
-    public NumberAwareTransliterator(PhoneticTrie<? extends T> charactersIn, WeightedNumberCoder<N> numberMapper, Parser<T>... ptlm) {
+    public NumberAwareTransliterator(Transliterator<? extends T> charactersIn, WeightedNumberCoder<N> numberMapper, Parser<T>... ptlm) {
         super(charactersIn, Arrays.copyOf(ptlm, ptlm.length));
         Intrinsics.checkNotNullParameter(numberMapper, "numberMapper");
         Intrinsics.checkNotNullParameter(ptlm, "ptlm");
@@ -19,11 +19,11 @@ public abstract class NumberAwareTransliterator<T extends Labeled, N extends Lab
     }
 
     @Override
-    public TransliterationResult transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
+    public Transliterator3 transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
         Intrinsics.checkNotNullParameter(mapperLanguageFrom, "mapperLanguageFrom");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(opts, "opts");
-        TransliterationResult res = new TransliterationResult();
+        Transliterator3 res = new Transliterator3();
         int i = 0;
         if (opts.isNumberAware()) {
             // Numbers are encoded whole; the text between them is transliterated as usual

@@ -1,35 +1,35 @@
 package unnamed
 
-class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper {
+class PhonemeProcessor : BaseTransliterator<TitledItem2>(null) {
 
     /**
-     * Every event is handled through processAt, so this path always throws.
+     * Every event is handled through convertPhoneme, so this path always throws.
      */
-    override fun inspect(sourceEvent: Conversion<*, *>, cb: Transliterator3, toInspect: Labeled, opts: TransliterationOptions): Int {
+    override fun appendEvent(sourceEvent: Conversion<*, *>, cb: Transliterator3, toInspect: Labeled, opts: TransliterationOptions): Int {
         throw IllegalStateException("Should never reach this method")
     }
 
     override fun toPhonemes(src: CharSequence, opts: TransliterationOptions): List<Conversion<*, *>> {
         // Results carrying the Silent symbol are dropped before cleaning and collapsing, so
-        // processAt never sees them.
-        val phonemes: List<Conversion<*, *>> = RuleMatcher.tokenizeText(src, opts.language).filter {
-            it !is ResultEvent || it.result.symbol != Phoneme.Silent.symbol
+        // convertPhoneme never sees them.
+        val phonemes: List<Conversion<*, *>> = RuleMatcher.INSTANCE.tokenizeText(src, opts.language).filter {
+            it !is ResultEvent<*> || it.result.symbol != Phoneme.Silent.symbol
         }
-        return collapseMarkers(cleanPhonemes(phonemes))
+        return PhonemeUtilsKt.collapseMarkers(PhonemeUtilsKt.cleanPhonemes(phonemes))
     }
 
-    override fun processAt(conversionSoFar: Transliterator3, phonemes: List<Conversion<*, *>>, i: Int, options: TransliterationOptions): Int {
-        val event = phonemes[i]
+    override fun convertPhoneme(conversionSoFar: Transliterator3, phonemes: List<Labeled>, i: Int, options: TransliterationOptions): Int {
+        val event = phonemes[i] as Conversion<*, *>
         // For a result event the result itself is the element; any other event is passed as its
         // own element.
-        return emitPhoneme(event, conversionSoFar, phonemes, i, options, (event as? ResultEvent)?.result ?: event)
+        return emitPhoneme(event, conversionSoFar, phonemes, i, options, (event as? ResultEvent<*>)?.result ?: event)
     }
 
     fun emitPhoneme(event: Conversion<*, *>, conversion: Transliterator3, list: List<Labeled>, i: Int, options: TransliterationOptions, element: Labeled?): Int {
         // Non-result events always advance by one: sources with a rule for the language are
         // resolved, others get an alphabet source.
-        if (event !is ResultEvent) {
-            if (event is TokenizerSource) {
+        if (event !is ResultEvent<*>) {
+            if (event is TokenizerSource<*>) {
                 if (RuleLookup.hasRule(options.language, event.source)) {
                     conversion.addEvent(
                         resolveEvent(options, event)
@@ -49,11 +49,11 @@ class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper
         if (list.size > i + 1) {
             val label = element.label
             val next = list[i + 1]
-            val nextSymbol = (next as? ResultEvent)?.result?.symbol
+            val nextSymbol = (next as? ResultEvent<*>)?.result?.symbol
             if (label == Phoneme.k_Voiceless_velar_stop.symbol
                 && nextSymbol == Phoneme.s_Voiceless_alveolar_fricative.symbol
             ) {
-                UnicodeTransliteration("x", event)
+                conversion.addEvent(UnicodeTransliteration("x", event))
                 return i + 2
             }
         }
@@ -68,16 +68,27 @@ class PhonemeProcessor : AbstractPhonemeMapper<TitledItem2>(null), PhonemeMapper
             conversion.addEvent(phoneme)
         }
         else {
-            if (element is PhonemeCluster) {
+            if (element is SoundCluster) {
                 emitCluster(element, phonemeValue, conversion, options)
             }
             else {
                 emitPhoneme(
-                    phonemeValue, conversion, list, i, options, (element as SourceTarget).degradesTo
+                    phonemeValue, conversion, list, i, options, (element as GlyphEntry).degradesTo
                 )
             }
         }
         return i + 1
+    }
+
+    // A separator of the language is written as the word separator the options name.
+    private fun resolveEvent(options: TransliterationOptions, event: Conversion<*, *>): Conversion<*, *> =
+        AlphabetFactory.fromOptions(options, event, options.defaultAlphabet)
+
+    // A sound with no spelling of its own is written as its parts, one after the other.
+    private fun emitCluster(cluster: SoundCluster, event: Conversion<*, *>, conversion: Transliterator3, options: TransliterationOptions) {
+        for (part in cluster.parts) {
+            emitPhoneme(event, conversion, emptyList(), 0, options, part)
+        }
     }
 
     companion object {

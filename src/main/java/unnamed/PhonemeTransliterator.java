@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 
 public abstract class PhonemeTransliterator<T extends MappableLetter>
-        extends LetterMapper<T>
+        extends BaseTransliterator<T>
         implements Tokenizer2 {
 
     public PhonemeTransliterator(Transliterator<T> map, Parser<T>... phonemeToLetterMaps) {
@@ -27,11 +27,12 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
     }
 
     @Override
-    public List<Labeled> transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
+    public List<Labeled> tokenize(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
         Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
         Intrinsics.b(src, "src");
         Intrinsics.b(opts, "opts");
-        // Only Cyrillic locales are handled; any other locale yields null, not an empty list.
+        // Only Cyrillic locales are handled; any other locale yields null, not an empty list, and
+        // the source's own reading is taken.
         if(AlphabetLocales.isCyrillic(opts.getLocale())) {
             Iterable results = LetterMapRegistry.getBuiltMapping().transliterateAll(src, true);
             Collection destination = new ArrayList(IterablesKt.sizeOrDefault(results, 10));

@@ -152,12 +152,12 @@ public final class PhonemeUtilsKt {
 
     /**
      * Silent or pause ResultEvents are dropped until some other entry has been seen in
-     * CollectionsKt.e's iteration order. After that everything is kept.
+     * reverse order. After that everything is kept.
      */
     public static final List<Conversion<?, ?>> dropRedundantMarks(List<? extends Conversion<?, ?>> list) {
         Collection result = new ArrayList(list.size());
         boolean last = false;
-        for (Object f : (Iterable) CollectionsKt.e((Iterable) list)) {
+        for (Object f : (Iterable) kotlin.collections.CollectionsKt.reversed((Iterable) list)) {
             if (f instanceof ResultEvent) {
                 IpaSymbol symbol = ((ResultEvent) f).getResult();
                 if (!(symbol instanceof Phoneme) || !((Phoneme) symbol).isSilentOrPause()) {
@@ -176,14 +176,15 @@ public final class PhonemeUtilsKt {
     }
 
     /**
-     * Runs the pass twice, with each pass working on CollectionsKt.e of its own input.
+     * Runs the pass twice, with each pass working on its own input reversed, so marks at both
+     * ends are dropped and the order comes back as it was.
      */
     public static final List<Conversion<?, ?>> cleanPhonemes(List<? extends Conversion<?, ?>> list) {
         Intrinsics.b(list, "phonemes");
         return dropRedundantMarks(dropRedundantMarks(list));
     }
 
-    public static final <T extends TitledItem> String joinTitles(T[] receiver, String separator) {
+    public static final <T extends TitledItem2> String joinTitles(T[] receiver, String separator) {
         Intrinsics.b(receiver, "receiver$0");
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
-  MappedTransliterator<TitledItem2>(map), PhonemeInspector {
+  BaseTransliterator<TitledItem2>(map) {
 
   override fun isEnabled(): Boolean = enabled
 
@@ -15,7 +15,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
     mapperLanguageFrom: Transformer,
     src: CharSequence,
     opts: TransliterationOptions
-  ): List<Any> = when (mapperLanguageFrom) {
+  ): List<Labeled> = when (mapperLanguageFrom) {
     is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
     is Tokenizer2 -> transliterationMap
     else -> null
@@ -36,7 +36,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   /**
    * Returns 1 for the single event added, or -1 when nothing was produced.
    */
-  override fun dispatch(
+  override fun appendEvent(
     sourceEvent: Conversion<*, *>, cb: Transliterator3,
     toInspect: Labeled, opts: TransliterationOptions
   ): Int = transliterate(sourceEvent, toInspect)?.let {

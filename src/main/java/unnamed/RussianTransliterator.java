@@ -19,7 +19,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
     }
 
     @Override
-    public Transliterator3 transliterate2(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
+    public Transliterator3 transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
         Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
         Intrinsics.b(src, "src");
         Intrinsics.b(opts, "opts");
@@ -28,7 +28,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         if (mapperLanguageFrom instanceof Tokenizer2) {
             return buildOutput(opts, ((Tokenizer2) mapperLanguageFrom).tokenize(opts, src));
         }
-        return super.transliterate2(mapperLanguageFrom, src, opts);
+        return super.transliterate(mapperLanguageFrom, src, opts);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
     @Override
     public int convertPhoneme(
             Transliterator3 conversionSoFar, 
-            List<? extends Conversion<?, ?>> phonemes, 
+            List<? extends Labeled> phonemes, 
             int index, 
             TransliterationOptions options) {
         Intrinsics.b(conversionSoFar, "conversionSoFar");
