@@ -411,7 +411,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         }
     }
 
-    fun launchIntent(myIntent: Intent, p: IntentConsumer?) {
+    fun startIntentOrAd(myIntent: Intent, p: IntentConsumer?) {
         val fm = interstitial
         if (p != null && fm != null && fm.isLoaded()) {
             p.setIntent(myIntent)
