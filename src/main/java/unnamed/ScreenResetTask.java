@@ -55,7 +55,7 @@ public final class ScreenResetTask extends InterstitialListener implements Inten
             this.host.setInterstitial((InterstitialAd) null);
 
         if (this.navigator != null)
-            this.navigator.setMode(0);
+            this.navigator.setUsageCount(0);
 
         if (this.preferences != null) {
             SharedPreferences.Editor editor = this.preferences.edit();
