@@ -22,8 +22,6 @@ import unnamed.EventsLookup
 import unnamed.HeaderAdapter
 import unnamed.ClearIntentTask
 import androidx.fragment.app.FragmentStatePagerAdapter
-import unnamed.InterstitialAd
-import unnamed.InterstitialListener
 
 import unnamed.IpaLabels
 import unnamed.ItemPagerAdapter
