@@ -15,7 +15,7 @@ public final class AlphabetLabelMapper extends RefLambda<String> implements Func
         Intrinsics.checkParameterIsNotNull(key, "it");
         // Looks up the localized label through the context of the card's view, so that view must
         // be available when this runs.
-        String string = EvolutionViewHolder.getCardView(card).getContext().getString(AlphabetLocales.getLabelResource(key.getLabel()));
+        String string = EvolutionViewHolder.accessCardView(card).getContext().getString(AlphabetLocales.getLabelResource(key.getLabel()));
         Intrinsics.checkExpressionValueIsNotNull(string, "card.context.getString(g…belStringId(it.alphabet))");
         return string;
     }

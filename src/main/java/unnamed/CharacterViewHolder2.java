@@ -118,7 +118,7 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullParameter(v, "v");
             Context context = v.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "v.context");
-            ViewExtensionsKt.showToastDuration(context, this.title, 0, 2, (Object) null);
+            ViewExtensionsKt.showToastDuration$default(context, this.title, 0, 2, (Object) null);
             return true;
         }
 

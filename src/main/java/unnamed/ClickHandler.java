@@ -11,10 +11,10 @@ public final class ClickHandler implements View.OnClickListener {
   }
 
   /**
-   * Item and state are read from the owner at click time, not when the handler is built.
+   * Roots and position are read from the owner at click time, not when the handler is built.
    */
   public final void onClick(View view) {
     TranslationViewHolder owner = this.owner;
-    TranslationViewHolder.onClicked(owner, TranslationViewHolder.getItem(owner), TranslationViewHolder.getState(this.owner));
+    TranslationViewHolder.open(owner, TranslationViewHolder.getRoots(owner), TranslationViewHolder.getPosition(this.owner));
   }
 }

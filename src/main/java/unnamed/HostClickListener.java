@@ -8,7 +8,7 @@ public final class HostClickListener implements View.OnClickListener {
 	
 	@Override public final void onClick(View view) {
 		// The gate may be null, and then the click does nothing.
-		Gate gate = EvolutionViewHolder.getBillingProvider(host);
+		Gate gate = EvolutionViewHolder.accessBillingProvider(host);
 		if (gate != null) {
 			gate.open();
 		}

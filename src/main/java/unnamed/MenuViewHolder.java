@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Row holder that shows a number label with a button. The button unlocks or opens the overflow
  * menu depending on the owner's state.
  */
-public final class MenuViewHolder extends RecyclerView.ViewHolder implements MenuPopup.OnMenuItemClickListener {
+public final class MenuViewHolder extends RecyclerView.ViewHolder implements android.widget.PopupMenu.OnMenuItemClickListener {
     public final LayoutListener requestListener;
     public final Gate owner;
     public final View parentView;

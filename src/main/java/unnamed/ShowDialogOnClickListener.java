@@ -8,7 +8,7 @@ public final class ShowDialogOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The owner may have no settings gate. In that case clicks do nothing.
-        Gate settings = CategoryViewHolder.access$getSettings$p(owner);
+        Gate settings = CategoryViewHolder.getSettings(owner);
         if (settings != null) {
             settings.open();
         }

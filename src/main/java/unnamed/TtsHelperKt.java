@@ -15,7 +15,7 @@ public final class TtsHelperKt {
     public static final void launchTtsInstall(BaseFragment baseFragment, Context context) {
         Intrinsics.checkParameterIsNotNull(baseFragment, "receiver$0");
         if (context != null) {
-            ViewExtensionsKt.showToastDuration(context, "Initializing text-to-speech engine", 0, 2, null);
+            ViewExtensionsKt.showToastDuration$default(context, "Initializing text-to-speech engine", 0, 2, null);
         }
         try {
             // The result comes back to this fragment's activity-result callback under this request
@@ -24,21 +24,21 @@ public final class TtsHelperKt {
         } catch (ActivityNotFoundException unused) {
             // No activity handles the check intent, so the device cannot offer text-to-speech.
             if (context != null) {
-                ViewExtensionsKt.showToastDuration(context, "Oops! Your operating system does not support text-to-speech.", 0, 2, null);
+                ViewExtensionsKt.showToastDuration$default(context, "Oops! Your operating system does not support text-to-speech.", 0, 2, null);
             }
         }
     }
 
     public static final void showNotInstalled(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "receiver$0");
-        ViewExtensionsKt.showToastDuration(context, "Text-To-Speech engine is not installed or no supported language found.", 0, 2, null);
+        ViewExtensionsKt.showToastDuration$default(context, "Text-To-Speech engine is not installed or no supported language found.", 0, 2, null);
     }
 
     public static final void showApproximating(Context context, Locale localeToUse, Locale preferredLocale) {
         Intrinsics.checkParameterIsNotNull(context, "receiver$0");
         Intrinsics.checkParameterIsNotNull(localeToUse, "localeToUse");
         Intrinsics.checkParameterIsNotNull(preferredLocale, "preferredLocale");
-        ViewExtensionsKt.showToastDuration(context, "Approximating", 0, 2, null);
+        ViewExtensionsKt.showToastDuration$default(context, "Approximating", 0, 2, null);
     }
 
     public static final TextToSpeech createEngine(Context context, TextToSpeech.OnInitListener onInitListener) {
@@ -58,7 +58,7 @@ public final class TtsHelperKt {
         // Any status other than 0 (SUCCESS) is a failure; its code is shown in the toast.
         if (i != 0) {
             if (context != null) {
-                ViewExtensionsKt.showToastDuration(context, "Could not initialize text-to-speech engine (" + i + ')', 0, 2, null);
+                ViewExtensionsKt.showToastDuration$default(context, "Could not initialize text-to-speech engine (" + i + ')', 0, 2, null);
                 return;
             }
             return;

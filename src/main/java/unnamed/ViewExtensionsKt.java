@@ -132,7 +132,7 @@ public final class ViewExtensionsKt {
             int selectionEnd = Math.max($receiver.getSelectionEnd(), 1);
             // Without a selection one character before the cursor goes, two when the text ends with a surrogate
             editable = selectionEnd > 0 && selectionEnd - selectionStart < 1
-                    ? text.replace(selectionEnd - ((text.length() < 2 || !TextChars.isSurrogate(CharSequencesKt.last(sequence))) ? 1 : 2), selectionEnd, "", 0, 0)
+                    ? text.replace(selectionEnd - ((text.length() < 2 || !TextChars.isSurrogate(kotlin.text.StringsKt.last(sequence))) ? 1 : 2), selectionEnd, "", 0, 0)
                     : text.replace(selectionStart, selectionEnd, "", 0, 0);
         } else {
             editable = null;
@@ -167,9 +167,9 @@ public final class ViewExtensionsKt {
             if (view != null) {
                 // 0 is Snackbar.LENGTH_LONG.
                 Snackbar snackbar = Snackbar.make(view, "Cleared text", 0);
-                snackbar.f(-1);
+                snackbar.setActionTextColor(-1);
                 snackbar.setAction(StringResourceIds.undo, new SetTextOnClickListener(editText, undoText));
-                snackbar.m();
+                snackbar.show();
             }
         }
     }

@@ -10,11 +10,11 @@ public final class ViewLongClickHandler implements View.OnLongClickListener {
         TranslationViewHolder viewHolder = this.holder;
         // Letter index and position are read at click time, so the holder's current binding is
         // used.
-        LetterIndex letterIndex = TranslationViewHolder.getLetterIndex(this.holder);
+        LetterIndex letterIndex = TranslationViewHolder.getResults(this.holder);
         int position = TranslationViewHolder.getPosition(this.holder);
         Intrinsics.a(it, "it");
         // Android consumes the long click only when this returns true.
-        return TranslationViewHolder.handleLongClick(viewHolder, letterIndex, position, it);
+        return TranslationViewHolder.onLongClick(viewHolder, letterIndex, position, it);
     }
 
     public ViewLongClickHandler(TranslationViewHolder holder) {

@@ -14,8 +14,8 @@ public final class ViewLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View it) {
         TranslationViewHolder translationViewHolder = this.outer;
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        // Results and position are read from the holder on every long click, so later changes are
+        // Roots and position are read from the holder on every long click, so later changes are
         // seen. The returned flag tells Android whether the click was consumed.
-        return TranslationViewHolder.handleLongClick(translationViewHolder, TranslationViewHolder.getResults(translationViewHolder), TranslationViewHolder.getPosition(this.outer), it);
+        return TranslationViewHolder.onLongClick(translationViewHolder, TranslationViewHolder.getRoots(translationViewHolder), TranslationViewHolder.getPosition(this.outer), it);
     }
 }
