@@ -98,7 +98,7 @@ public class CharacterDetailFragment2 :
     }
 
     override fun isOpen(): Boolean {
-        // Reports false when the host is not a BillingProvider, whereas open() casts and throws in
+        // Reports false when the host is not a Gate, whereas open() casts and throws in
         // that case.
         var gate: Gate? = (this.activity) as? Gate
         return if (gate != null) gate.isOpen() else false

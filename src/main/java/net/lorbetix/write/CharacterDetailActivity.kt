@@ -12,15 +12,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
 import java.util.Stack
 import unnamed.TransliterationSettings
 import unnamed.CharacterNavigator
 import unnamed.CharacterPagerSetup
 import unnamed.DetailPageListener
 import unnamed.EventsLookup
+import unnamed.HeaderAdapter
+import unnamed.ClearIntentTask
 import androidx.fragment.app.FragmentStatePagerAdapter
 import unnamed.InterstitialAd
 import unnamed.InterstitialListener
+
 import unnamed.IpaLabels
 import unnamed.ItemPagerAdapter
 import unnamed.LayoutResources
@@ -32,15 +36,18 @@ import unnamed.AlphabetLocales
 import androidx.core.app.NavUtils
 import unnamed.Navigator
 import unnamed.RewardState
+import unnamed.PurchaseData
+import unnamed.SimpleLetter
 import unnamed.SelectedLanguage
 import unnamed.AlphabetItem
+
 import unnamed.SoundActivity
 import unnamed.StringResourceIds
 import unnamed.ViewIds
 import unnamed.appendClipboardToText
 import unnamed.createFeedbackIntent
 import unnamed.getCharacterList
-import unnamed.loadInterstitial
+import unnamed.AdHelper.loadInterstitialAd as loadInterstitial
 import unnamed.shareText
 
 /**
@@ -54,7 +61,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     private lateinit var detailsFragmentPageAdapter: LetterPagerAdapter2
     var navigating = false
     val recycledViewPool = RecyclerView.RecycledViewPool()
-    private var pendingIntent : Intent? = null
+    var pendingIntent : Intent? = null
     private val backStack = Stack<Int>()
     private val detailPageListener = DetailPageListener(this)
     private var consentForm: InterstitialAd? = null
@@ -261,7 +268,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         startActivity(createFeedbackIntent(text))
     }
 
-    override fun onPairChanged(oldPair: SelectedLanguage?, newPair: SelectedLanguage?) {
+    override fun onPairChanged(oldPair: PurchaseData?, newPair: PurchaseData?) {
         super.onPairChanged(oldPair, newPair)
 
         // nothing to refresh when both pairs are of the same kind
@@ -280,13 +287,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
             removeAdView()
     }
 
-    override fun setInterstitial(fm: InterstitialAd?) {
-        consentForm = fm
-    }
-
-    override fun getInterstitial(): InterstitialAd? {
-        return consentForm
-    }
+    override var interstitial: InterstitialAd?
+        get() = consentForm
+        set(fm) {
+            consentForm = fm
+        }
 
     override fun applyAdConsent(ad: Boolean, status: ConsentStatus) {
         super.applyAdConsent(ad, status)
@@ -296,12 +301,12 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
         if(!ad && viewModel.getSoundCount() > 0 &&
             viewModel.getSoundCount() % 5 == 0) {
 
-                val listener = InterstitialListener(this)
+                val listener = ClearIntentTask(this)
                 val interstitial = InterstitialAd(this)
                 loadInterstitial(status, listener, interstitial)
-                setInterstitial(interstitial)
+                this.interstitial = interstitial
         } else if (ad)
-            setInterstitial(null)
+            interstitial = null
     }
 
     override fun copyToClipboard(txt: CharSequence) {
