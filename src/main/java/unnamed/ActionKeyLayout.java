@@ -114,7 +114,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 Drawable noIcon = (Drawable)null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
-                key.setLabel(resources.getText(StringResourceIds.label_go_key));
+                key.setPopupCharacters(resources.getText(StringResourceIds.label_go_key));
                 break;
             case 3:
             // Value 3 and any unlisted value share this branch. It sets the return preview icon
@@ -127,7 +127,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 // This id is passed directly to Resources.getDrawable, so it must refer to a
                 // drawable that exists in the packaged resources.
                 key.setIconPreview(resources.getDrawable(DrawableRes.ic_keyboard_return_white_24dp));
-                key.setLabel((CharSequence)null);
+                key.setPopupCharacters((CharSequence)null);
                 break;
             case 4:
                 if (key == null) {
@@ -137,7 +137,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 noIcon = (Drawable)null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
-                key.setLabel(resources.getText(StringResourceIds.label_send_key));
+                key.setPopupCharacters(resources.getText(StringResourceIds.label_send_key));
                 break;
             case 5:
                 if (key == null) {
@@ -147,7 +147,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 noIcon = (Drawable)null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
-                key.setLabel(resources.getText(StringResourceIds.label_next_key));
+                key.setPopupCharacters(resources.getText(StringResourceIds.label_next_key));
         }
 
     }

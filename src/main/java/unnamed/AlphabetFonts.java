@@ -28,10 +28,10 @@ public final class AlphabetFonts {
     }
 
     /**
-     * Only symbol fonts have a preview. Every other name, including unknown ones, returns null, so
-     * callers must handle null.
+     * The extra (shifted) keyboard: only symbol fonts have one, their upper-case layout. Every
+     * other name, including unknown ones, returns null, so callers must handle null.
      */
-    public static final KeyboardRow createPreviewSet(Resources res, String str, TypefaceLoader fontFor) {
+    public static final KeyboardRow loadFallback(Resources res, String str, TypefaceLoader fontFor) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(str, "alphabet");
         Intrinsics.checkNotNullParameter(fontFor, "fontFor");
@@ -52,10 +52,10 @@ public final class AlphabetFonts {
     }
 
     /**
-     * For symbol fonts, the loaded font is passed after Typeface.DEFAULT. Unknown names fall back
-     * to the same letter keyboard as English.
+     * The number and symbol keyboard. For symbol fonts, the loaded font is passed after
+     * Typeface.DEFAULT. Unknown names fall back to the same keyboard as English.
      */
-    public static final KeyboardRow createTypingSet(Resources res, String str, TypefaceLoader fontFor) {
+    public static final KeyboardRow loadRune(Resources res, String str, TypefaceLoader fontFor) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(str, "alphabet");
         Intrinsics.checkNotNullParameter(fontFor, "fontFor");
@@ -72,23 +72,22 @@ public final class AlphabetFonts {
             case "English":
             case "Latin":
             case "LetterToLetter":
-                // Mask 4 sets bit 2, so the third argument takes its default and the null passed
-                // there is ignored.
-                return LetterKeyboardFactory.createLetterKeyboard$default(res, "ABC", null, new FontSpec[0], 4, null);
+                // No font: the keys draw in the default typeface.
+                return LetterKeyboardFactory.buildLayout(res, "ABC", null);
             case "Dingbats":
                 return KeyboardLayoutFactory.createNumberSymbolLayout(res, str, "ABC", Typeface.DEFAULT, fontFor.loadTypeface(str), new FontSpec[0]);
             case "Symbol":
                 return KeyboardLayoutFactory.createNumberSymbolLayout(res, str, "ABC", Typeface.DEFAULT, fontFor.loadTypeface(str), new FontSpec[0]);
             default:
-                return LetterKeyboardFactory.createLetterKeyboard$default(res, "ABC", null, new FontSpec[0], 4, null);
+                return LetterKeyboardFactory.buildLayout(res, "ABC", null);
         }
     }
 
     /**
-     * In this set the loaded font comes before Typeface.DEFAULT, the reverse of the typing set.
-     * Keep each call's argument order as it is.
+     * The second symbol keyboard. Here the loaded font comes before Typeface.DEFAULT, the reverse
+     * of loadRune. Keep each call's argument order as it is.
      */
-    public static final KeyboardRow createLargeSet(Resources res, String str, TypefaceLoader fontFor) {
+    public static final KeyboardRow loadElder(Resources res, String str, TypefaceLoader fontFor) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(str, "alphabet");
         Intrinsics.checkNotNullParameter(fontFor, "fontFor");
@@ -105,21 +104,21 @@ public final class AlphabetFonts {
             case "English":
             case "Latin":
             case "LetterToLetter":
-                // Mask 6 sets bits 1 and 2, so both nulls are replaced by their defaults.
-                return LetterKeyboardFactory.createLetterKeyboard$default(res, null, null, 6, null);
+                return LetterKeyboardFactory.buildBasicLayout(res, "ABC", null);
             case "Dingbats":
                 return KeyboardLayoutFactory.createAltSymbolLayout(res, str, "ABC", fontFor.loadTypeface(str), Typeface.DEFAULT);
             case "Symbol":
                 return KeyboardLayoutFactory.createAltSymbolLayout(res, str, "ABC", fontFor.loadTypeface(str), Typeface.DEFAULT);
             default:
-                return LetterKeyboardFactory.createLetterKeyboard$default(res, null, null, 6, null);
+                return LetterKeyboardFactory.buildBasicLayout(res, "ABC", null);
         }
     }
 
     /**
-     * Symbol fonts get the lower-case layout here, where the preview uses the upper-case one.
+     * The letter keyboard. Symbol fonts get the lower-case layout here, where loadFallback gives
+     * the upper-case one.
      */
-    public static final KeyboardRow createSampleSet(Resources res, String str, TypefaceLoader fontFor) {
+    public static final KeyboardRow loadMain(Resources res, String str, TypefaceLoader fontFor) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(str, "alphabet");
         Intrinsics.checkNotNullParameter(fontFor, "fontFor");
@@ -137,13 +136,13 @@ public final class AlphabetFonts {
             case "Latin":
             case "LetterToLetter":
                 // Mask 2 makes the second argument take its default in place of the null.
-                return KeyboardLayoutKt.createKeyboard$default(res, null, 2, null);
+                return KeyboardLayoutKt2.createKeyboard$default(res, null, 2, null);
             case "Dingbats":
                 return KeyboardLayoutFactory.createLowerCaseLayout(str, res, fontFor.loadTypeface(str));
             case "Symbol":
                 return KeyboardLayoutFactory.createLowerCaseLayout(str, res, fontFor.loadTypeface(str));
             default:
-                return KeyboardLayoutKt.createKeyboard$default(res, null, 2, null);
+                return KeyboardLayoutKt2.createKeyboard$default(res, null, 2, null);
         }
     }
 }

@@ -237,7 +237,7 @@ public abstract class BaseKeyboard implements SearchViewContract {
         // Enables or disables every recorded shift key and stores the value as the locked state.
         for (KeyboardKey modifierKey : modifierKeys) {
             if (modifierKey == null) continue;
-            modifierKey.setEnabled(active);
+            modifierKey.setChecked(active);
         }
         locked = active;
     }
@@ -319,8 +319,8 @@ public abstract class BaseKeyboard implements SearchViewContract {
                     Object key3 = row.getCells().get(keyIdx);
                     Intrinsics.checkExpressionValueIsNotNull(key3, "row.mKeys[keyIndex]");
                     KeyboardKey key = (KeyboardKey)key3;
-                    key.setGap((int)(key.getWidth() * scale));
-                    key.setX(x2);
+                    key.setWidth((int)(key.getWidth() * scale));
+                    key.setHitY(x2);
                     x2 += key.getWidth() + key.getGap();
                 }
             }
@@ -335,7 +335,7 @@ public abstract class BaseKeyboard implements SearchViewContract {
     public boolean tryEnable(boolean enabled) {
         for (KeyboardKey modifierKey : modifierKeys) {
             if (modifierKey == null) continue;
-            modifierKey.setEnabled(enabled);
+            modifierKey.setChecked(enabled);
         }
         if (this.isEnabled() != enabled) {
             this.setReadOnly(enabled);

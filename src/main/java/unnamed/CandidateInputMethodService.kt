@@ -83,7 +83,7 @@ class CandidateInputMethodService(
 
     private var wordSeparators: String? = null
     private val composingWord = StringBuilder()
-    private fun loadWordSeparators(resources: Resources) {
+    fun loadWordSeparators(resources: Resources) {
         val value = resources.getString(R.string.word_separators)
         wordSeparators = value
     }
@@ -99,12 +99,12 @@ class CandidateInputMethodService(
     }
 
     @SuppressLint("InflateParams")
-    private fun createInputView(layoutInflater: LayoutInflater): LatinKeyboardView {
+    fun createInputView(layoutInflater: LayoutInflater): LatinKeyboardView {
         val view = layoutInflater.inflate(
             R.layout.keyboard_input, null
         ) as LatinKeyboardView
         keyboardView = view
-        keyboardView!!.setOnKeyboardActionListener(this)
+        keyboardView!!.onKeyboardActionListener = this
         // Requires initKeyboards to have run first; otherwise letterKeyboard is null and this
         // throws.
         setCurrentKeyboard(letterKeyboard!!)
@@ -115,7 +115,7 @@ class CandidateInputMethodService(
         initKeyboards(this)
     }
 
-    private fun initKeyboards(context: Context) {
+    fun initKeyboards(context: Context) {
         if (letterKeyboard != null) {
             val displayWidth = maxWidth
             // Keyboards are rebuilt only when the available width changed since the last build;
@@ -133,7 +133,7 @@ class CandidateInputMethodService(
      * Replaces the keyboard layouts, rebuilding only those that changed,
      * and shows the letter keyboard.
      */
-    fun setKeyboards(
+    fun updateKeyboards(
         context: Context,
         letters: KeyboardRow,
         symbols: KeyboardRow,
@@ -292,7 +292,7 @@ class CandidateInputMethodService(
         setCurrentKeyboard(currentKeyboard!!)
         keyboardView!!.releaseResources()
         val subtype = inputMethodManager!!.currentInputMethodSubtype
-        keyboardView!!.setSubtypeOnSpaceKey(subtype)
+        keyboardView!!.setSubtypeOnSpaceKey(subtype!!)
     }
 
     override fun onCurrentInputMethodSubtypeChanged(newSubtype: InputMethodSubtype) {
@@ -370,10 +370,10 @@ class CandidateInputMethodService(
         commitSequence(toUpperIfShifted(text, keyboardView))
     }
 
-    override fun onTextInput(key: KeyboardKey<*>, text: CharSequence) {
+    override fun onTextInput(key: KeyboardKey, text: CharSequence) {
         var seq: CharSequence = toUpperIfShifted(text, keyboardView)
         key.typeface
-            ?.let { seq = styledText(it, seq) ?: seq }
+            ?.let { seq = ViewExtensionsKt.styledText(it, seq) ?: seq }
         commitSequence(seq)
     }
 

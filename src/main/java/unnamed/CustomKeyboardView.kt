@@ -15,6 +15,7 @@ import android.media.AudioManager
 import android.os.Build
 import android.os.Handler
 import android.os.Message
+import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
@@ -22,6 +23,7 @@ import android.view.GestureDetector
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
+import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
@@ -110,7 +112,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
     val mMiniKeyboardCache: MutableMap<KeyboardKey, View> = HashMap()
     private val verticalCorrection: Int
     val keyClipBounds = Rect(0, 0, 0, 0)
-    val pointerTracker = PointerTracker()
+    val pointerTracker: VelocityTracker = VelocityTracker.obtain()
     val longPressTimeout: Int
     val detectingSwipe: Boolean
     var pointerCount = 1
@@ -155,10 +157,10 @@ open class CustomKeyboardView @JvmOverloads constructor(
 
         val previewLayoutId = LayoutRes.keyboard_preview
         previewGap = 0
-        previewHeight = dpToPx(metrics, 80f).toInt()
-        labelSizeSmall = spToPx(metrics, 18).toInt()
+        previewHeight = metrics.dpToPx(80f).toInt()
+        labelSizeSmall = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18f, metrics).toInt()
         paintColor = -0x111112
-        labelSizeLarge = spToPx(metrics, 14).toInt()
+        labelSizeLarge = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, metrics).toInt()
         mPopupLayout = LayoutRes.keyboard_popup_layout
 
         shadowColor = 0
@@ -280,8 +282,8 @@ open class CustomKeyboardView @JvmOverloads constructor(
         val eventTime = me.eventTime
         val keyIndex = detectKey(touchX, touchY, null)
         inputUp = possiblePoly
-        if (action == MotionEvent.ACTION_DOWN) pointerTracker.reset()
-        pointerTracker.addEvent(me)
+        if (action == MotionEvent.ACTION_DOWN) pointerTracker.clear()
+        pointerTracker.addMovement(me)
         // After a keyboard swap, a mini keyboard or a cancel, the rest of the gesture is ignored
         // until the next DOWN (which clears the flag) or a CANCEL.
         if (keyboardChanged && action != MotionEvent.ACTION_DOWN
@@ -758,7 +760,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
     fun getKeyCenterY(key: KeyboardKey): Float {
         // The baseline sits a quarter of the key's height below its top when getHalfHeight is half
         // the height. Example: halfHeight 40 gives 20.
-        return key.getY() + key.getHalfHeight() / 2
+        return (key.getY() + key.getHalfHeight() / 2).toFloat()
     }
 
     fun drawKeyHints(paint: Paint, keys: Array<KeyboardKey>, canvas: Canvas) {
@@ -836,7 +838,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
     }
 
     fun createGestureDetector(): GestureDetector {
-        return GestureDetector(getContext(), FlingGestureListener(this))
+        return GestureDetector(getContext(), GestureListener(this))
     }
 
     override fun onAttachedToWindow() {
@@ -972,7 +974,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
             val label = getKeyLabel(key)
             val typeface = key.getTypeface()
             if (typeface != null && label != null) {
-                val typefaceLabel = label.appendStyled(typeface)
+                val typefaceLabel = ViewExtensionsKt.appendStyled(label, typeface, SpannableStringBuilder())
                 text.text = typefaceLabel ?: label
             } else {
                 text.text = label
@@ -1097,7 +1099,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
         var container: View? = mMiniKeyboardCache[key]
         mMiniKeyboardContainer = container
         if (container == null) {
-            container = inflatePopupKeyboard(this@CustomKeyboardView, key, popupKeyboardId)
+            container = inflatePopupKeyboard(key, popupKeyboardId)
         } else {
             mMiniKeyboard = KeyboardUtils.findKeyboardView(container as ViewGroup)
             attachMiniKeyboard(container)
@@ -1156,7 +1158,7 @@ open class CustomKeyboardView @JvmOverloads constructor(
             if (oldKeyIndex != KEYCODE_NONE) {
                 if (keys!!.size > oldKeyIndex) {
                     val oldKey = keys[oldKeyIndex]
-                    oldKey.setPressed(this.keyIndex == KEYCODE_NONE)
+                    oldKey.updatePressed(this.keyIndex == KEYCODE_NONE)
                     invalidateKey(oldKeyIndex)
                     val code = if (oldKey.getCodes() != null) oldKey.getCodes()!![0] else 0
                     val text = if (oldKey.getCodes() != null) {

@@ -11,7 +11,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     Intrinsics.b(me1, "me1");
     Intrinsics.b(me2, "me2");
     // While isInputUp holds, every fling is ignored and reported as not consumed.
-    if (CustomKeyboardView.isInputUp(this.owner)) {
+    if (this.owner.getInputUp()) {
       return false;
     } else {
       float absX = Math.abs(velocityX);
@@ -24,31 +24,31 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
       int travelY = owner.getHeight() / 2;
       // Units of 1000 give tracker velocities in pixels per second, and Float.MAX_VALUE leaves
       // them uncapped.
-      CustomKeyboardView.getPointerTracker(owner).computeCurrentVelocity(1000, Float.MAX_VALUE);
-      float velocityX2 = CustomKeyboardView.getPointerTracker(owner).getXVelocity();
-      float velocityY2 = CustomKeyboardView.getPointerTracker(owner).getYVelocity();
+      owner.getPointerTracker().computeCurrentVelocity(1000, Float.MAX_VALUE);
+      float velocityX2 = owner.getPointerTracker().getXVelocity();
+      float velocityY2 = owner.getPointerTracker().getYVelocity();
       // Stays set when a fling direction matched but the swipe was rejected; the touch then counts as a key press.
       boolean swiped = true;
       // The value from getLongPressTimeout serves as the minimum fling speed for every direction.
-      if (velocityX > CustomKeyboardView.getLongPressTimeout(owner) && absY < absX && deltaX > travelX) {
+      if (velocityX > owner.getLongPressTimeout() && absY < absX && deltaX > travelX) {
         // With swipe detection on, the swipe is rejected when the tracker's velocity fell below a
         // quarter of the fling velocity. It then falls through to the key press.
-        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityX2 < velocityX / 4)) {
+        if (!owner.getDetectingSwipe() || !(velocityX2 < velocityX / 4)) {
           owner.notifySwipeRight();
           return true;
         }
-      } else if (velocityX < -CustomKeyboardView.getLongPressTimeout(owner) && absY < absX && deltaX < -travelX) {
-        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityX2 > velocityX / 4)) {
+      } else if (velocityX < -owner.getLongPressTimeout() && absY < absX && deltaX < -travelX) {
+        if (!owner.getDetectingSwipe() || !(velocityX2 > velocityX / 4)) {
           owner.notifySwipeLeft();
           return true;
         }
-      } else if (velocityY < -CustomKeyboardView.getLongPressTimeout(owner) && absX < absY && deltaY < -travelY) {
-        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityY2 > velocityY / 4)) {
+      } else if (velocityY < -owner.getLongPressTimeout() && absX < absY && deltaY < -travelY) {
+        if (!owner.getDetectingSwipe() || !(velocityY2 > velocityY / 4)) {
           owner.notifySwipeUp();
           return true;
         }
-      } else if (velocityY > CustomKeyboardView.getLongPressTimeout(owner) && absX < absY / 2 && deltaY > travelY) {
-        if (!CustomKeyboardView.isSwipeDetecting(owner) || !(velocityY2 < velocityY / 4)) {
+      } else if (velocityY > owner.getLongPressTimeout() && absX < absY / 2 && deltaY > travelY) {
+        if (!owner.getDetectingSwipe() || !(velocityY2 < velocityY / 4)) {
           owner.notifySwipeDown();
           return true;
         }
@@ -57,7 +57,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
       }
 
       if (swiped) {
-        CustomKeyboardView.sendKeyAt(owner, CustomKeyboardView.getDownKeyIndex(owner), CustomKeyboardView.getInitialX(owner), CustomKeyboardView.getInitialY(owner), me1.getEventTime());
+        owner.sendKey(owner.getDownKeyIndex(), owner.getInitialX(), owner.getInitialY(), me1.getEventTime());
       }
 
       return false;

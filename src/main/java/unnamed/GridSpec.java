@@ -53,11 +53,11 @@ public final class GridSpec {
         this.cells = new ArrayList<>();
         this.parent = parent;
         // Row height is a percentage of display width, not height.
-        this.rowHeight = percentRowHeight > 0 ? ViewUtils.percentOf((float)percentRowHeight, parent.getDisplayWidth()) : this.parent.getKeyWidth();
+        this.rowHeight = percentRowHeight > 0 ? ViewUtilsKt.percentOf((float)percentRowHeight, parent.getDisplayWidth()) : this.parent.getKeyWidth();
         this.gapWidth = gapW <= 0 ? this.parent.getDefaultKeyWidth() : gapW;
-        this.columnWidth = percentCw > 0 ? ViewUtils.percentOf((float)percentCw, this.parent.getDisplayWidth()) : (columnsW <= 0 ? this.parent.getVerticalGap() : columnsW);
+        this.columnWidth = percentCw > 0 ? ViewUtilsKt.percentOf((float)percentCw, this.parent.getDisplayWidth()) : (columnsW <= 0 ? this.parent.getVerticalGap() : columnsW);
         // Gap height alone scales with display height; the other percentages use width.
-        this.gapHeight = percentGap > 0 ? ViewUtils.percentOf((float)percentGap, this.parent.getDisplayHeight()) : (gapH <= 0 ? this.parent.getBottomPadding() : gapH);
+        this.gapHeight = percentGap > 0 ? ViewUtilsKt.percentOf((float)percentGap, this.parent.getDisplayHeight()) : (gapH <= 0 ? this.parent.getBottomPadding() : gapH);
         this.columns = columns;
         this.rows = rows;
     }

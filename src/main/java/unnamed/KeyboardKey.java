@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -304,21 +305,21 @@ public class KeyboardKey {
 		Drawable preview;
 		// A non-positive resource id means no drawable.
 		if (sample > 0) {
-			preview = DrawableLoader.load(res, sample, null);
+			preview = ResourcesCompat.getDrawable(res, sample, null);
 		} else {
 			preview = null;
 		}
 
 		Drawable shift;
 		if (offset > 0) {
-			shift = DrawableLoader.load(res, offset, null);
+			shift = ResourcesCompat.getDrawable(res, offset, null);
 		} else {
 			shift = null;
 		}
 
 		Drawable custom;
 		if (id > 0) {
-			custom = DrawableLoader.load(res, id, null);
+			custom = ResourcesCompat.getDrawable(res, id, null);
 		} else {
 			custom = null;
 		}

@@ -23,7 +23,7 @@ public final class KeyboardLayoutKt {
    /**
     * A key counts as a modifier when the lowest bit of its left padding value is set.
     */
-   public static final boolean isModifierKey(KeyDefinition keyDefinition) {
+   public static final boolean isModifierKey(FontSpec keyDefinition) {
       Intrinsics.checkParameterIsNotNull(keyDefinition, "keyDefinition");
       return (keyDefinition.getLeftPadding() & 1) > 0;
    }
@@ -35,67 +35,67 @@ public final class KeyboardLayoutKt {
       return 100.0F / (float)(items + offset + 1);
    }
 
-   public static final KeyDefinition commaKey(float width) {
+   public static final FontSpec commaKey(float width) {
       // Key code 44 is the ASCII comma.
       int[] codes = new int[]{44};
-      return new KeyDefinition(codes, ",", null, null, null, null, width, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, null, 262076, null);
+      return new FontSpec(codes, ",", null, null, null, null, width, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, null, 262076, null);
    }
 
-   public static final KeyDefinition spaceKey(float width) {
+   public static final FontSpec spaceKey(float width) {
       // Key code 32 is the ASCII space.
       int[] codes = new int[]{32};
       int icon = DrawableRes.ic_space_bar_white_24dp;
-      return new KeyDefinition(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, 0, 0, 0.0F, 0, null, 260926, null);
+      return new FontSpec(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, 0, 0, 0.0F, 0, null, 260926, null);
    }
 
-   public static final KeyDefinition periodKey(float width) {
+   public static final FontSpec periodKey(float width) {
       // Key code 46 is the ASCII period.
       int[] codes = new int[]{46};
-      return new KeyDefinition(codes, ".", null, null, null, null, width, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, null, 262076, null);
+      return new FontSpec(codes, ".", null, null, null, null, width, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, null, 262076, null);
    }
 
-   public static final KeyDefinition enterKey(float width, int offset) {
+   public static final FontSpec enterKey(float width, int offset) {
       // Key code 10 is the ASCII newline.
       int[] codes = new int[]{10};
       int icon = DrawableRes.ic_keyboard_return_white_24dp;
-      return new KeyDefinition(codes, null, null, null, null, null, width, false, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252862, null);
+      return new FontSpec(codes, null, null, null, null, null, width, false, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252862, null);
    }
 
-   public static KeyDefinition enterKey$default(float width, int offset, int mask, Object marker) {
+   public static FontSpec enterKey$default(float width, int offset, int mask, Object marker) {
       // If mask bit 2 is set, the offset defaults to 2.
       return enterKey(width, (mask & 2) != 0 ? 2 : offset);
    }
 
-   public static final KeyDefinition numberKey(float width, int offset) {
+   public static final FontSpec numberKey(float width, int offset) {
       int[] codes = new int[]{-2};
-      return new KeyDefinition(codes, "123", null, null, null, null, width, false, false, false, 0, 0, 0, offset, 0, 0.0F, 0, null, 253884, null);
+      return new FontSpec(codes, "123", null, null, null, null, width, false, false, false, 0, 0, 0, offset, 0, 0.0F, 0, null, 253884, null);
    }
 
-   public static KeyDefinition numberKey$default(float width, int offset, int mask, Object marker) {
+   public static FontSpec numberKey$default(float width, int offset, int mask, Object marker) {
       // If mask bit 2 is set, the offset defaults to 1.
       return numberKey(width, (mask & 2) != 0 ? 1 : offset);
    }
 
-   public static final KeyDefinition capsLockKey(float width, int offset) {
+   public static final FontSpec capsLockKey(float width, int offset) {
       int[] codes = new int[]{-1};
       int icon = DrawableRes.ic_keyboard_capslock_white_24dp;
       int singleStripeIcon = DrawableRes.ic_keyboard_capslock_filled_single_stripe_white_24dp;
       int doubleStripeIcon = DrawableRes.ic_keyboard_capslock_filled_double_stripe_white_24dp;
-      return new KeyDefinition(codes, null, null, null, null, null, width, false, true, true, icon, singleStripeIcon, doubleStripeIcon, offset, 0, 0.0F, 0, null, 245950, null);
+      return new FontSpec(codes, null, null, null, null, null, width, false, true, true, icon, singleStripeIcon, doubleStripeIcon, offset, 0, 0.0F, 0, null, 245950, null);
    }
 
-   public static KeyDefinition capsLockKey$default(float width, int offset, int mask, Object marker) {
+   public static FontSpec capsLockKey$default(float width, int offset, int mask, Object marker) {
       // If mask bit 2 is set, the offset defaults to 1.
       return capsLockKey(width, (mask & 2) != 0 ? 1 : offset);
    }
 
-   public static final KeyDefinition backspaceKey(float width, int offset) {
+   public static final FontSpec backspaceKey(float width, int offset) {
       int[] codes = new int[]{-5};
       int icon = DrawableRes.ic_keyboard_backspace_white_24dp;
-      return new KeyDefinition(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252734, null);
+      return new FontSpec(codes, null, null, null, null, null, width, true, false, false, icon, 0, 0, offset, 0, 0.0F, 0, null, 252734, null);
    }
 
-   public static KeyDefinition backspaceKey$default(float width, int offset, int mask, Object marker) {
+   public static FontSpec backspaceKey$default(float width, int offset, int mask, Object marker) {
       // If mask bit 2 is set, the offset defaults to 2.
       return backspaceKey(width, (mask & 2) != 0 ? 2 : offset);
    }
@@ -125,14 +125,14 @@ public final class KeyboardLayoutKt {
    }
 
    // The first key counts with its own width, each further key with the width it lacks to reach the given one.
-   public static final float sumRowWeights(KeyDefinition[] els, float offset) throws Throwable {
+   public static final float sumRowWeights(FontSpec[] els, float offset) throws Throwable {
       Intrinsics.checkParameterIsNotNull(els, "els");
       float sum = 0.0F;
       // An empty array returns 0 and never reaches the reduction.
       if (els.length != 0) {
          Collection<Object> widths = new ArrayList<>(els.length);
          for (int i = 0; i < els.length; i++) {
-            widths.add(els[i].getWidth());
+            widths.add(els[i].getSize());
          }
 
          Iterator<Object> iterator = widths.iterator();
@@ -156,29 +156,29 @@ public final class KeyboardLayoutKt {
     * Puts a caps lock key on the left and the given key on the right, unless a modifier is already
     * at that end. An empty row gets both keys.
     */
-   public static final KeyDefinition[] fillRow(KeyDefinition[] row3Partial, KeyDefinition shiftRight, float rowWidth) {
+   public static final FontSpec[] fillRow(FontSpec[] row3Partial, FontSpec shiftRight, float rowWidth) {
       Intrinsics.checkParameterIsNotNull(row3Partial, "row3Partial");
       Intrinsics.checkParameterIsNotNull(shiftRight, "shiftRight");
       if ((row3Partial.length == 0 ? 1 : 0) != 0) {
          return wrapRow(rowWidth, row3Partial, shiftRight);
       } else {
-         KeyDefinition first = row3Partial[0];
-         KeyDefinition last = row3Partial[row3Partial.length - 1];
+         FontSpec first = row3Partial[0];
+         FontSpec last = row3Partial[row3Partial.length - 1];
          boolean firstIsModifier = isModifierKey(first);
          boolean lastIsModifier = isModifierKey(last);
-         return firstIsModifier && lastIsModifier ? row3Partial : (firstIsModifier && !lastIsModifier ? ArrayUtils.plus(row3Partial, shiftRight) : (lastIsModifier && !firstIsModifier ? ArrayUtils.plus(new KeyDefinition[]{capsLockKey$default(rowWidth, 0, 2, (Object)null)}, row3Partial) : wrapRow(rowWidth, row3Partial, shiftRight)));
+         return firstIsModifier && lastIsModifier ? row3Partial : (firstIsModifier && !lastIsModifier ? ArrayUtils.plus(row3Partial, shiftRight) : (lastIsModifier && !firstIsModifier ? ArrayUtils.plus(new FontSpec[]{capsLockKey$default(rowWidth, 0, 2, (Object)null)}, row3Partial) : wrapRow(rowWidth, row3Partial, shiftRight)));
       }
    }
 
-   public static final KeyDefinition[] wrapRow(float rowWidth, KeyDefinition[] row3Partial, KeyDefinition shiftRight) {
+   public static final FontSpec[] wrapRow(float rowWidth, FontSpec[] row3Partial, FontSpec shiftRight) {
       // Caps lock width is rowWidth, and its offset defaults to 1.
-      return ArrayUtils.plus(ArrayUtils.plus(new KeyDefinition[]{capsLockKey$default(rowWidth, 0, 2, (Object)null)}, row3Partial), shiftRight);
+      return ArrayUtils.plus(ArrayUtils.plus(new FontSpec[]{capsLockKey$default(rowWidth, 0, 2, (Object)null)}, row3Partial), shiftRight);
    }
 
    /**
     * Builds the bottom row as: number key, left keys, comma, space, period, right keys, enter.
     */
-   public static final KeyDefinition[] concatRows(KeyDefinition[] left, KeyDefinition[] right) {
+   public static final FontSpec[] concatRows(FontSpec[] left, FontSpec[] right) {
       try {
          Intrinsics.checkParameterIsNotNull(left, "left");
          Intrinsics.checkParameterIsNotNull(right, "right");
@@ -233,14 +233,14 @@ public final class KeyboardLayoutKt {
 
          // The space key takes up the slack: the weights of both sides, plus what width lacks of
          // the factor for each divider slot, plus one factor.
-         return ArrayUtils.plus(ArrayUtils.plus(new KeyDefinition[]{numberKey$default(left.length == 0 ? 2 * width : width, 0, 2, (Object)null)}, left), ArrayUtils.plus(ArrayUtils.plus(new KeyDefinition[]{commaKey(width), spaceKey(sumRowWeights(left, widthFactor) + sumRowWeights(right, widthFactor) + Math.max(0.0F, widthFactor - width) * rowDivider + widthFactor), periodKey(width)}, right), enterKey$default(width, 0, 2, (Object)null)));
+         return ArrayUtils.plus(ArrayUtils.plus(new FontSpec[]{numberKey$default(left.length == 0 ? 2 * width : width, 0, 2, (Object)null)}, left), ArrayUtils.plus(ArrayUtils.plus(new FontSpec[]{commaKey(width), spaceKey(sumRowWeights(left, widthFactor) + sumRowWeights(right, widthFactor) + Math.max(0.0F, widthFactor - width) * rowDivider + widthFactor), periodKey(width)}, right), enterKey$default(width, 0, 2, (Object)null)));
       } catch (Throwable t) {
          // Whatever the body throws is rethrown as it is, without wrapping.
          throw sneakyThrow(t);
       }
    }
 
-   public static final KeyboardLayout buildKeyboard(Resources res, KeyDefinition[] row3Partial, KeyDefinition[] row4Left, KeyDefinition[] row4Right, float rowWidth, float offsetBottomRow, KeyDefinition[][] prefixRows) {
+   public static final KeyboardRow buildKeyboard(Resources res, FontSpec[] row3Partial, FontSpec[] row4Left, FontSpec[] row4Right, float rowWidth, float offsetBottomRow, FontSpec[][] prefixRows) {
       Intrinsics.checkParameterIsNotNull(res, "res");
       Intrinsics.checkParameterIsNotNull(row3Partial, "row3Partial");
       Intrinsics.checkParameterIsNotNull(row4Left, "row4Left");
@@ -263,15 +263,15 @@ public final class KeyboardLayoutKt {
       int keyHeight = res.getDimensionPixelSize(DimenIds.key_height);
       // Rows are the prefix rows, then the filled third row, then the bottom row; only the bottom
       // row gets padding 8.
-      KeyboardRow[] rows = new KeyboardRow[prefixRows.length + 2];
+      KeyDefinition[] rows = new KeyDefinition[prefixRows.length + 2];
       for (int i = 0; i < rows.length; i++) {
-         KeyDefinition[] keys = i == prefixRows.length ? fillRow(row3Partial, backspaceKey$default(offsetBottomRow, 0, 2, (Object)null), offsetBottomRow)
+         FontSpec[] keys = i == prefixRows.length ? fillRow(row3Partial, backspaceKey$default(offsetBottomRow, 0, 2, (Object)null), offsetBottomRow)
                : i == prefixRows.length + 1 ? concatRows(row4Left, row4Right) : prefixRows[i];
          int padding = i == prefixRows.length + 1 ? 8 : 0;
-         rows[i] = new KeyboardRow(0.0F, 0, padding, 0, 0, 0, 0, 0, keys, 251, null);
+         rows[i] = new KeyDefinition(0.0F, 0, padding, 0, 0, 0, 0, 0, keys, 251, null);
       }
 
-      return new KeyboardLayout(keyboardWidth, keyHeight, 0, 0, 0, 0, rows, 20, null);
+      return new KeyboardRow(keyboardWidth, keyHeight, 0, 0, 0, 0, rows, 20, null);
    }
 
    // Rethrows any throwable without the compiler demanding a throws clause.

@@ -12,13 +12,13 @@ import android.view.ViewGroup
 fun CustomKeyboardView.inflatePopupKeyboard(popupKey: KeyboardKey, keyIndex: Int): View {
     val layoutInflater = context.getSystemService("layout_inflater") as LayoutInflater
     val popupKeyboardView = layoutInflater.inflate(mPopupLayout, null) as ViewGroup
-    val miniKeyboardView = popupKeyboardView.findKeyboardView()
-    val keyboardBkg: View = popupKeyboardView.findPopupBackground()
+    val miniKeyboardView = KeyboardUtils.findKeyboardView(popupKeyboardView)
+    val keyboardBkg: View = KeyboardUtils.findPopupBackground(popupKeyboardView)
     keyboardBkg.setOnClickListener(this)
     miniKeyboardView.setOnKeyboardActionListener(KeyboardActionForwarder(
         this, onKeyboardActionListener!! as KeyboardView.OnKeyboardActionListener
     ))
-    miniKeyboardView.keyboard = popupKeyboard(context, popupKey, keyIndex, paddingLeft + paddingRight)
+    miniKeyboardView.keyboard = KeyboardUtils.popupKeyboard(context, popupKey, keyIndex, paddingLeft + paddingRight)
     miniKeyboardView.setPopupParent(this)
     mMiniKeyboard = miniKeyboardView
     // AT_MOST with this keyboard's width and height keeps the popup's measured size within the

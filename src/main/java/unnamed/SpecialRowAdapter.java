@@ -20,10 +20,9 @@ public final class SpecialRowAdapter extends KeyboardKey {
     }
 
     public SpecialRowAdapter(Resources res, GridSpec parent, int x, int y, FontSpec kd) {
-
+        super(res, parent, x, y, kd);
         Intrinsics.checkParameterIsNotNull(res, "res");
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(kd, "kd");
-        super(res, parent, x, y, kd);
     }
 }

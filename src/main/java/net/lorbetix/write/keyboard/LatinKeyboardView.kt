@@ -11,7 +11,7 @@ import unnamed.KeyboardKey
  * showPopupKey sends a key whose first code is -3 to the listener as code -100 instead of opening
  * its popup. Keys with no codes, or any other code, keep the default popup behaviour.
  */
-internal class LatinKeyboardView(context: Context, attrs: AttributeSet) : CustomKeyboardView(context, attrs) {
+class LatinKeyboardView(context: Context, attrs: AttributeSet) : CustomKeyboardView(context, attrs) {
 
     /**
      * Capture onPopupPress events and handle them a little differently
@@ -36,6 +36,6 @@ internal class LatinKeyboardView(context: Context, attrs: AttributeSet) : Custom
         val wv = keyboard as ActionKeyLayout
         val langIcon = resources.getDrawable(subtype.iconResId)
         wv.setSpaceIcon(langIcon)
-        invalidateAllKeys()
+        invalidateAll()
     }
 }
