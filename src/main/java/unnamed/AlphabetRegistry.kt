@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.speech.tts.TextToSpeech
 import java.util.Locale
 import net.lorbetix.write.list.CharacterListActivity
-import unnamed.LetterDatabase.DatabaseOpenHelper
+import unnamed.DictionaryDatabase.DatabaseOpenHelper
 
 object AlphabetRegistry {
     private val spaceEnglish = PunctuationItem(AlphabetItem("English", " ", "space"), false)

@@ -23,7 +23,7 @@ public final class CharacterItemClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         CharacterListActivity it = (CharacterListActivity) activityRef.get();
         if (it != null) {
-            ContentOption selectedOption = (ContentOption) adapter.getItem(which);
+            FontOption selectedOption = (FontOption) adapter.getItem(which);
             // A null item at the clicked position throws NullPointerException.
             if (selectedOption == null) {
                 Intrinsics.throwNpe();

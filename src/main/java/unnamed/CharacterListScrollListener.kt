@@ -14,7 +14,7 @@ internal class CharacterListScrollListener(private val activity: CharacterListAc
         val ip = CharacterListActivity.getSectionIndex(activity)
         if (ip != null) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val current = layoutManager.I()
+            val current = layoutManager.findFirstVisibleItemPosition()
 
             if (CharacterListActivity.getItemIndex(activity) != current) {
                 CharacterListActivity.setItemIndex(activity, current)

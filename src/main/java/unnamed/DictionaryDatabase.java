@@ -89,6 +89,17 @@ public final class DictionaryDatabase {
     }
 
     /**
+     * Lets go of the handle openDatabase cached; later queries use the helper's readable database.
+     */
+    public final void cancel() {
+        if (this.database != null) {
+            this.database.close();
+        }
+
+        this.database = (SQLiteDatabase) null;
+    }
+
+    /**
      * Closes the cached handle first, then the helper, and clears the cache so getDatabase
      * reopens.
      */

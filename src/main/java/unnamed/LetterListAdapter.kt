@@ -57,8 +57,8 @@ open class LetterListAdapter(
      */
     private final val placeholder = PlaceholderSource(0)
 
-    protected var items: CharacterSource<out ListItem> = listWithHeaders
-    protected var rows: Array<AlphabetItem>? = l
+    var items: CharacterSource<out ListItem> = listWithHeaders
+    var rows: Array<AlphabetItem>? = l
 
     init {
         if (l != null && l.size < 0) {
@@ -76,7 +76,12 @@ open class LetterListAdapter(
         }
     }
 
-    override fun getItemCount(): Int = items.size()
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * swapCursor keeps no cursor, so there is nothing to close.
+     */
+    override fun close() {}
 
     fun isCharacterAt(adapterPos: Int) = items.isCharacter(adapterPos)
 
@@ -88,7 +93,7 @@ open class LetterListAdapter(
     override fun execute(items: CharacterSource<out ListItem>, l: Array<AlphabetItem>?) {
         this.items = items
         rows = l
-        refresh()
+        notifyDataSetChanged()
     }
 
     /**
@@ -116,7 +121,7 @@ open class LetterListAdapter(
                 val type1 = cursor.getString(1)
                 val position = cursor.getString(0)
                 val normal = cursor.getString(2)
-                data[i] = AlphabetItem(type1, position, normal)
+                data[i] = AlphabetItem(type1, position, normal, null, null, 24, null)
                 cursor.moveToNext()
             }
             val items = data as Array<AlphabetItem>
@@ -210,7 +215,7 @@ open class LetterListAdapter(
         when (holder) {
             is HeaderViewHolder -> {
                 val char = items[position]
-                holder.bindCategory(char as LetterCategory)
+                holder.bindCategory(char as HeaderItem)
             }
             is ChartViewHolder -> {
                 val char = items[position]

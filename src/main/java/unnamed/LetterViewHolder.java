@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class LetterViewHolder extends BaseHolder {
+public final class LetterViewHolder extends BaseViewHolder {
     public final ClickBinder letterRenderer;
     public PathClickListener playListener;
     public final ImageButton playButton;
@@ -37,7 +37,7 @@ public final class LetterViewHolder extends BaseHolder {
         this.playButton.setOnClickListener((View.OnClickListener) this.playListener);
     }
 
-    public final void bind(AlphabetItem simpleLetter, Typeface typeface, IpaSymbol unsureLetter, AlphabetItem[] allResults, int clickedPosition, DetailOpener detailOpener, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
+    public final void bind(AlphabetItem simpleLetter, Typeface typeface, IpaSymbol unsureLetter, AlphabetItem[] allResults, int clickedPosition, ItemPlayer detailOpener, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
         AlphabetItem alphabetItem = simpleLetter;
         Typeface typeface2 = typeface;
         Intrinsics.b(simpleLetter, "simpleLetter");
@@ -62,7 +62,7 @@ public final class LetterViewHolder extends BaseHolder {
         // The description is always hidden in this row.
         this.descriptionText.setVisibility(8);
         ClickBinder clickBinder = this.letterRenderer;
-        View itemView = this.b;
+        View itemView = this.itemView;
         Intrinsics.a((Object) itemView, "itemView");
         // The click binder gets the same unlocked flag that chose the displayed text.
         clickBinder.bind(itemView, detailOpener, b, allResults, clickedPosition, simpleLetter, unlocked);
