@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the detail entries shown for a letter and binds them to a list.
@@ -190,8 +192,8 @@ public final class LetterListUtils {
         }
         // Phoneme letters keep their glyph codes above but skip phoneme collection entirely.
         if (!(letter instanceof Phoneme)) {
-            if (letter instanceof PhonemeProvider) {
-                PhonemeProvider provider = (PhonemeProvider) letter;
+            if (letter instanceof FontProvider) {
+                FontProvider provider = (FontProvider) letter;
                 phonemes.add(provider.getFallbackFont());
                 phonemes.add(provider.getSecondaryFont());
                 phonemes.add(provider.getPrimaryFont());
@@ -224,7 +226,7 @@ public final class LetterListUtils {
             }
             // Every phoneme gathered above passes the filter and map before being appended in
             // collection order, fallback, secondary, primary for providers, then the Syriac forms.
-            for (Iterator iterator = ((Iterable) new ItemList<>((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(SortUtils.asSequence((Iterable) phonemes), (ItemFunction) ToUpperMapper.INSTANCE), (ItemFunction) ToLowerMapper.INSTANCE)), null, null, 6, null)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) new ItemList<>((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(SortUtils.asSequence((Iterable) phonemes), (Function1) ToUpperMapper.INSTANCE), (Function1) ToLowerMapper.INSTANCE)), null, null, 6, null)).iterator(); iterator.hasNext();) {
                 Phoneme phoneme = (Phoneme) iterator.next();
                 list.add(phoneme);
             }
@@ -287,10 +289,10 @@ public final class LetterListUtils {
                         }
                     }
                 } else {
-                    addCyrillicEquivalents(list, (PhonemeProvider) letter);
+                    addCyrillicEquivalents(list, (FontProvider) letter);
                 }
-            } else if (letter instanceof PhonemeProvider && !(letter instanceof Letter)) {
-                addCyrillicEquivalents(list, (PhonemeProvider) letter);
+            } else if (letter instanceof FontProvider && !(letter instanceof Letter)) {
+                addCyrillicEquivalents(list, (FontProvider) letter);
             }
         } else {
             Iterable letterItems = findLetterItems(alphabetItem, letter);
@@ -323,7 +325,7 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void addCyrillicEquivalents(List<IdProvider> list, PhonemeProvider phonemeProvider) {
+    public static final void addCyrillicEquivalents(List<IdProvider> list, FontProvider phonemeProvider) {
         // All three tables are keyed by the same fallback value; each hit adds its own entry in
         // primary, secondary, tertiary order. pickLocalizedEntry throws if a found letter has no
         // label at all.
@@ -454,15 +456,15 @@ public final class LetterListUtils {
                 // match already reached through the alphabet keys is not listed twice. The keys
                 // come first in the result, then the remaining source entries, all mapped with the
                 // letter's label.
-                Set alreadyCovered = SortUtils.toSet(SortUtils.map(SortUtils.asSequence(keyIterable), (ItemFunction) ValueUnwrapper.INSTANCE));
-                ItemSequence keySequence = SortUtils.asSequence(keyIterable);
+                Set alreadyCovered = SortUtils.toSet(SortUtils.map(SortUtils.asSequence(keyIterable), (Function1) ValueUnwrapper.INSTANCE));
+                Sequence keySequence = SortUtils.asSequence(keyIterable);
                 Collection remaining = new ArrayList<>();
                 for (Object entry : (Iterable) source) {
                     if (!alreadyCovered.contains(((Pair) entry).getSecond())) {
                         remaining.add(entry);
                     }
                 }
-                List list = SortUtils.toList(SortUtils.map(SortUtils.plus(keySequence, (Iterable) (List) remaining), (ItemFunction) new LetterEntryMapper(label)));
+                List list = SortUtils.toList(SortUtils.map(SortUtils.plus(keySequence, (Iterable) (List) remaining), (Function1) new LetterEntryMapper(label)));
                 if ("dingbats" == "runic") {
                     List<IdProvider> relatedEntries = buildRelatedEntries(letter, alphabetItem, source);
                     if (relatedEntries != null) {
@@ -561,13 +563,13 @@ public final class LetterListUtils {
         if (letter instanceof FutharkLetter) {
             List<Pair<Rune, Pair<String, LetterInterface>>> futharkEntries = (List) RunicAlphabets.getEntriesByFuthark().get(((FutharkLetter) letter).getLabel());
             if (futharkEntries != null) {
-                ItemSequence sequence = SortUtils.asSequence((Iterable) futharkEntries);
+                Sequence sequence = SortUtils.asSequence((Iterable) futharkEntries);
                 if (sequence != null) {
-                    ItemSequence byTarget = SortUtils.filter(sequence, (ItemFunction) new TargetNameFilter(alphabetItem));
+                    Sequence byTarget = SortUtils.filter(sequence, (Function1) new TargetNameFilter(alphabetItem));
                     if (byTarget != null) {
-                        ItemSequence byVariant = SortUtils.filter(byTarget, (ItemFunction) new RuneVariantFilter(source, alphabetItem));
+                        Sequence byVariant = SortUtils.filter(byTarget, (Function1) new RuneVariantFilter(source, alphabetItem));
                         if (byVariant != null) {
-                            ItemSequence adapterItems = SortUtils.map(byVariant, (ItemFunction) AdapterItemUnwrapper.INSTANCE);
+                            Sequence adapterItems = SortUtils.map(byVariant, (Function1) AdapterItemUnwrapper.INSTANCE);
                             if (adapterItems != null) {
                                 for (Iterator iterator = adapterItems.iterator(); iterator.hasNext();) {
                                     AdapterItem adapterItem = (AdapterItem) iterator.next();
@@ -581,13 +583,13 @@ public final class LetterListUtils {
         }
         List<Pair<String, LetterInterface>> groupEntries = (List) RunicAlphabets.getEntriesByGroup().get(rune);
         if (groupEntries != null) {
-            ItemSequence sequence = SortUtils.asSequence((Iterable) groupEntries);
+            Sequence sequence = SortUtils.asSequence((Iterable) groupEntries);
             if (sequence != null) {
-                ItemSequence byForm = SortUtils.filter(sequence, (ItemFunction) new SecondaryFormMapper(alphabetItem));
+                Sequence byForm = SortUtils.filter(sequence, (Function1) new SecondaryFormMapper(alphabetItem));
                 if (byForm != null) {
-                    ItemSequence byVariant = SortUtils.filter(byForm, (ItemFunction) new RuneVariantMapper(source, alphabetItem));
+                    Sequence byVariant = SortUtils.filter(byForm, (Function1) new RuneVariantMapper(source, alphabetItem));
                     if (byVariant != null) {
-                        ItemSequence adapterItems = SortUtils.map(byVariant, (ItemFunction) new AdapterItemMapper(letter));
+                        Sequence adapterItems = SortUtils.map(byVariant, (Function1) new AdapterItemMapper(letter));
                         if (adapterItems != null) {
                             for (Iterator iterator = adapterItems.iterator(); iterator.hasNext();) {
                                 AdapterItem adapterItem = (AdapterItem) iterator.next();

@@ -176,10 +176,10 @@ public abstract class ReadOnlyList<T extends ListItem> implements unnamed.Charac
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionArrays.INSTANCE.toArray(this);
     }
     @Override
     public Object[] toArray(Object[] array) {
-        return CollectionArrays.toArray(this, array);
+        return CollectionArrays.INSTANCE.toArray(this, array);
     }
 }
