@@ -50,7 +50,7 @@ object AlphabetRegistry {
         val collection: MutableCollection<List<AlphabetItem>> = ArrayList()
         for ((idx, i) in strings.withIndex()) {
             val n: String = alphabets[idx]
-            val aq: AlphabetMap<*>? = getLetterMap(n)
+            val aq: Transliterator<*>? = getLetterMap(n)
             val list: List<AlphabetItem>? = aq?.let { findLetters(it, i, n) }
             if (list != null) {
                 collection.add(list)
@@ -98,7 +98,7 @@ object AlphabetRegistry {
     /**
      * English and other unlisted names give null, which collectItems treats as "skip".
      */
-    fun getLetterMap(alphabet: String): AlphabetMap<*>? = when (alphabet) {
+    fun getLetterMap(alphabet: String): Transliterator<*>? = when (alphabet) {
         "Symbol" -> SymbolFont.instance
         "Russian" -> arrayMapping
         "Webdings" -> WebdingsFont.INSTANCE

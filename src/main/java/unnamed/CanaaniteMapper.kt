@@ -1,20 +1,20 @@
 package unnamed
 
 abstract class CanaaniteMapper<T : TitledItem2, N>(
-    mapByLength_: AlphabetMap<out T>,
+    mapByLength_: Transliterator<out T>,
     mapCharByProtoCanaanite: OrderedPairMap<CharacterKey, out T>,
     numberMapper: NumberMapper<N>,
     vararg phonemeToLetterMapz: Parser<T>
 ) : NumberAwareTransliterator<T, N>(mapByLength_, numberMapper, *phonemeToLetterMapz), Tokenizer
         where N : NumeralLetter, N : TitledItem2 {
 
-    val mapByLength: AlphabetMap<out T> = mapByLength_
+    val mapByLength: Transliterator<out T> = mapByLength_
     val charMapper: OrderedPairMap<CharacterKey, out T> = mapCharByProtoCanaanite
 
     // A match whose value is a Rule becomes Transliteration2. A matched value that is not a Rule
     // is dropped. An unmatched span becomes TokenizerSource using opts.fallback.
     override fun tokenize(opts: TransliterationOptions, src: CharSequence): List<Match> {
-        val iterable = mapByLength.convertToMatchList(src)
+        val iterable = mapByLength.transliterateAll(src, false)
         val collection: MutableList<Match> = ArrayList()
         for (m in iterable) {
             val y = m.value as T?

@@ -6,8 +6,8 @@ public final class MarkUtils {
     /**
      * These two word-separator items share a title and differ only in their glyph.
      */
-    public static final PunctuationItem wordSeparator = new PunctuationItem((AlphabetItem)(new AlphabetItem("LetterToLetter", "\u2e31", "Word separator", null, null, 24, (DefaultConstructorMarker)null)), false, null, 4, (DefaultConstructorMarker)null);
-    public static final PunctuationItem altWordSeparator = new PunctuationItem((AlphabetItem)(new AlphabetItem("LetterToLetter", "\u205a", "Word separator", null, null, 24, (DefaultConstructorMarker)null)), false, null, 4, (DefaultConstructorMarker)null);
+    public static final PunctuationItem wordSeparator = new PunctuationItem((AlphabetItem)(new AlphabetItem("LetterToLetter", "\u2e31", "Word separator", null, null, 24, (DefaultConstructorMarker)null)), false);
+    public static final PunctuationItem altWordSeparator = new PunctuationItem((AlphabetItem)(new AlphabetItem("LetterToLetter", "\u205a", "Word separator", null, null, 24, (DefaultConstructorMarker)null)), false);
 
     /**
      * Puts the dotted circle U+25CC in front of a lone mark so it has a base to render on. Longer

@@ -17,17 +17,17 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
     opts: TransliterationOptions
   ): List<Labeled> = when (mapperLanguageFrom) {
     is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
-    is Tokenizer2 -> transliterationMap
+    is Tokenizer2 -> CyrillicTransliterationTable.transliterationMap
     else -> null
-  }?.transliterator?.transliterateAll(src, super.isEnabled())?.map {
+  }?.exoticToLatin?.transliterateAll(src, super.isEnabled())?.map {
     val comment = it.second
     // Items that carry a comment are wrapped, and the comment is flagged when the item is
     // unsupported.
     when {
       comment != null ->
         TransliterationResult(
-          opts.alphabet, it.first as Labeled, comment
-          .formatWithOption(!isSupported(it.first as Labeled)).ofText()
+          opts.alphabet, it.first as Labeled, AlphabetFactory.ofText(PhonemeUtilsKt
+          .formatWithOption(comment, !PhonemeUtilsKt.isSupported(it.first as Labeled)))
         )
       else -> it.first as Labeled
     }
@@ -52,7 +52,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
                             toInspect: Labeled): Conversion<*, *>? =
     AlphabetLocales.languageFromCode(Locale.getDefault().language).let { currentLanguage ->
       lookupPhoneme(currentLanguage, toInspect)?.let {
-        createTransliterationToText(currentLanguage, it, sourceEvent)
+        AlphabetFactory.createTransliterationToText(currentLanguage, it, sourceEvent, it, it)
       } ?: (toInspect as? Phoneme)?.let { RomanizedEntry(it, sourceEvent) }
     }
 
@@ -76,8 +76,8 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   }
 
   // the table holds each name followed by its symbol
-  private val defaultLookup = SimpleMap<IpaSymbol, String>(phonemeTable.size/2).apply {
-    val table = phonemeTable
+  private val defaultLookup = SimpleMap<IpaSymbol, String>(getPhonemeTable().size/2).apply {
+    val table = getPhonemeTable()
     // The table alternates name and symbol. Example: [n0,s0,n1,s1] maps s0→n0 and s1→n1; an odd
     // length overflows at index+1.
     for (index in 0 until table.size step 2) {

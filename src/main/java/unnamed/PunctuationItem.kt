@@ -1,10 +1,13 @@
 package unnamed
 
-class PunctuationItem(
+class PunctuationItem @JvmOverloads constructor(
     val letter: AlphabetItem,
     override val isSpaced: Boolean,
     override val unicode: String = letter.label
 ) : LanguageOptionBase, Labeled {
+    override val label: String
+        get() = unicode
+
     /**
      * Equality ignores letter. Items with the same spacing and unicode are equal even if built
      * from different letters.

@@ -27,7 +27,7 @@ fun buildSpannedText(loader: TypefaceLoader, newOutput: TransliterationResult2):
 
 
 fun TypefaceLoader.toSpan(segment: Segment): TypefaceSpan {
-    return sansSerifTypefaceSpan(getTypeface(this, segment.name))
+    return TypefaceSpan(getTypeface(this, segment.name))
 }
 
 /**

@@ -79,16 +79,15 @@ public final class TransliterationEvent<F extends Labeled, T extends Labeled> im
      */
     public TransliterationEvent(int alphabetLabel, String alphabetCodeName, Labeled transliterable, String primaryCode,
             String secondaryCode, Labeled rootSource, Labeled source, int mask, DefaultConstructorMarker marker) {
-        String code;
         // Bit 8 defaults unicode to the label of transliterable. Bit 0x10 defaults secondary to
         // that same code. Bit 0x40 derives rootEvent from rootSource.
-        if ((mask & 8) != 0) {
-            code = transliterable.getLabel();
-        } else {
-            code = primaryCode;
-        }
         // For example, mask 0x18 with label "a" gives unicode "a" and secondary "a".
-        this(alphabetLabel, alphabetCodeName, (T) transliterable, code, (mask & 0x10) != 0 ? code : secondaryCode,
+        this(alphabetLabel, alphabetCodeName, (T) transliterable, code(mask, transliterable, primaryCode),
+                (mask & 0x10) != 0 ? code(mask, transliterable, primaryCode) : secondaryCode,
                 (F) rootSource, (mask & 0x40) != 0 ? ScopeUnwrapper.unwrap(rootSource) : source);
+    }
+
+    private static String code(int mask, Labeled transliterable, String primaryCode) {
+        return (mask & 8) != 0 ? transliterable.getLabel() : primaryCode;
     }
 }
