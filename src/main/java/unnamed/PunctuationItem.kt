@@ -1,12 +1,11 @@
 package unnamed
 
-class PunctuationItem @JvmOverloads constructor(
+class PunctuationItem(
     val letter: AlphabetItem,
     override val isSpaced: Boolean,
     override val unicode: String = letter.label
 ) : LanguageOptionBase, Labeled {
-    override val label: String
-        get() = unicode
+    override val label: String get() = unicode
 
     /**
      * Equality ignores letter. Items with the same spacing and unicode are equal even if built
