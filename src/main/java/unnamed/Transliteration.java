@@ -15,7 +15,7 @@ public final class Transliteration<F extends Labeled> implements Conversion<F, L
         this.index = index;
         // result is the decimal text of index: index 42 gives "42".
         this.result = new UnicodeValue(String.valueOf(getIndex()));
-        this.text = getResult().getUnicode();
+        this.text = this.result.unicode;
         // Must follow the assignment of text. getLabel returns text, so description ends up equal
         // to it.
         this.description = getLabel();

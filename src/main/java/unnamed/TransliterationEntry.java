@@ -24,7 +24,7 @@ public final class TransliterationEntry implements Conversion<Labeled, TitledEnt
       // Uses getResult() and getSource(), so result and transliteration must already be set.
       // Readable text is used only for ReadableItem results whose source Phonemes supports.
       this.resultText = getResult() instanceof ReadableItem &&
-            Phonemes.isSupported(getSource())?
+            PhonemeUtilsKt.isSupported(getSource())?
             ((ReadableItem)getResult()).getReadableText() :
             getResult().getCharacterString();
       // Stays null unless the result is a DescribedElement, so getToName() may return null.

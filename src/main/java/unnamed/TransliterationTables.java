@@ -33,7 +33,7 @@ public final class TransliterationTables {
      */
     public static final TokenizerSource<UnicodeValue> createCharTokenizer(char c, String alphabet) {
         Intrinsics.b(alphabet, "alphabet");
-        return new TokenizerSource<>((LabelledSource) AlphabetFactory.ofText(String.valueOf(c)), alphabet, null, null, null, 28, null);
+        return new TokenizerSource<>(AlphabetFactory.ofText(String.valueOf(c)), alphabet, null, null, null, 28, null);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class TransliterationTables {
     public static final TokenizerSource<TextSource> createSourceTokenizer(TextSource src, String alphabet) {
         Intrinsics.b(src, "src");
         Intrinsics.b(alphabet, "alphabet");
-        return new TokenizerSource<>((LabelledSource) src, alphabet, null, null, null, 28, null);
+        return new TokenizerSource<>(src, alphabet, null, null, null, 28, null);
     }
 
     static {
