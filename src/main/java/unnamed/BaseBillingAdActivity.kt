@@ -13,6 +13,7 @@ import android.speech.tts.TextToSpeech
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import com.google.ads.consent.ConsentForm
 import com.google.ads.consent.ConsentFormListener
 import com.google.ads.consent.ConsentInformation
@@ -71,11 +72,11 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
             this.isBillingUnavailable
 
     fun showUpgradePrompt() {
-        val builder = Y.Builder(this)
-        builder.a("If you enjoy this app, consider purchasing the full version to unlock all scripts and to support further development.")
-        builder.b(android.R.string.ok, DialogDismissListener(this@BaseBillingAdActivity))
-        builder.a(android.R.string.cancel, DismissClickListener.INSTANCE)
-        builder.c()
+        val builder = AlertDialog.Builder(this)
+        builder.setMessage("If you enjoy this app, consider purchasing the full version to unlock all scripts and to support further development.")
+        builder.setPositiveButton(android.R.string.ok, DialogDismissListener(this@BaseBillingAdActivity))
+        builder.setNegativeButton(android.R.string.cancel, DismissClickListener.INSTANCE)
+        builder.show()
     }
 
     fun disposeAds() {

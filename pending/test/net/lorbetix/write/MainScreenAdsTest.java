@@ -39,6 +39,18 @@ public class MainScreenAdsTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * Clicks a button of the reward dialog. The dialog hands the click on through the main looper;
+     * tasks run until the click has closed it, so the stand-in's later answers are still queued.
+     */
+    static void click(int button) {
+        AlertDialog dialog = rewardDialog();
+        dialog.getButton(button).performClick();
+        while (dialog.isShowing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
     @Test
     public void stylingAndSharingSpendOneUseEachThenTheRewardDialogAsks() {
         MainActivity activity = start();
@@ -52,11 +64,11 @@ public class MainScreenAdsTest {
 
         activity.showStylingWithQuota();
         assertTrue(rewardDialog().isShowing());
-        rewardDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(57171119, model.getState());
 
         activity.shareTextWithQuota();
-        rewardDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(57171112, model.getState());
         assertEquals(0, model.getFreeUses());
     }
@@ -67,8 +79,9 @@ public class MainScreenAdsTest {
         LanguageState model = activity.getViewModel();
         model.setFreeUses(0);
         activity.showStylingWithQuota();
-        rewardDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(DialogInterface.BUTTON_POSITIVE);
 
+        // The ad is watched before the stand-in's no-fill answer to the load is handled.
         activity.getAdController().grantRewardForTest(new RewardItem("uses", 3));
         shadowOf(Looper.getMainLooper()).idle();
 

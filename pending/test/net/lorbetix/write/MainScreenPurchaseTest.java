@@ -32,7 +32,7 @@ public class MainScreenPurchaseTest {
         MainActivity activity = MainScreenAdsTest.start();
         activity.getViewModel().setFreeUses(0);
         activity.showStylingWithQuota();
-        MainScreenAdsTest.rewardDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        MainScreenAdsTest.click(DialogInterface.BUTTON_NEGATIVE);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Premium purchase failed", ShadowToast.getTextOfLatestToast());
