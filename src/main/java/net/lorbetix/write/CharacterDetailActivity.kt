@@ -36,7 +36,6 @@ import unnamed.Navigator
 import unnamed.RewardState
 import unnamed.PurchaseData
 import unnamed.SimpleLetter
-import unnamed.SelectedLanguage
 import unnamed.AlphabetItem
 
 import unnamed.SoundActivity
