@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 
+import androidx.core.app.ActivityCompat;
+
 import com.google.android.gms.ads.InterstitialAd;
 
 import net.lorbetix.write.list.CharacterListActivity;
@@ -49,7 +51,7 @@ public final class ClearActionsTask extends InterstitialListener {
         this.activity.setInterstitial((InterstitialAd) null);
         // If an item was pending, refresh now; otherwise only mark a refresh as pending.
         if (menuItem != null) {
-            ActivityHelper.refresh((Activity) this.activity);
+            ActivityCompat.recreate((Activity) this.activity);
         } else {
             CharacterListActivity.setPendingRefresh(this.activity, true);
         }
