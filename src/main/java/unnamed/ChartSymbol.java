@@ -5,6 +5,7 @@ package unnamed;
  */
 public interface ChartSymbol extends IdProvider {
   int getCount();
+  int getCount2();
   String getNameAt(int i);
   int getPosition();
   String getSymbolAt(int i);

@@ -7,7 +7,7 @@ public final class LetterEvolutionFactoryKt {
     /**
      * Applies the default values for the arguments flagged in {@code mask}.
      */
-    public static EvolutionItem createEvolution(
+    public static ChartSymbol createEvolution(
             List evolution, String letter, int labelColor, int titleColor,
             String description, String link, int minimumDuration, int mask, Object marker) {
 
@@ -28,8 +28,8 @@ public final class LetterEvolutionFactoryKt {
         return createEvolution(evolution, letter, labelColor, titleColor, description, link, minimumDuration);
     }
 
-    public static final EvolutionItem createEvolution(
-            List<EvolutionStep> evolution, String letter, int labelColor,
+    public static final ChartSymbol createEvolution(
+            List<AlphabetItem> evolution, String letter, int labelColor,
             int titleColor, String description, String link, int minimumDuration) {
 
         // evolution and letter must be non-null. description and link may be null.
@@ -66,10 +66,10 @@ public final class LetterEvolutionFactoryKt {
             EmojiLookup<T> evolution, String letter, int labelColor,
             int titleColor, String description, String link, int minimumDuration) {
 
-        // Same checks as the List overload, but builds a LookupEvolutionSet over the lookup.
+        // Same checks as the List overload, but builds an EvolutionItem over the lookup.
         Intrinsics.checkParameterIsNotNull(evolution, "evolution");
         Intrinsics.checkParameterIsNotNull(letter, "letter");
-        return (new LookupEvolutionSet<>(evolution, letter, labelColor, titleColor,
+        return (new EvolutionItem<>(evolution, letter, labelColor, titleColor,
                 description, link, minimumDuration));
     }
 }

@@ -8,7 +8,7 @@ public final class NamedRowFactory extends RefLambda implements Function1 {
     public final String name;
 
     @NotNull
-    public final EvolvedLetter create(@NotNull Pair<Integer, Glyph> it) {
+    public final EvolvedLetter create(@NotNull Pair<Integer, Evolution> it) {
         return new EvolvedLetter(this.name, it);
     }
 

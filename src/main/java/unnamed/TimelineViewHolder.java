@@ -32,7 +32,7 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
         Intrinsics.b(openLetterListener, "openLetterListener");
         // Index 0 goes to both findEntry and bindMilestone, so this holder always shows the
         // milestone's first entry.
-        ScriptEvolution evolution = this.findEntry(milestone, 0);
+        TitledItem2 evolution = this.findEntry(milestone, 0);
         bindMilestone(milestone, 0, this.otherScriptView, fr, this.alphabetLabelView, evolution, this.evolutionContainer, bp, includeSpa, openLetterListener, this.timePeriodView, this.displayTitleView);
     }
 }

@@ -20,7 +20,7 @@ import unnamed.DensityUtils;
 import unnamed.EvolutionScrollListener;
 import unnamed.EvolutionSnapHelper;
 import unnamed.LayoutResources;
-import unnamed.OnPageSelectedCallback;
+import unnamed.OnPageSelectedListener;
 import unnamed.TitledCardView;
 import unnamed.ViewIds;
 
@@ -34,7 +34,7 @@ public final class MyCardViewUncoloredEvolution extends TitledCardView implement
     public final LinearLayoutManager layoutManager;
     public final EvolutionScrollListener scrollListener;
     public View lastSnapView;
-    public OnPageSelectedCallback onPageSelected;
+    public OnPageSelectedListener onPageSelected;
     /**
      * A negative value marks the position as unknown. The field starts at 0, so getPosition only
      * recomputes after a negative value has been set.
@@ -72,11 +72,11 @@ public final class MyCardViewUncoloredEvolution extends TitledCardView implement
         this.lastSnapView = lastSnapView;
     }
 
-    public final OnPageSelectedCallback getOnPageSelected() {
+    public final OnPageSelectedListener getOnPageSelected() {
         return this.onPageSelected;
     }
 
-    public final void setOnPageSelected(OnPageSelectedCallback onPageSelected) {
+    public final void setOnPageSelected(OnPageSelectedListener onPageSelected) {
         this.onPageSelected = onPageSelected;
     }
 
