@@ -151,7 +151,7 @@ class CharacterDetailAdapter(
                 val equivalent = item as AdapterItem
                 val equivalentHolder = holder as EquivalentViewHolder
                 val typeface2 = fontResolver.loadTypeface(equivalent.alphabet)
-                val styled = styledText(typeface2, equivalent.text)
+                val styled = ViewExtensionsKt.styledText(typeface2, equivalent.text)
                 equivalentHolder.bind(equivalent, styled, billingProvider)
             }
             4 -> {
@@ -162,7 +162,7 @@ class CharacterDetailAdapter(
             5 -> {
                 val topSpec = item as TextSpec
                 val nativeNameHolder = holder as NativeNameViewHolder
-                val styledName = styledText(fontResolver.loadTypeface(topSpec.alphabet), topSpec.text)
+                val styledName = ViewExtensionsKt.styledText(fontResolver.loadTypeface(topSpec.alphabet), topSpec.text)
                 nativeNameHolder.bind(billingProvider, topSpec, styledName)
             }
             // The order of when branches doesn't matter because each type is matched exactly. Type
@@ -177,7 +177,7 @@ class CharacterDetailAdapter(
                 val poemHolder = holder as PoemViewHolder
                 // The letter is always styled with the ElderFuthark typeface, whatever alphabet
                 // the entry has.
-                val spannable = styledText(fontResolver.loadTypeface("ElderFuthark"), item.letter.toString())
+                val spannable = ViewExtensionsKt.styledText(fontResolver.loadTypeface("ElderFuthark"), item.letter.toString())
                 poemHolder.bind(poem, spannable, billingProvider, fontResolver, poemHolder.parentView.context)
             }
             7 -> {
@@ -189,10 +189,10 @@ class CharacterDetailAdapter(
                 val prevNext = item as CharacterPrevNext
                 // prev exists only when index - 1 falls inside letters. For example, with 3
                 // letters, index 0 gives no prev and index 2 gives letters[1].
-                val prev = if (prevNext.index > 0 && prevNext.index - 1 < prevNext.letters.size) prevNext.letters[prevNext.index - 1] as AlphabetItem else null
+                val prev = if (prevNext.index > 0 && prevNext.index - 1 < prevNext.letters!!.size) prevNext.letters!![prevNext.index - 1] as AlphabetItem else null
                 // next exists while index + 1 is inside letters. Index -1 still yields letters[0],
                 // and index 2 of 3 yields null.
-                val next = if (prevNext.index >= -1 && prevNext.index + 1 < prevNext.letters.size) prevNext.letters[prevNext.index + 1] as AlphabetItem else null
+                val next = if (prevNext.index >= -1 && prevNext.index + 1 < prevNext.letters!!.size) prevNext.letters!![prevNext.index + 1] as AlphabetItem else null
                 val prevNextHolder = holder as PrevNextViewHolder
                 prevNextHolder.bind(prevNext.index, prevNext.letters, prev, next, fontResolver, billingProvider.isOpen())
             }

@@ -89,7 +89,7 @@ public class CharacterDetailFragment2 :
         val n: Activity? = this.activity
         if (n != null) {
             var newSb: RecyclerView = rv_character_details!!
-            appendClipboardToText(message, newSb, this, n)
+            appendClipboardToText(message, newSb, this, n, true)
         }
     }
 

@@ -32,7 +32,7 @@ public final class CharacterNavigator {
         arguments.putParcelable("ARG_ITEM", (Parcelable) item);
         fragment.setArguments(arguments);
         // The detail fragment replaces whatever fragment is already in the container.
-        TransactionBuilder transaction = parentActivity.getSupportFragmentManager().beginTransaction().replace(R.id.character_detail_container, fragment);
+        androidx.fragment.app.FragmentTransaction transaction = parentActivity.getSupportFragmentManager().beginTransaction().replace(R.id.character_detail_container, fragment);
         Intrinsics.checkExpressionValueIsNotNull(transaction, "parentActivity.supportFr\u2026tail_container, fragment)");
         // Added to the back stack only when the caller asks for it and the transaction permits it.
         if (addToStack && transaction.isAddToBackStackAllowed()) {

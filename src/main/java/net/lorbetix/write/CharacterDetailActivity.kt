@@ -36,7 +36,6 @@ import unnamed.Navigator
 import unnamed.RewardState
 import unnamed.PurchaseData
 import unnamed.SimpleLetter
-import unnamed.SelectedLanguage
 import unnamed.AlphabetItem
 
 import unnamed.SoundActivity
@@ -222,7 +221,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         toolbar_layout.title = EventsLookup.getLabel(title)
 
-        val resId = AlphabetLocales.getLabelResource(ID)
+        val resId = AlphabetLocales.getLabelResource(ID!!)
         // The question_mark resource means no label was found, so the current title is kept.
         if (resId != StringResourceIds.question_mark)
             supportActionBar?.setTitle(resId)
@@ -311,7 +310,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         val coordinator =
             detail_coordinator
-        appendClipboardToText(txt, coordinator, this, this)
+        appendClipboardToText(txt, coordinator, this, this, true)
 
     }
 
