@@ -127,7 +127,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
         if (titled != null) {
             resolved = (Labeled) titled;
         } else {
-            resolved = (Labeled) AlphabetLookupKt.findLetterByAlphabet(alphabetFrom, text);
+            resolved = (Labeled) AlphabetLookup.findLetterByAlphabet(alphabetFrom, text);
         }
         if (resolved != null) {
             sourceItem = resolved;

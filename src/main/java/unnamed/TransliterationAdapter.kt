@@ -72,8 +72,8 @@ class TransliterationAdapter(
     // Events with no letter get no entry, so the keys are ascending positions with gaps, each
     // paired with the value at the same index.
     val matches = wys.mapIndexedNotNull { i, e ->
-      val letter = e.fromItem as? TitledItem2
-        ?: findLetterByAlphabet(alphabetFrom, e.fromItem.label)
+      val letter = e.from as? TitledItem2
+        ?: findLetterByAlphabet(alphabetFrom, e.from.label)
 
       letter?.let { Pair2(i, createAlphabet(it, e.fromName)) }
     }
@@ -121,7 +121,7 @@ class TransliterationAdapter(
         e is CompletedEvent -> null
         else -> {
           (e.result as? TitledItem2)
-            ?: findLetterByAlphabet(alphabetFrom, e.fromItem.label)
+            ?: findLetterByAlphabet(alphabetFrom, e.from.label)
         }
       }
       if (letter != null) {
