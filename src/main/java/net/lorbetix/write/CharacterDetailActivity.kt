@@ -221,7 +221,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         toolbar_layout.title = EventsLookup.getLabel(title)
 
-        val resId = AlphabetLocales.getLabelResource(ID)
+        val resId = AlphabetLocales.getLabelResource(ID!!)
         // The question_mark resource means no label was found, so the current title is kept.
         if (resId != StringResourceIds.question_mark)
             supportActionBar?.setTitle(resId)
@@ -310,7 +310,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         val coordinator =
             detail_coordinator
-        appendClipboardToText(txt, coordinator, this, this)
+        appendClipboardToText(txt, coordinator, this, this, true)
 
     }
 
