@@ -38,8 +38,11 @@ import unnamed.ListItem;
 import unnamed.LockableFontAdapter;
 import unnamed.OnSegmentMeasuredListener;
 import unnamed.PlaceholderSource;
+import unnamed.RewardState;
 import unnamed.SearchActionListener;
 import unnamed.SectionList;
+import unnamed.SelectionState;
+import unnamed.ShareUtilsKt;
 import unnamed.SoundActivity;
 import unnamed.ViewIds;
 
@@ -103,6 +106,7 @@ public class CharacterListActivity extends SoundActivity implements OnSegmentMea
     public boolean actionPending;
     public boolean pendingRefresh;
     public final ActionCounter actionCounter = new ActionCounter();
+    public final SelectionState rewardState = new SelectionState();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -364,6 +368,26 @@ public class CharacterListActivity extends SoundActivity implements OnSegmentMea
 
     public final android.content.SharedPreferences getAppPreferences() {
         return getPrefs();
+    }
+
+    @Override
+    public RewardState getRewardState() {
+        return rewardState;
+    }
+
+    @Override
+    public void copyToClipboard(CharSequence text) {
+        ShareUtilsKt.appendClipboardToText(text, list, this, this, true);
+    }
+
+    @Override
+    public void shareTextMessage(CharSequence text) {
+        ShareUtilsKt.shareText(text, this);
+    }
+
+    @Override
+    public void sendFeedback(CharSequence text) {
+        startActivity(ShareUtilsKt.createFeedbackIntent(text));
     }
 
     @Override
