@@ -35,7 +35,7 @@ public abstract class NumberAwareTransliterator<T extends Labeled, N extends Lab
                 // BigInteger accepts digit runs of any length without overflow. It throws
                 // NumberFormatException if the token value is not a decimal integer.
                 numberMapper.encodeBig(new BigInteger(wholeNumber), opts, res);
-                PN range = token.getKind();
+                IntRange range = token.getKind();
                 if (range.getFirst() > i) {
                     transliterateInto(mapperLanguageFrom, src.subSequence(i, range.getFirst()), opts, res);
                 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface Token {
     String getValue();
-    TokenKind getKind();
+    IntRange getKind();
     Token next();
 }

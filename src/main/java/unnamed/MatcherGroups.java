@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The groups of one MatcherMatchResult.
+ */
+public interface MatcherGroups extends GroupCollection {
+}
