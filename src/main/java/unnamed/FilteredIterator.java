@@ -20,14 +20,14 @@ public final class FilteredIterator implements Iterator, KMappedMarker {
 
     public FilteredIterator(FilteringSequence sequence) {
         this.sequence = sequence;
-        this.sourceIterator = FilteringSequence.getSequence(this.sequence).iterator();
+        this.sourceIterator = FilteringSequence.access$getSequence$p(this.sequence).iterator();
     }
 
     public final void advance() {
         while (this.sourceIterator.hasNext()) {
             Object item = this.sourceIterator.next();
             // An item is kept when the predicate result equals the sequence's negate flag.
-            if ((Boolean) FilteringSequence.getPredicate(this.sequence).invoke(item) == FilteringSequence.getNegate(this.sequence)) {
+            if ((Boolean) FilteringSequence.access$getPredicate$p(this.sequence).invoke(item) == FilteringSequence.access$getNegate$p(this.sequence)) {
                 this.nextValue = item;
                 this.state = 1;
                 return;

@@ -15,7 +15,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
 
    @Override
    public Iterator<T> iterator() {
-      return (Iterator)(new gO(this));
+      return (Iterator)(new FilteredIterator(this));
    }
 
    public FilteringSequence(Sequence<? extends T> sequence, boolean negate, Function1<? super T, Boolean> predicate) {
