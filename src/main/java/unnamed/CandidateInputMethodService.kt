@@ -278,7 +278,7 @@ class CandidateInputMethodService(
     /**
      * Does nothing until the input view exists.
      */
-    override fun onStartInput2(ei: EditorInfo) {
+    override fun onStartInput2(ei: EditorInfo?) {
         keyboardView?.let { updateShiftStateFor(ei, it) }
     }
 
