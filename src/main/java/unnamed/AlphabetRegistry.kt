@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.speech.tts.TextToSpeech
 import java.util.Locale
 import net.lorbetix.write.list.CharacterListActivity
-import unnamed.LetterDatabase.DatabaseOpenHelper
+import unnamed.DictionaryDatabase.DatabaseOpenHelper
 
 object AlphabetRegistry {
     private val spaceEnglish = PunctuationItem(AlphabetItem("English", " ", "space"), false)
@@ -50,7 +50,7 @@ object AlphabetRegistry {
         val collection: MutableCollection<List<AlphabetItem>> = ArrayList()
         for ((idx, i) in strings.withIndex()) {
             val n: String = alphabets[idx]
-            val aq: AlphabetMap<*>? = getLetterMap(n)
+            val aq: Transliterator<*>? = getLetterMap(n)
             val list: List<AlphabetItem>? = aq?.let { findLetters(it, i, n) }
             if (list != null) {
                 collection.add(list)
@@ -98,7 +98,7 @@ object AlphabetRegistry {
     /**
      * English and other unlisted names give null, which collectItems treats as "skip".
      */
-    fun getLetterMap(alphabet: String): AlphabetMap<*>? = when (alphabet) {
+    fun getLetterMap(alphabet: String): Transliterator<*>? = when (alphabet) {
         "Symbol" -> SymbolFont.instance
         "Russian" -> arrayMapping
         "Webdings" -> WebdingsFont.INSTANCE

@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
-  MappedTransliterator<TitledItem2>(map), PhonemeInspector {
+  BaseTransliterator<TitledItem2>(map) {
 
   override fun isEnabled(): Boolean = enabled
 
@@ -15,19 +15,19 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
     mapperLanguageFrom: Transformer,
     src: CharSequence,
     opts: TransliterationOptions
-  ): List<Any> = when (mapperLanguageFrom) {
+  ): List<Labeled> = when (mapperLanguageFrom) {
     is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
-    is Tokenizer2 -> transliterationMap
+    is Tokenizer2 -> CyrillicTransliterationTable.transliterationMap
     else -> null
-  }?.transliterator?.transliterateAll(src, super.isEnabled())?.map {
+  }?.exoticToLatin?.transliterateAll(src, super.isEnabled())?.map {
     val comment = it.second
     // Items that carry a comment are wrapped, and the comment is flagged when the item is
     // unsupported.
     when {
       comment != null ->
         TransliterationResult(
-          opts.alphabet, it.first as Labeled, comment
-          .formatWithOption(!isSupported(it.first as Labeled)).ofText()
+          opts.alphabet, it.first as Labeled, AlphabetFactory.ofText(PhonemeUtilsKt
+          .formatWithOption(comment, !PhonemeUtilsKt.isSupported(it.first as Labeled)))
         )
       else -> it.first as Labeled
     }
@@ -36,7 +36,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   /**
    * Returns 1 for the single event added, or -1 when nothing was produced.
    */
-  override fun dispatch(
+  override fun appendEvent(
     sourceEvent: Conversion<*, *>, cb: Transliterator3,
     toInspect: Labeled, opts: TransliterationOptions
   ): Int = transliterate(sourceEvent, toInspect)?.let {
@@ -52,7 +52,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
                             toInspect: Labeled): Conversion<*, *>? =
     AlphabetLocales.languageFromCode(Locale.getDefault().language).let { currentLanguage ->
       lookupPhoneme(currentLanguage, toInspect)?.let {
-        createTransliterationToText(currentLanguage, it, sourceEvent)
+        AlphabetFactory.createTransliterationToText(currentLanguage, it, sourceEvent, it, it)
       } ?: (toInspect as? Phoneme)?.let { RomanizedEntry(it, sourceEvent) }
     }
 
@@ -76,8 +76,8 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   }
 
   // the table holds each name followed by its symbol
-  private val defaultLookup = SimpleMap<IpaSymbol, String>(phonemeTable.size/2).apply {
-    val table = phonemeTable
+  private val defaultLookup = SimpleMap<IpaSymbol, String>(getPhonemeTable().size/2).apply {
+    val table = getPhonemeTable()
     // The table alternates name and symbol. Example: [n0,s0,n1,s1] maps s0→n0 and s1→n1; an odd
     // length overflows at index+1.
     for (index in 0 until table.size step 2) {
