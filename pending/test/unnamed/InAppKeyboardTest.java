@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The in-app keyboard built as MainActivity.createKeyboard builds it (four rows, then
@@ -103,6 +106,22 @@ public class InAppKeyboardTest {
         tap(key("c"));
         tap(key(-5));
         assertEquals("Ab ", input.getText().toString());
+    }
+
+    @Test
+    public void longPressTypesTheKeyHint() {
+        Resources res = activity.getResources();
+        keyboard.updateKeyboards(activity, ChartFactory.createConsonantChart(res),
+                ChartFactory.createEmptyChart(res), ChartFactory.createChart(res), null);
+        tap(key("\u044f"));
+        KeyboardKey ya = key("\u044f");
+        int x = ya.getHitY() + ya.getWidth() / 2;
+        int y = ya.getY() + ya.getHeight() / 2;
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        view.onTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals("\u044fja", input.getText().toString());
     }
 
     @Test

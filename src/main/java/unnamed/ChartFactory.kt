@@ -3,25 +3,22 @@
 package unnamed
 
 import android.content.res.Resources
+import unnamed.KeyboardLayoutKt.buildKeyboard
 
 /**
- * Builds one key spec from a letter. The cast to SmallCharacterHaving throws for any Letter that
- * does not implement it. The actor falls back to the letter's name when it is not a
- * TranscribedLetter. label defaults to the letter's own symbol, and the labelSize default of -1f
- * is passed on unchanged.
+ * Builds one key spec from a letter: the key types the letter's small character and shows its
+ * symbol, with label as the small hint beside it. The description is the letter's transcribed
+ * text, or its name when it has none. label defaults to the letter's own symbol, and the
+ * labelSize default of -1f is passed on unchanged.
  */
 fun createEntry(
     letter: Letter,
-    label: String = letter.symbol,
+    label: String = letter.label,
     position: Int = 0,
     labelSize: Float = -1f,
 ): FontSpec = FontSpec(
-    index = intArrayOf((letter as SmallCharacterHaving).codepoint),
-    actor = (letter as? TranscribedLetter)?.transcription ?: letter.name,
-    assetPath = label,
-    color = letter.symbol,
-    tag = position,
-    weight = labelSize
+    intArrayOf(letter.char.code), letter.label, null, null, letter.transcribedText ?: letter.title, label,
+    labelSize, false, false, false, -1, -1, -1, position, -1, -1f, -1, null
 )
 
 fun createEmptyChart(res: Resources): KeyboardRow = buildLayout(
@@ -44,26 +41,26 @@ fun createConsonantChart(res: Resources): KeyboardRow =
     buildKeyboard(
         res,
         arrayOf(
-            createEntry(Alphabet2.ya, "ja"),
-            createEntry(Alphabet2.che, "tsh"),
-            createEntry(Alphabet2.es),
-            createEntry(Alphabet2.em),
-            createEntry(Alphabet2.i),
-            createEntry(Alphabet2.te),
-            createEntry(Alphabet2.softSign, "h'"),
-            createEntry(Alphabet2.be),
-            createEntry(Alphabet2.yu, "ju"),
+            createEntry(Alphabet2.Ya, "ja"),
+            createEntry(Alphabet2.Che, "tsh"),
+            createEntry(Alphabet2.Es),
+            createEntry(Alphabet2.Em),
+            createEntry(Alphabet2.I),
+            createEntry(Alphabet2.Te),
+            createEntry(Alphabet2.SoftSign, "h'"),
+            createEntry(Alphabet2.Be),
+            createEntry(Alphabet2.Yu, "ju"),
         ),
         arrayOf(
             createEntry(
-                letter = Alphabet2.yo,
+                letter = Alphabet2.Yo,
                 label = "jo",
                 labelSize = 10f,
             ),
         ),
         arrayOf(
             createEntry(
-                letter = Alphabet2.hardSign,
+                letter = Alphabet2.HardSign,
                 label = "h|",
                 labelSize = 10f,
             ),
@@ -72,30 +69,30 @@ fun createConsonantChart(res: Resources): KeyboardRow =
         -1f,
         arrayOf(
             arrayOf(
-                createEntry(Alphabet2.r, position = 1),
-                createEntry(Alphabet2.tse, "ts"),
-                createEntry(Alphabet2.u, "u"),
-                createEntry(Alphabet2.ka),
-                createEntry(Alphabet2.ye),
-                createEntry(Alphabet2.en),
-                createEntry(Alphabet2.ge),
-                createEntry(Alphabet2.sha, "sh"),
-                createEntry(Alphabet2.shcha, "sj"),
-                createEntry(Alphabet2.ze, "z"),
-                createEntry(Alphabet2.kha, "h", position = 2),
+                createEntry(Alphabet2.ShortI, position = 1),
+                createEntry(Alphabet2.Tse, "ts"),
+                createEntry(Alphabet2.U, "u"),
+                createEntry(Alphabet2.Ka),
+                createEntry(Alphabet2.Ye),
+                createEntry(Alphabet2.En),
+                createEntry(Alphabet2.Ge),
+                createEntry(Alphabet2.Sha, "sh"),
+                createEntry(Alphabet2.Shcha, "sj"),
+                createEntry(Alphabet2.Ze, "z"),
+                createEntry(Alphabet2.Kha, "h", position = 2),
             ),
             arrayOf(
-                createEntry(Alphabet2.ef, "f", position = 1),
-                createEntry(Alphabet2.yery, "y"),
-                createEntry(Alphabet2.ve),
-                createEntry(Alphabet2.a),
-                createEntry(Alphabet2.pe),
-                createEntry(Alphabet2.er),
-                createEntry(Alphabet2.o),
-                createEntry(Alphabet2.el),
-                createEntry(Alphabet2.de),
-                createEntry(Alphabet2.zhe, "zj"),
-                createEntry(Alphabet2.e, "è", position = 2),
+                createEntry(Alphabet2.Ef, "f", position = 1),
+                createEntry(Alphabet2.Yery, "y"),
+                createEntry(Alphabet2.Ve),
+                createEntry(Alphabet2.A),
+                createEntry(Alphabet2.Pe),
+                createEntry(Alphabet2.Er),
+                createEntry(Alphabet2.O),
+                createEntry(Alphabet2.El),
+                createEntry(Alphabet2.De),
+                createEntry(Alphabet2.Zhe, "zj"),
+                createEntry(Alphabet2.E, "è", position = 2),
             ),
         )
     )
