@@ -34,7 +34,7 @@ public abstract class CharacterListAdapter<T extends RecyclerView.ViewHolder>
             return;
         }
         
-        CharacterNavigator.startDetail(activity, position, (Parcelable[]) items, item.getAlphabet(), false, 8, null);
+        CharacterNavigator.startDetail(activity, position, (Parcelable[]) items, item.getAlphabet(), false);
 
     }
 

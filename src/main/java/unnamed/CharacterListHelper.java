@@ -64,7 +64,7 @@ public final class CharacterListHelper {
          Transliterable2 glyph = (Transliterable2)element;
          String glyphLabel = null;
          if(glyph != null) {
-            Labeled labeled = glyph.getLetter();
+            Labeled labeled = glyph.getScript();
             if(labeled != null) {
                glyphLabel = labeled.getLabel();
             }
@@ -142,7 +142,7 @@ public final class CharacterListHelper {
       int index = 0;
 
       for(Transliterable2<?> glyph : receiver$0) {
-         if(Intrinsics.areEqual((Object)letter.getLabel(), (Object)glyph.getLetter().getLabel())) {
+         if(Intrinsics.areEqual((Object)letter.getLabel(), (Object)glyph.getScript().getLabel())) {
             return index;
          }
 

@@ -128,13 +128,13 @@ open class LetterListAdapter(
             var boundaries: IntArray? = null
             val indexed = when {
                 // When billingProvider.isOpen, every item is kept and no boundaries are built.
-                // Otherwise only items for which findLetterInAlphabet returns false are kept, each
-                // tagged with its position in items.
+                // Otherwise only the letters that are not locked are kept, each tagged with its
+                // position in items.
                 this.billingProvider.isOpen -> null
                 else -> {
                     var index = 0
                     items.mapNotNull {
-                        val keep = !AlphabetRegistry.instance.findLetterInAlphabet(it.letter, it.alphabet)
+                        val keep = !AlphabetRegistry.instance.isLocked(it.label, it.alphabet)
                         val element = if (keep) IndexedItem(it, index) else null
                         ++index
                         element

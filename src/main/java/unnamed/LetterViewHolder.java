@@ -50,7 +50,7 @@ public final class LetterViewHolder extends BaseViewHolder {
         // A letter is locked only when the registry locks it and the gate is not unlocked. A
         // locked letter shows a padlock instead of its glyph.
         boolean unlocked = !(AlphabetRegistry.instance.isLocked(alphabetItem.getLabel(), alphabetItem.getAlphabet()) && !b.isOpen());
-        textView.setText(unlocked ? simpleLetter.getGlyph() : "🔒");
+        textView.setText(unlocked ? simpleLetter.getDisplay() : "🔒");
         if (typeface2 != this.displayText.getTypeface()) {
             this.displayText.setTypeface(typeface2);
         }

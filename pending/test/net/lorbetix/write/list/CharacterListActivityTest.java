@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.lorbetix.scrollindex.FastScrollIndex;
-import net.lorbetix.write.CharacterDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,7 +107,7 @@ public class CharacterListActivityTest {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertNotNull(detail);
-        assertEquals(CharacterDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("net.lorbetix.write.CharacterDetailActivity", detail.getComponent().getClassName());
         assertEquals(list.adapter.getItems().characterIndex(position), detail.getIntExtra("ARG_ITEM_IX", -1));
     }
 }
