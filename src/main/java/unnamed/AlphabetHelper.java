@@ -13,10 +13,10 @@ public final class AlphabetHelper {
         return KEYS;
     }
 
-    public static final Alphabet findAlphabet(String alph) {
+    public static final FontOption findAlphabet(String alph) {
         Intrinsics.b(alph, "alph");
         Void noMatch = AlphabetRegistry.instance.noMatch(alph);
-        // A non-null lookup result is returned; otherwise a new Alphabet wraps alph.
-        return noMatch != null ? (Alphabet) (Object) noMatch : new Alphabet(1, alph, false, 0, null, 24, null);
+        // A non-null lookup result is returned; otherwise a new FontOption wraps alph.
+        return noMatch != null ? (FontOption) (Object) noMatch : new FontOption(1, alph, false, 0, null);
     }
 }
