@@ -64,6 +64,11 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
       this(alphab, unicode, title, (mask & 8) != 0 ? (String)null : subtitle, (mask & 16) != 0 ? MarkUtils.prependDottedCircle((CharSequence)unicode) : displayCharSeq);
    }
 
+   public AlphabetItem(String alphab, String unicode, String title) {
+      // No subtitle, and the label behind a dotted circle as display text.
+      this(alphab, unicode, title, (String)null, (CharSequence)null, 24, (DefaultConstructorMarker)null);
+   }
+
    public AlphabetItem(TitledItem2 rune, String alphabet) {
       // Rune items never have a subtitle, and their display text is always the label behind a
       // dotted circle.

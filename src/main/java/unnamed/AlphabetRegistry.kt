@@ -5,12 +5,46 @@ import android.speech.tts.TextToSpeech
 import java.util.Locale
 import net.lorbetix.write.list.CharacterListActivity
 import unnamed.DictionaryDatabase.DatabaseOpenHelper
+import unnamed.FontCategoryUtils.addCategories
+import unnamed.FontCategoryUtils.addItem
+import unnamed.LetterMapRegistry.arrayMapping
+import unnamed.LetterSearchKt.findLetters
+import unnamed.TextFormatter.appendEntryText
+import unnamed.TextFormatter.appendIfDescribed
+import unnamed.TextFormatter.appendLabels
+import unnamed.TextFormatter.appendResourceString
+import unnamed.TextFormatter.appendRootOrSymbol
+import unnamed.TextFormatter.appendWord
 
 object AlphabetRegistry {
+    /**
+     * The registry itself, under the name its callers reach it by.
+     */
+    @JvmField
+    val instance: AlphabetRegistry = this
+
     private val spaceEnglish = PunctuationItem(AlphabetItem("English", " ", "space"), false)
     private val spaceEnglishDefault = PunctuationItem(AlphabetItem("English", " ", "space"), false)
 
-    val punctuation: Array<PunctuationItem> = arrayOf(spaceEnglishDefault)
+    /**
+     * The word separators the settings offer, in the order of their positions.
+     */
+    val alphabets: Array<PunctuationItem> = arrayOf(spaceEnglishDefault)
+
+    /**
+     * Position of the separator with that label among alphabets, or -1.
+     */
+    fun indexOf(label: String): Int = alphabets.indexOfFirst { it.label == label }
+
+    /**
+     * This registry locks no letter behind the premium gate, as it marks no alphabet unsupported.
+     */
+    fun isLocked(label: String, alphabet: String): Boolean = false
+
+    /**
+     * No alphabet here has an option of its own, so the caller always builds a plain one.
+     */
+    fun noMatch(alphabet: String): Void? = null
 
     /**
      * Names are matched exactly and case-sensitively. Any name not listed throws
@@ -18,14 +52,14 @@ object AlphabetRegistry {
      */
     fun getMapper(alphabet: String, opts: TransliterationOptions): Transformer = when (alphabet) {
         "English" -> PhonemeProcessor.instance as Transformer
-        "Russian" -> RussianTransliterator
+        "Russian" -> RussianTransliterator.INSTANCE
         "phonetic" -> PhoneticMapper.instance
         "LetterToLetter" -> DefaultLayout2.INSTANCE
         "Symbol" -> SymbolLayout.SYMBOL
         "Wingdings3" -> Wingdings3Encoding.instance
         "Wingdings2" -> Wingdings2Font.INSTANCE
-        "Webdings" -> WebdingsFont2.instance
-        "Dingbats" -> DingbatsMapper.instance
+        "Webdings" -> WebdingsFont2.INSTANCE
+        "Dingbats" -> DingbatsMapper.INSTANCE
         else -> throw IllegalStateException("No mapper found for alphabet: " + alphabet)
     }
 
@@ -50,7 +84,7 @@ object AlphabetRegistry {
         val collection: MutableCollection<List<AlphabetItem>> = ArrayList()
         for ((idx, i) in strings.withIndex()) {
             val n: String = alphabets[idx]
-            val aq: Transliterator<*>? = getLetterMap(n)
+            val aq: Transliterator<out TitledItem2>? = getLetterMap(n)
             val list: List<AlphabetItem>? = aq?.let { findLetters(it, i, n) }
             if (list != null) {
                 collection.add(list)
@@ -65,11 +99,11 @@ object AlphabetRegistry {
      * findLetterByAlphabet fall back to findLetterInAnyMap.
      */
     fun findLetterInAlphabet(alphabet: CharSequence, character: String): TitledItem2? = when (alphabet) {
-        "Dingbats" -> DingbatsBlock.INSTANCE[character]
-        "Wingdings2" -> Wingdings2Encoding.INSTANCE[character]
-        "Wingdings3" -> Wingdings3Font.instance[character]
-        "Webdings" -> WebdingsFont.INSTANCE[character]
-        "Symbol" -> SymbolFont.instance[character]
+        "Dingbats" -> DingbatsBlock.INSTANCE.findEmoji(character)
+        "Wingdings2" -> Wingdings2Encoding.INSTANCE.findEmoji(character)
+        "Wingdings3" -> Wingdings3Font.INSTANCE.findEmoji(character)
+        "Webdings" -> WebdingsFont.INSTANCE.findEmoji(character)
+        "Symbol" -> SymbolFontSymbol.INSTANCE.findEmoji(character)
         else -> when (character.length) {
             1 -> if (alphabet == "Russian") findRussianCharacter(character) else null
             else -> if (alphabet == "EgyptianHieroglyphs" && HieroglyphCodes.instance.isHieroglyph(character)) {
@@ -85,8 +119,8 @@ object AlphabetRegistry {
      * shared character resolves to.
      */
     fun findLetterInAnyMap(character: String): TitledItem2? {
-        return DingbatsBlock.INSTANCE.lookup(character) ?: Wingdings2Encoding.INSTANCE.lookup(character) ?: Wingdings3Font.instance.lookup(character)
-        ?: WebdingsFont.INSTANCE.lookup(character) ?: arrayMapping.lookup(character)
+        return DingbatsBlock.INSTANCE.findEmoji(character) ?: Wingdings2Encoding.INSTANCE.findEmoji(character) ?: Wingdings3Font.INSTANCE.findEmoji(character)
+        ?: WebdingsFont.INSTANCE.findEmoji(character) ?: arrayMapping.transliterate(character)
     }
 
     fun getSpecialCharactersTitle(outLang: String): Int = StringResourceIds.action_special_characters
@@ -98,13 +132,13 @@ object AlphabetRegistry {
     /**
      * English and other unlisted names give null, which collectItems treats as "skip".
      */
-    fun getLetterMap(alphabet: String): Transliterator<*>? = when (alphabet) {
-        "Symbol" -> SymbolFont.instance
+    fun getLetterMap(alphabet: String): Transliterator<out TitledItem2>? = when (alphabet) {
+        "Symbol" -> SymbolFontSymbol.INSTANCE
         "Russian" -> arrayMapping
         "Webdings" -> WebdingsFont.INSTANCE
         "Dingbats" -> DingbatsBlock.INSTANCE
         "Wingdings2" -> Wingdings2Encoding.INSTANCE
-        "Wingdings3" -> Wingdings3Font.instance
+        "Wingdings3" -> Wingdings3Font.INSTANCE
         else -> null
     }
 
@@ -115,12 +149,12 @@ object AlphabetRegistry {
     /**
      * Any other name, including null, falls back to the Dingbats map, so this never returns null.
      */
-    fun findAlphabetMap(alphabetName: String?, filtered: Boolean): GlyphCollection<*> {
+    fun findAlphabetMap(alphabetName: String?, filtered: Boolean): CharacterSource<*> {
         return when {
-            alphabetName == "Symbol" -> SymbolFont.instance
+            alphabetName == "Symbol" -> SymbolFontSymbol.INSTANCE
             alphabetName == "Webdings" -> WebdingsFont.INSTANCE
             alphabetName == "Wingdings2" -> Wingdings2Encoding.INSTANCE
-            alphabetName == "Wingdings3" -> Wingdings3Font.instance
+            alphabetName == "Wingdings3" -> Wingdings3Font.INSTANCE
             else -> DingbatsBlock.INSTANCE
         }
     }
@@ -133,7 +167,7 @@ object AlphabetRegistry {
                 && alphabet != "Symbol")
     }
 
-    private fun isNever(s: String): Boolean {
+    fun isNever(s: String): Boolean {
         return false
     }
 
@@ -163,13 +197,13 @@ object AlphabetRegistry {
                     output.transliteration, Locale.ROOT, false)
         }
         // The first locale is the preferred one. An empty array would throw on the index below.
-        val locales: Array<Locale> = localesFor(languageCode, alphabet)
+        val locales: Array<Locale> = AlphabetLocales.localesFor(languageCode, alphabet)
         val locale: Locale = locales[0]
-        if (isLanguageAvailable(tts, locale)) {
+        if (SpeechLocaleChooser.isLanguageAvailable(tts, locale)) {
             // Only this path speaks output.toString() rather than output.transliteration.
             return SpeechResult(output.toString(), locale, true)
         } else {
-            val availableLocale: Locale = findAvailableLocale(tts, locales)
+            val availableLocale: Locale = SpeechLocaleChooser.findAvailableLocale(tts, locales)
             // This is an identity check. The flag is true only when the fallback search returns
             // the very same Locale instance.
             val available = (locale === availableLocale)
@@ -184,11 +218,14 @@ object AlphabetRegistry {
     val englishAlphabet: PunctuationItem
         get() = spaceEnglishDefault
 
+    val defaultSeparator: PunctuationItem
+        get() = spaceEnglishDefault
+
     val defaults: Settings
         get() = defaultSettings
 
     private fun findRussianCharacter(s: String): LabelledSource? {
-        return arrayMapping.lookup(s)
+        return arrayMapping.transliterate(s)
     }
 
     /**
@@ -196,10 +233,10 @@ object AlphabetRegistry {
      * the language code.
      */
     fun DatabaseOpenHelper.populateDatabase(c: Resources): Unit {
-        insertLetters(this, "Symbol", SymbolFont.instance, c)
+        insertLetters(this, "Symbol", SymbolFontSymbol.INSTANCE, c)
         insertLetters(this, "Webdings", WebdingsFont.INSTANCE, c)
         insertLetters(this, "Wingdings2", Wingdings2Encoding.INSTANCE, c)
-        insertLetters(this, "Wingdings3", Wingdings3Font.instance, c)
+        insertLetters(this, "Wingdings3", Wingdings3Font.INSTANCE, c)
         insertLetters(this, "Dingbats", DingbatsBlock.INSTANCE, c)
     }
 

@@ -7,7 +7,8 @@ import kotlin.text.Regex as TextMarker
  * Read-only list of glyph entries in which position i ties together uniChars[i], psNames[i] and
  * titles[i]; lookups by text work only for one- and two-character keys.
  */
-abstract class DingbatsMap(private val alphabet:String) : AbstractList<Transliterable2<Emoji>>(), Transliterator<Emoji>, EmojiLookup<Emoji> {
+abstract class DingbatsMap(private val alphabet:String) : java.util.AbstractList<Transliterable2<Emoji>>(), Transliterator<Emoji>, EmojiLookup<Emoji>,
+        CharacterSource<Transliterable2<Emoji>> {
     lateinit var titles:Array<String>
     lateinit var psNames:Array<String>
     lateinit var uniChars:Array<String>
@@ -61,13 +62,22 @@ abstract class DingbatsMap(private val alphabet:String) : AbstractList<Translite
 
     override fun containsAll(elements: Collection<Transliterable2<Emoji>>) : Boolean
         = TODO("not implemented")
-    override fun iterator():Iterator<Transliterable2<Emoji>> = ReadOnlyListIterator(this, 0)
-    override fun listIterator() : ListIterator<Transliterable2<Emoji>>
+    override fun iterator():MutableIterator<Transliterable2<Emoji>> = ReadOnlyListIterator(this, 0)
+    override fun listIterator() : MutableListIterator<Transliterable2<Emoji>>
         = ReadOnlyListIterator(this, 0)
-    override fun listIterator(index:Int) : ListIterator<Transliterable2<Emoji>>
+    override fun listIterator(index:Int) : MutableListIterator<Transliterable2<Emoji>>
         = ReadOnlyListIterator(this, index)
-    override fun subList(fromIndex: Int, toIndex: Int) : List<Transliterable2<Emoji>>
+    override fun subList(fromIndex: Int, toIndex: Int) : MutableList<Transliterable2<Emoji>>
         = TODO("not implemented")
+
+    override fun hasItem(itemId: Int): Boolean = itemId in 0 until size
+
+    /**
+     * Drops the entries built so far; get builds them again.
+     */
+    override fun clearItems() {
+        if (count > 0) cache = arrayOfNulls(count)
+    }
 
     val isNotEmpty: Boolean
         get() = size > 0

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Answers letter queries from two mappers and never returns null.
  */
 public final class LetterLookup implements Settings {
-    public final Mapper1<String, LetterEntry> byLetter;
-    public final Mapper1<String, Map<String, LetterEntry>> byLetterAlphabet;
+    public final Map<String, ItemSpecList> byLetter;
+    public final Map<String, Map<String, ItemSpecList>> byLetterAlphabet;
 
-    public LetterLookup(Mapper1<String, LetterEntry> byLetter, Mapper1<String, Map<String, LetterEntry>> byLetterAlphabet) {
+    public LetterLookup(Map<String, ItemSpecList> byLetter, Map<String, Map<String, ItemSpecList>> byLetterAlphabet) {
         super();
         Intrinsics.checkParameterIsNotNull(byLetter, "byLetter");
         Intrinsics.checkParameterIsNotNull(byLetterAlphabet, "byLetterAlphabet");
@@ -20,21 +21,21 @@ public final class LetterLookup implements Settings {
     }
 
     @Override
-    public LetterEntry find(String letter) {
+    public ItemSpecList findLetter(String letter) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
-        LetterEntry entry = (LetterEntry) this.byLetter.get(letter);
+        ItemSpecList entry = (ItemSpecList) this.byLetter.get(letter);
         // An unknown letter yields the shared empty entry rather than null.
-        return (entry != null) ? entry : LetterEntries.empty();
+        return (entry != null) ? entry : ItemSpecList.empty();
     }
 
     @Override
-    public Set<Match<Integer, LetterVariant>> findInAlphabet(String letter, String alphabet) {
+    public Set<Pair<Integer, ItemValue>> findLetterByAlphabet(String letter, String alphabet) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
-        Map<String, LetterEntry> byAlphabet = (Map) this.byLetterAlphabet.get(letter);
-        Set<Match<Integer, LetterVariant>> result;
+        Map<String, ItemSpecList> byAlphabet = (Map) this.byLetterAlphabet.get(letter);
+        Set<Pair<Integer, ItemValue>> result;
         if (byAlphabet != null) {
-            LetterEntry entry = byAlphabet.get(alphabet);
+            ItemSpecList entry = byAlphabet.get(alphabet);
             if (entry != null) {
                 result = (Set) entry;
                 return result;

@@ -8,14 +8,21 @@ public final class LetterMapRegistry {
      * Field initialisers run in textual order, so buildMapping and buildArrayMapping run before
      * the three parsers below.
      */
-    public static final LetterTransliterator<GrinText> builtMapping = buildMapping();
-    public static final LetterTransliterator<GrinText> arrayMapping = buildArrayMapping();
-    public static final Parser<GrinText> primaryLookup = PhonemeTablesKt.toParser(Alphabet2.INSTANCE.getLetters());
-    public static final Parser<GrinText> secondaryLookup = PhonemeTablesKt.buildTable(Alphabet2.INSTANCE.getLetters());
-    public static final Parser<GrinText> tertiaryLookup = PhonemeTablesKt.buildKeyTable(Alphabet2.INSTANCE.getLetters());
+    public static final Transliterator<LabelledSource> builtMapping = buildMapping();
+    public static final Transliterator<LabelledSource> arrayMapping = buildArrayMapping();
+    public static final Parser<LabelledSource> primaryLookup = PhonemeTablesKt.toTable(Alphabet2.INSTANCE.getLetters());
+    public static final Parser<LabelledSource> secondaryLookup = PhonemeTablesKt.buildTable(Alphabet2.INSTANCE.getLetters());
+    public static final Parser<LabelledSource> tertiaryLookup = PhonemeTablesKt.buildKeyTable(Alphabet2.INSTANCE.getLetters());
 
-    public static final LetterTransliterator<GrinText> buildArrayMapping() {
-        return PhonemeTablesKt.toTable(Alphabet2.INSTANCE.getLetters());
+    /**
+     * Every letter under its own label, with none of the aliases of buildMapping.
+     */
+    public static final Transliterator<LabelledSource> buildArrayMapping() {
+        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
+        for (LabelledSource it : Alphabet2.INSTANCE.getLetters()) {
+            builder.put(it.getLabel(), it);
+        }
+        return builder.build();
     }
 
     /**
@@ -23,45 +30,45 @@ public final class LetterMapRegistry {
      * variant maps to the hard sign, each e-grave variant maps to E, and "y", "ye" and "ch" map to
      * their letters.
      */
-    public static final LetterTransliterator<GrinText> buildMapping() {
+    public static final Transliterator<LabelledSource> buildMapping() {
         ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
-        GrinText[] letters = Alphabet2.INSTANCE.getLetters();
+        LabelledSource[] letters = Alphabet2.INSTANCE.getLetters();
         int length = letters.length;
         int i2 = 0;
         while (i2 < length) {
-            GrinText it = letters[i2];
+            LabelledSource it = letters[i2];
             i2++;
-            builder.add(it.getLabel(), it);
+            builder.put(it.getLabel(), it);
         }
         for (String pipeVariant : TextNormalizer.getPipeVariants()) {
-            builder.add("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
+            builder.put("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
         }
         for (String eVariant : TextNormalizer.getEGraveVariants()) {
-            builder.add(eVariant, Alphabet2.INSTANCE.getE());
+            builder.put(eVariant, Alphabet2.INSTANCE.getE());
         }
-        builder.add("y", Alphabet2.INSTANCE.getYery());
-        builder.add("ye", Alphabet2.INSTANCE.getYe());
-        builder.add("ch", Alphabet2.INSTANCE.getChe());
+        builder.put("y", Alphabet2.INSTANCE.getYery());
+        builder.put("ye", Alphabet2.INSTANCE.getYe());
+        builder.put("ch", Alphabet2.INSTANCE.getChe());
         return builder.build();
     }
 
-    public static final Parser<GrinText> getPrimaryLookup() {
+    public static final Parser<LabelledSource> getPrimaryLookup() {
         return primaryLookup;
     }
 
-    public static final Parser<GrinText> getSecondaryLookup() {
+    public static final Parser<LabelledSource> getSecondaryLookup() {
         return secondaryLookup;
     }
 
-    public static final Parser<GrinText> getTertiaryLookup() {
+    public static final Parser<LabelledSource> getTertiaryLookup() {
         return tertiaryLookup;
     }
 
-    public static final LetterTransliterator<GrinText> getArrayMapping() {
+    public static final Transliterator<LabelledSource> getArrayMapping() {
         return arrayMapping;
     }
 
-    public static final LetterTransliterator<GrinText> getBuiltMapping() {
+    public static final Transliterator<LabelledSource> getBuiltMapping() {
         return builtMapping;
     }
 }

@@ -11,33 +11,33 @@ public final class LetterSearchKt {
      * Builds one AlphabetItem per match. Pairs whose d() is null are skipped, so the list may be
      * shorter than the matches.
      */
-    public static final List<AlphabetItem> findLetters(Transliterator<? extends TitledItem> receiver, String string, String alphabet) {
+    public static final List<AlphabetItem> findLetters(Transliterator<? extends TitledItem2> receiver, String string, String alphabet) {
         Intrinsics.b(receiver, "receiver$0");
         Intrinsics.b(string, "string");
         Intrinsics.b(alphabet, "alphabet");
-        Iterable matches = (Iterable) MatchListConverter.DefaultImpls.convertToMatchList$default(receiver, (CharSequence) string, false, 2, null);
+        Iterable matches = (Iterable) receiver.transliterateAll((CharSequence) string, false);
         Collection result = new ArrayList();
         Iterator it = matches.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            TitledItem first = (TitledItem) pair.getSecond();
+            TitledItem2 first = (TitledItem2) pair.getSecond();
             AlphabetItem item;
             if (first != null) {
-                String text = ((TextSource) pair.getFirst()).getText();
+                String text = ((TextSource) pair.getFirst()).getLabel();
                 HasLabels labeled = (HasLabels) (!(first instanceof HasLabels) ? null : first);
-                LocalizedText localizedTitle;
+                TitledItem3 localizedTitle;
                 String title;
                 // Uses the localized title only when the item is HasLabels and each step is
                 // non-null. Otherwise it falls back to getTitle.
-                if (labeled == null || (localizedTitle = labeled.getLocalizedTitle()) == null || (title = localizedTitle.getValue()) == null) {
+                if (labeled == null || (localizedTitle = labeled.getSecondary()) == null || (title = localizedTitle.getTitle()) == null) {
                     title = first.getTitle();
                 }
                 ResultProvider described = (ResultProvider) (!(first instanceof ResultProvider) ? null : first);
-                LocalizedText localizedDescription;
+                TitledItem3 localizedDescription;
                 String description;
                 // Only ResultProvider items have a description. All others get null.
-                if (described != null && (localizedDescription = described.getLocalizedDescription()) != null) {
-                    description = localizedDescription.getValue();
+                if (described != null && (localizedDescription = described.getResult()) != null) {
+                    description = localizedDescription.getTitle();
                 } else {
                     description = null;
                 }
