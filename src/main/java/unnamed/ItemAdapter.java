@@ -17,9 +17,8 @@ public final class ItemAdapter extends LetterArrayBase<Transliterable2<?>> {
      */
     public final Transliterable2<TitledItem2> buildItem(AlphabetItem[] items, int index) {
         AlphabetItem alphabetItem = items[index];
-        Object companion = AlphabetEmoji.emoji;
         String alphabet = alphabetItem.getAlphabet();
-        TitledItem2 letterByAlphabet = AlphabetLookupKt.findLetterByAlphabet(alphabetItem.getAlphabet(), alphabetItem.getLabel());
+        TitledItem2 letterByAlphabet = AlphabetLookup.findLetterByAlphabet(alphabetItem.getAlphabet(), alphabetItem.getLabel());
         // A missing letter for this item's alphabet and label ends in an exception, not a null
         // item.
         if (letterByAlphabet == null) {

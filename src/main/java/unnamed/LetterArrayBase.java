@@ -2,7 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class LetterArrayBase<T extends Letter> extends AbstractUnsupportedList<T>
+public abstract class LetterArrayBase<T extends ListItem> extends AbstractUnsupportedList<T>
 {
     public final AlphabetItem[] letters;
 

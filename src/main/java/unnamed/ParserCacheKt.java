@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ParserCacheKt {
   /**
-   * Built once at class load from all ArabicLetterTable values and shared by every caller.
+   * Built once at class load from all ArabicLetter values and shared by every caller.
    */
-  public static final Transliterator<ArabicLetter> TRANSLITERATOR = (Transliterator) PhoneticTrieKt.buildTrieFromArrays(new ArabicLetter[][]{ArabicLetterTable.values()});
+  public static final Transliterator<ArabicLetter> TRANSLITERATOR = (Transliterator) PhoneticTrieKt.buildTrieFromArrays(new ArabicLetter[][]{ArabicLetter.values()});
 
   public static final OrderedPairMap<CharacterKey, ArabicLetter> sortedWrappers() {
-    return ListUtilKt.toSortedWrappers((KeyedLetter[]) ArabicLetterTable.values());
+    return ListUtilKt.toSortedWrappers((Rule[]) ArabicLetter.values());
   }
 
   public static final Transliterator<ArabicLetter> getTransliterator() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Walks the list from index 0 by position. A next() past the end fails inside list.get, and
  * remove() always throws.
  */
-public final class ReadOnlyListIterator2 implements Iterator<LetterEntry<? extends Letter2>>, KMappedMarker {
+public final class ReadOnlyListIterator2 implements Iterator<Transliterable2<? extends Letter2>>, KMappedMarker {
     public int index;
 	public final RuneList list;
 	
@@ -21,8 +21,8 @@ public final class ReadOnlyListIterator2 implements Iterator<LetterEntry<? exten
     }
 
     @Override
-    public LetterEntry<? extends Letter2> next() {
-		return (LetterEntry<? extends Letter2>) this.list.get(this.index++);
+    public Transliterable2<? extends Letter2> next() {
+		return (Transliterable2<? extends Letter2>) this.list.get(this.index++);
     }
 
     @Override

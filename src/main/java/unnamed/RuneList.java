@@ -8,28 +8,27 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Read-only list over an AlphabetItem array; add and containsAll throw
  * UnsupportedCollectionOperation.
  */
-public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extends Letter>> {
+public final class RuneList extends AbstractUnsupportedList<Transliterable2<? extends Letter>> {
    public final AlphabetItem[] items;
 
    @Override
-   public LetterEntry<? extends Letter> itemAt(int pos) {
-      Object companion = AlphabetEmoji.Companion;
+   public Transliterable2<? extends Letter> itemAt(int pos) {
       String alphabet = this.items[pos].getAlphabet();
-      Letter letter = AlphabetLookupKt.findLetterOf(this.items[pos]);
+      Letter letter = (Letter) AlphabetLookup.findLetterOf(this.items[pos]);
       if (letter == null) {
          Intrinsics.throwNpe();
          throw null;
       }
 
-      return (LetterEntry)(new AlphabetEmoji<>(alphabet, letter));
+      return (Transliterable2)(new AlphabetEmoji<>(alphabet, letter));
    }
 
    @Override
    public boolean add(ListItem data) {
-      return this.addElement((LetterEntry)data);
+      return this.addElement((Transliterable2)data);
    }
 
-   public boolean addElement(LetterEntry<? extends Letter> element) {
+   public boolean addElement(Transliterable2<? extends Letter> element) {
       Intrinsics.checkParameterIsNotNull(element, "element");
       throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
    }
@@ -46,7 +45,7 @@ public final class RuneList extends AbstractUnsupportedList<LetterEntry<? extend
    }
 
    @Override
-   public Iterator<LetterEntry<? extends Letter>> iterator() {
+   public Iterator<Transliterable2<? extends Letter>> iterator() {
       return (Iterator)(new ReadOnlyListIterator2(this));
    }
 

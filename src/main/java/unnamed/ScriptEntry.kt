@@ -5,8 +5,8 @@ import java.util.Locale
 class ScriptEntry(
     nativeTitle: String,
     nativePronunciation: String,
-    override val letter: Char,
-    override val title: String,
+    private val letter: Char,
+    private val title: String,
     val familyName: String,
     private val sort: Int,
     private val transliteration: String,
@@ -22,33 +22,57 @@ class ScriptEntry(
     val notes: String? = null
 ) : ScriptSource, CompositeFeature, SearchResultSource<CompositeFeature>, NameVariants {
 
+    /**
+     * The form Java callers use: bit i of mask gives parameter i its default.
+     */
+    constructor(nativeTitle: String, nativePronunciation: String, letter: Char, title: String, familyName: String,
+                sort: Int, transliteration: String, alternateTitle: String?, latinTitle: String?, romanization: String?,
+                ipa: IpaSymbol, altIpa: IpaSymbol?, category: String?, sequenceNumber: Int, variant: String?,
+                sourceTitle: String?, notes: String?, mask: Int, marker: Any?) : this(
+            nativeTitle, nativePronunciation, letter, title, familyName, sort, transliteration,
+            if (mask and (1 shl 7) != 0) null else alternateTitle,
+            if (mask and (1 shl 8) != 0) null else latinTitle,
+            if (mask and (1 shl 9) != 0) null else romanization,
+            ipa,
+            if (mask and (1 shl 11) != 0) null else altIpa,
+            if (mask and (1 shl 12) != 0) null else category,
+            if (mask and (1 shl 13) != 0) -1 else sequenceNumber,
+            if (mask and (1 shl 14) != 0) null else variant,
+            if (mask and (1 shl 15) != 0) null else sourceTitle,
+            if (mask and (1 shl 16) != 0) null else notes)
+
     var alternateTitleLatin: String? = null
     var alternateLatinTitle: String? = null
-    override val primary = null
-    override val secondary: ScriptRecord
-    override val primaryFont = null
-    override val secondaryFont get() = altIpa
-    override val fallbackFont get() = ipa
+    private val secondary: ScriptRecord
+    override fun getCodePoint(): Char = letter
+    override fun getTitle(): String = title
+    override fun getPrimary(): TitledItem3? = null
+    override fun getSecondary(): ScriptRecord = secondary
+    override fun getPrimaryFont(): IpaSymbol? = null
+    override fun getSecondaryFont(): IpaSymbol? = altIpa
+    override fun getFallbackFont(): IpaSymbol = ipa
 
-    override val resultList get() = Ogham.alphabet
-    override val alternateName get() = alternateTitleLatin
-    override val spokenName get() = alternateLatinTitle
-    override val therapeuticFeature = null
+    override fun getResultList(): EmojiLookup<CompositeFeature> = Ogham.alphabet
+    override fun getAlternateName(): String? = alternateTitleLatin
+    override fun getSpokenName(): String? = alternateLatinTitle
+    override fun getLetterInfo(): LetterInfo? = null
     /**
      * These use get() because the backing fields are declared further down; a plain initializer
      * here would run first and capture null.
      */
     override val label get() = letterText
-    override val displayName get() = normalizedPronunciation
-    override val weight get() = sort
-    override val alternateTransliteration get() = normalizedAltTitle
-    override val count get() = labelOgham
+    override fun getDisplayName(): String? = normalizedPronunciation
+    override fun getWeight(): Int = sort
+    override fun getTransliteration(): String? = normalizedAltTitle
+    override fun getCount(): Int = labelOgham
 
     private val letterText = letter.toString()
     /**
      * Locale.ENGLISH keeps lowercasing the same on every device locale.
      */
-    override val normalizedTitle = (latinTitle ?: transliteration).lowercase(Locale.ENGLISH)
+    private val normalizedTitle = (latinTitle ?: transliteration).lowercase(Locale.ENGLISH)
+    override fun getBaseName(): String = normalizedTitle
+    override fun getStandardTransliteration(): String = normalizedTitle
     /**
      * Without latinTitle: transliteration "Ab", alternateTitle "Cd" give normalizedTitle "ab" and
      * displayName "cd". This may be null.

@@ -36,13 +36,13 @@ public final class SymbolFilters {
      * The list and name variants below use the key-table builders on the same two sets; the array
      * variant uses buildTable.
      */
-    public static final Parser<LabelledSource> secondaryListFilter = PhonemeTablesKt.buildKeyTableFromCollection((Collection) SymbolSets.getPrimarySet());
+    public static final Parser<LabelledSource> secondaryListFilter = PhonemeTablesKt.buildKeyTable((Collection) SymbolSets.getPrimarySet());
 
     public static final Parser<LabelledSource> getSecondaryListFilter() {
         return secondaryListFilter;
     }
 
-    public static final Parser<LabelledSource> secondaryNameFilter = PhonemeTablesKt.buildKeyTableFromCollection((Collection) SymbolSets.getSecondarySet());
+    public static final Parser<LabelledSource> secondaryNameFilter = PhonemeTablesKt.buildKeyTable((Collection) SymbolSets.getSecondarySet());
 
     public static final Parser<LabelledSource> getSecondaryNameFilter() {
         return secondaryNameFilter;
@@ -58,13 +58,13 @@ public final class SymbolFilters {
      * Marker-table builders on the same sets; this group's array variant is the one built with
      * buildKeyTable.
      */
-    public static final Parser<LabelledSource> tertiaryListFilter = PhonemeTablesKt.buildMarkerTableFromCollection((Collection) SymbolSets.getPrimarySet());
+    public static final Parser<LabelledSource> tertiaryListFilter = PhonemeTablesKt.buildMarkerTable((Collection) SymbolSets.getPrimarySet());
 
     public static final Parser<LabelledSource> getTertiaryListFilter() {
         return tertiaryListFilter;
     }
 
-    public static final Parser<LabelledSource> tertiaryNameFilter = PhonemeTablesKt.buildMarkerTableFromCollection((Collection) SymbolSets.getSecondarySet());
+    public static final Parser<LabelledSource> tertiaryNameFilter = PhonemeTablesKt.buildMarkerTable((Collection) SymbolSets.getSecondarySet());
 
     public static final Parser<LabelledSource> getTertiaryNameFilter() {
         return tertiaryNameFilter;
@@ -79,7 +79,7 @@ public final class SymbolFilters {
     /**
      * Trie built from every Alphabet2 letter; splitTokens matches input against it.
      */
-    public static final Transliterator<LabelledSource> regexSearcher = PhoneticTrieKt.buildTrieFromItems((Labeled[]) Alphabet2.INSTANCE.getLetters());
+    public static final Transliterator<LabelledSource> regexSearcher = PhoneticTrieKt.buildTrieFromItems(Alphabet2.INSTANCE.getLetters());
 
     public static final Transliterator<LabelledSource> getRegexSearcher() {
         return regexSearcher;

@@ -140,11 +140,11 @@ public final class SymbolSets {
 	@NonNull
 	public static final Set<LabelledSource> secondarySet;
 	/**
-	 * Two-letter labels from En and Ge: code point string plus variant form here, plain symbols in
+	 * Two-letter labels from En and Ge: the capital En and small Ge here, both small in
 	 * secondaryLabel.
 	 */
-	public static final String primaryLabel = Alphabet2.INSTANCE.getEn().getCodepointString() + Alphabet2.INSTANCE.getGe().getVariantForm();
-	public static final String secondaryLabel = Alphabet2.INSTANCE.getEn().getSymbol() + Alphabet2.INSTANCE.getGe().getSymbol();
+	public static final String primaryLabel = Alphabet2.INSTANCE.getEn().getSuffix() + Alphabet2.INSTANCE.getGe().getLabel();
+	public static final String secondaryLabel = Alphabet2.INSTANCE.getEn().getLabel() + Alphabet2.INSTANCE.getGe().getLabel();
 
 	@NonNull
 	public static final Set<LabelledSource> getPrimarySet() {

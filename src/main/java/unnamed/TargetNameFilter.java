@@ -13,7 +13,7 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
      */
     public final boolean isNotTarget(Pair it) {
         Intrinsics.b(it, "it");
-        return !Intrinsics.a((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getKey());
+        return !Intrinsics.a((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getAlphabet());
     }
 
     public TargetNameFilter(AlphabetItem target) {
@@ -22,7 +22,7 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         return isNotTarget((Pair) o);
     }
 }
