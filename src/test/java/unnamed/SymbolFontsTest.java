@@ -1,8 +1,5 @@
 package unnamed;
 
-// Goes to src/test/java when the symbol mappers are in the build (they wait for
-// TransliterationOptions and AlphabetEmoji); it passes on main + engine2 + letters2 with them in.
-
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
