@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.reward.RewardedVideoAd
 import org.json.JSONObject
+import unnamed.TtsHelperKt.showApproximating
+import unnamed.TtsHelperKt.showNotInstalled
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.net.URL
@@ -195,7 +197,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
 
     override fun onPause() {
         super.onPause()
-        IpaLabels.instance.releaseResources()
+        IpaLabels.releaseResources()
 
         adController?.pause(this)
         adView?.pause()
@@ -203,7 +205,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
 
     override fun onResume() {
         super.onResume()
-        IpaLabels.instance.setResources(resources)
+        IpaLabels.setResources(resources)
 
         adController?.resume(this)
         adView?.resume()
@@ -361,13 +363,13 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
             null
     }
 
-    fun speakText(f1: String, f2: String, tts: TextToSpeech, input: CharSequence?, outp: TransliterationResult) {
+    fun speakText(f1: String, f2: String, tts: TextToSpeech, input: CharSequence?, outp: TransliterationResult2) {
         val locales = AlphabetLocales.localesFor(f1, f2)
         if (locales.isEmpty()) {
             showNotInstalled(this)
         }
 
-        val data = LanguageRegistry.instance.createSpeechUtterance(tts, input, outp)
+        val data = AlphabetRegistry.createSpeechUtterance(tts, input, outp)
         if (data.voiceLocale != null) {
             val locale = locales.first()
             if (!data.isExact) {
@@ -375,7 +377,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
             }
 
             trackTtsUsage()
-            TtsUtils.speakText(tts, data.text, data.voiceLocale)
+            SpeechLocaleChooser.speakText(tts, data.text, data.voiceLocale)
         } else {
             showNotInstalled(this)
         }

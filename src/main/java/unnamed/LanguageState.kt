@@ -64,11 +64,23 @@ class LanguageState : BaseState(), RewardState {
     internal lateinit var alph2opt: AlphabetOptions<FontOption>
     internal lateinit var alph2pos: AlphabetPositions
 
-    override var state: Int = -1
+    private var rewardState: Int = -1
+
+    override fun getState(): Int = rewardState
+
+    override fun setState(state: Int) {
+        rewardState = state
+    }
 
     var timestamp: Long = -3154
 
-    override var soundCount: Int = 0
+    private var soundsLeft: Int = 0
+
+    override fun getSoundCount(): Int = soundsLeft
+
+    override fun setSoundCount(count: Int) {
+        soundsLeft = count
+    }
 
     val hasFromLang: Boolean
         get() = ::langFrom.isInitialized
@@ -144,7 +156,7 @@ class LanguageState : BaseState(), RewardState {
     fun clearPending() {
         tempFrom = null
         tempTo = null
-        state = -1
+        rewardState = -1
     }
 
     // Returns whether viewDirection was applied; otherwise the direction falls back to LTR.
@@ -302,7 +314,7 @@ class LanguageState : BaseState(), RewardState {
         // Both lookup tables come from one sorted list, so names, options and positions share
         // indices.
         val positions = supportedLanguageOptions.asSequence()
-                .mapIndexed(LanguagePairMapper.INSTANCE)
+                .mapIndexed(LanguagePairMapper.INSTANCE::createPair)
                 .sortedWith(SortKeyComparator())
                 .toList()
         val alphabetEntries = positions.map { it.second }.toTypedArray()

@@ -25,6 +25,6 @@ public final class PoisonClickListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(v, "v");
         Context context = v.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "v.context");
-        ViewExtensionsKt.showToastDefault(context, text, 0, 2, null);
+        ViewExtensionsKt.showToast$default(context, text, 0, 2, null);
     }
 }

@@ -12,7 +12,7 @@ class UppercaseClickListener(@JvmField val target: ActionHandler) : View.OnClick
         val len = text.length
 
         // Uppercase with a fixed locale, independent of the device's locale.
-        val newText: CharSequence = text.toString().toUpperCase(Locale.ENGLISH)
+        val newText: CharSequence = text.toString().uppercase(Locale.ENGLISH)
         // Replaces the whole range at once. The result can be longer than len, for example ß
         // becomes SS.
         text.replace(0, len, newText)

@@ -243,7 +243,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // Dropping the caches is safe because findTypeface and the load methods rebuild a row on
         // its next use.
         this.resetCaches(String.valueOf(model.getInputText()));
-        IpaLabels.Companion.releaseResources();
+        IpaLabels.INSTANCE.releaseResources();
     }
 
     @Override
