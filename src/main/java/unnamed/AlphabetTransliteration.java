@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AlphabetTransliteration<F extends Labeled, T extends TransliterationElements> extends Transliteration<F, T> {
+public final class AlphabetTransliteration<F extends Labeled, T extends LanguageSource> extends BaseTransliterationResult<F, T> {
     public final String alphabet;
 
     @Override
@@ -11,18 +11,18 @@ public final class AlphabetTransliteration<F extends Labeled, T extends Translit
     }
 
     /**
-     * All three arguments are null-checked before super runs. The alphabet is also what
+     * All three arguments are null-checked. The alphabet is also what
      * getFromName returns.
      */
     public AlphabetTransliteration(F source, T elements, String alphabet, boolean flag) {
+        super(source, elements, flag);
         Intrinsics.b(source, "sourceForTransliteration");
         Intrinsics.b(elements, "els");
         Intrinsics.b(alphabet, "alphabet");
-        super(source, elements, flag);
         this.alphabet = alphabet;
     }
 
-    public AlphabetTransliteration(Labeled source, TransliterationElements elements, String alphabet, boolean flag, int mask, DefaultConstructorMarker marker) {
+    public AlphabetTransliteration(Labeled source, LanguageSource elements, String alphabet, boolean flag, int mask, DefaultConstructorMarker marker) {
         // bit 3 of the mask selects the default value for flag
         this((F) source, (T) elements, alphabet, (mask & 8) != 0 ? false : flag);
     }

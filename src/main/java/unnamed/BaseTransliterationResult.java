@@ -19,7 +19,7 @@ public abstract class BaseTransliterationResult<F extends Labeled, T extends Lan
         Intrinsics.checkParameterIsNotNull(target, "els");
         this.source = sourceForTransliteration;
         // The target's name is read once here, and getToName returns that stored value.
-        this.language = target.getName();
+        this.language = target.getDescription();
         this.target = target;
         this.sourceText = ScopeUnwrapper.unwrap(source);
         // The readable label is used only when the target is a ReadableItem, preferDefault is

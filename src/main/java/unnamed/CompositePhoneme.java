@@ -44,7 +44,6 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
         return this.symbol;
     }
 
-    @Override
     public int getWeight() {
         return this.weight;
     }

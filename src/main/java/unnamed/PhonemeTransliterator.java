@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 
-public abstract class PhonemeTransliterator<T extends MappableLetter>
+public abstract class PhonemeTransliterator<T extends LabelledSource>
         extends BaseTransliterator<T>
         implements Tokenizer2 {
 
@@ -42,7 +42,7 @@ public abstract class PhonemeTransliterator<T extends MappableLetter>
                 Pair pair = (Pair)iterator.next();
                 // When pair.getSecond() is non-null, pair.getFirst() and pair.getSecond() are wrapped together with the
                 // locale; otherwise pair.getFirst() is added unchanged.
-                Labeled entry = pair.getSecond() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.getFirst(), (MappableLetter)pair.getSecond())) : (Labeled)pair.getFirst();
+                Labeled entry = pair.getSecond() != null ? (Labeled)(new TransliterationEntry(opts.getLocale(), (Labeled)pair.getFirst(), (LabelledSource)pair.getSecond())) : (Labeled)pair.getFirst();
                 destination.add(entry);
             }
 

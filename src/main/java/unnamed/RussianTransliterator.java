@@ -87,7 +87,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         if (match == null) {
             match = PhonemeMatcherKt.toPhonemeResult(
                     false, 
-                    (Labeled) Alphabet2.INSTANCE.getHApostrophe(), 
+                    (Labeled) Alphabet2.INSTANCE.getHardSign(), 
                     phonemes, 
                     index, 
                     "h", 
@@ -100,7 +100,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
             conversionSoFar.addEvent(match);
             // Skip every phoneme the match covered. For example, a two-phoneme match at index 3
             // makes the next call start at 5.
-            return index + match.getSourceData().getMatchedPhonemes().length;
+            return index + match.getSourceData().getParts().length;
         }
 
         // No multi-phoneme letter applied, so the superclass converts the single phoneme at index.
@@ -342,9 +342,9 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
 
             // Readable text is used only when the result is a ReadableItem and the key is
             // supported. Otherwise the result's string value is used.
-            this.text = (getResult() instanceof ReadableItem && PhonemeUtilsKt.isSupported(getKey()))
+            this.text = (getResult() instanceof ReadableItem && PhonemeUtilsKt.isSupported(getSource()))
                     ? ((ReadableItem) getResult()).getReadableText()
-                    : getResult().getStringValue();
+                    : getResult().getLabel();
 
             TitledEntry t = getResult();
             DescribedElement describedElement = t instanceof DescribedElement ? (DescribedElement) t : null;
@@ -353,12 +353,12 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         }
 
         @Override
-        public String getText() {
+        public String getLabel() {
             return text;
         }
 
         @Override
-        public Labeled getKey() {
+        public Labeled getSource() {
             return key;
         }
 
@@ -433,25 +433,25 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         }
 
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getDottedI())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getFita())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getDze())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getKs())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getSoftSign())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getOmega())) {
-            throw new NotImplementedError(null, 1, null);
+            throw new NotImplementedError();
         }
 
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     /**
@@ -497,7 +497,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
             return null;
         }
 
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     public final TitledEntry passThrough(BasicLetter letter) {

@@ -26,7 +26,7 @@ public final class TransliterationEntry implements Conversion<Labeled, TitledEnt
       this.resultText = getResult() instanceof ReadableItem &&
             PhonemeUtilsKt.isSupported(getSource())?
             ((ReadableItem)getResult()).getReadableText() :
-            getResult().getCharacterString();
+            getResult().getLabel();
       // Stays null unless the result is a DescribedElement, so getToName() may return null.
       resultExtra = getResult() instanceof DescribedElement?
             ((DescribedElement)getResult()).getShortName() : null;
