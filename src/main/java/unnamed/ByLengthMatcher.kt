@@ -25,7 +25,7 @@ open class ByLengthMatcher<T>(
                 stringLengths,
                 Array(stringLengths.size) { i -> HashMap<String, T>(300) })
 
-        fun put(str: String, obj: T) {
+        fun add(str: String, obj: T) {
             // Throws when the string length was not declared to the builder.
             mapsByLength[str.length]!!.put(str, obj)
         }

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.collection.SimpleArrayMap as SimpleMap
+
 /**
  * Returns the stored value, or null (not defaultValue) after storing defaultValue for a missing
  * key.
  */
-public inline fun <K, T> getOrPut(map: SimpleMap<K, T>, index: K, defaultValue: T): T? {
-    val value = map[index]
+public inline fun <K, T> SimpleMap<K, T>.getOrPut(index: K, defaultValue: T): T? {
+    val value = this[index]
     if (value != null) {
         return value
     }
-    map.put(index, defaultValue)
+    put(index, defaultValue)
     return null
 }
 public fun <T: Rule> toSortedWrappers(list: Array<T>): OrderedPairMap<CharacterKey, T> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.SimpleArrayMap as SimpleMap
 import java.util.Locale
 
 abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
@@ -69,9 +70,9 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
    */
   private val enabled = true
 
-  private val russianLookup = SimpleMap<IpaSymbol, String>(Alphabet2.letters.size).apply {
-    Alphabet2.letters.forEach {
-      getOrPut(it.symbol, it.text)
+  private val russianLookup = SimpleMap<IpaSymbol, String>(Alphabet2.INSTANCE.letters.size).apply {
+    Alphabet2.INSTANCE.letters.forEach {
+      getOrPut(it.fallbackFont, it.label)
     }
   }
 
