@@ -171,10 +171,10 @@ public final class AlphabetFactory {
         return els;
     }
 
-    public static final <F extends Labeled> CompletedEvent<F> createSourceForAlphabet(String alphabet, F src) {
+    public static final <F extends Labeled> TokenizerSource<F> createSourceForAlphabet(String alphabet, F src) {
         Intrinsics.checkNotNullParameter(alphabet, "alphabet");
         Intrinsics.checkNotNullParameter(src, "src");
         // Mask 28 again defaults the last three constructor arguments.
-        return new CompletedEvent<>(alphabet, src, null, null, null, 28, null);
+        return new TokenizerSource<>(src, alphabet, null, null, null, 28, null);
     }
 }

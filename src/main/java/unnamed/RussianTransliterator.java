@@ -525,7 +525,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
     /**
      * Adds one event per token. A LabelledSource result becomes a TransliterationEntry under the
      * table name, or an unmapped event when it normalizes to null. Any other result is passed on
-     * as a CompletedEvent under its original source name. A NotImplementedError from
+     * as a TokenizerSource under its original source name. A NotImplementedError from
      * normalizeResult aborts the whole build.
      */
     public Transliterator3 buildOutput(TransliterationOptions opts, List<? extends Conversion<?, ?>> src) {
@@ -560,9 +560,9 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
                 }
             } else {
                 output.queueEvent(
-                        new CompletedEvent<>(
-                                parent.getFromName(),
+                        new TokenizerSource<>(
                                 (Labeled) entry,
+                                parent.getFromName(),
                                 null,
                                 null,
                                 null,

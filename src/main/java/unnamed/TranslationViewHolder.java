@@ -151,8 +151,8 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
         TextView textView2 = this.resultView;
         textView2.setText(this.applyTypeface((CharSequence) this.escapeNewlines(conversion.getLabel()), alphabetTo));
         // The result is clickable only when it is a titled item and the conversion is not a
-        // CompletedEvent.
-        boolean resultEnabled = !(conversion instanceof CompletedEvent) && conversion.getResult() instanceof TitledItem2;
+        // TokenizerSource.
+        boolean resultEnabled = !(conversion instanceof TokenizerSource) && conversion.getResult() instanceof TitledItem2;
         textView2.setTextColor(color);
         // The source is clickable only when it resolved to a titled item.
         this.sourceView.setEnabled(sourceItem instanceof TitledItem2);

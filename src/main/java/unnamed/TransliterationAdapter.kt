@@ -118,7 +118,7 @@ class TransliterationAdapter(
     val matches: List<Pair2<Int, AlphabetItem>> = wys.mapIndexedNotNull { i, e ->
       val letter = when {
         // Completed events never get an entry.
-        e is CompletedEvent -> null
+        e is TokenizerSource<*> -> null
         else -> {
           (e.result as? TitledItem2)
             ?: findLetterByAlphabet(alphabetFrom, e.from.label)
