@@ -90,7 +90,6 @@ internal fun <S : FontProvider, T> buildTable(l: Collection<S>): Parser<T> =
 /**
  * Uses secondaryFont; null when none qualify.
  */
-@JvmName("buildKeyTableFromCollection")
 internal fun <S : FontProvider, T> buildKeyTable(l: Collection<S>): Parser<T>? =
         (l.mapNotNull { s ->
             s.secondaryFont?.let { it to s }
@@ -106,7 +105,6 @@ internal fun <S : FontProvider, T> buildKeyTable(l: Collection<S>): Parser<T>? =
 /**
  * Uses primaryFont; null when none qualify.
  */
-@JvmName("buildMarkerTableFromCollection")
 internal fun <S : FontProvider, T> buildMarkerTable(l: Collection<S>): Parser<T>? =
         (l.mapNotNull { s ->
             s.primaryFont?.let { it to s }
