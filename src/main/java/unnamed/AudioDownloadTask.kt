@@ -61,7 +61,7 @@ class AudioDownloadTask(
         var urlConnection: HttpsURLConnection? = null
         return try {
             if (activityRef.get() != null) {
-                onProgressUpdate(IndexKey(DownloadStatus.downloading))
+                onProgressUpdate(IndexKey(StringResourceIds.downloading))
                 Log.d(tag, "Downloading $relativePath to ${file.absolutePath}")
                 // A URL that is not HTTPS fails this cast and lands in the catch below.
                 urlConnection = url.openConnection() as HttpsURLConnection

@@ -367,7 +367,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
             showNotInstalled(this)
         }
 
-        val data = LanguageRegistry.instance.createSpeechUtterance(tts, input, outp)
+        val data = AlphabetRegistry.createSpeechUtterance(tts, input, outp)
         if (data.voiceLocale != null) {
             val locale = locales.first()
             if (!data.isExact) {
@@ -375,7 +375,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
             }
 
             trackTtsUsage()
-            TtsUtils.speakText(tts, data.text, data.voiceLocale)
+            SpeechLocaleChooser.speakText(tts, data.text, data.voiceLocale)
         } else {
             showNotInstalled(this)
         }

@@ -80,7 +80,7 @@ public final class LetterListUtils {
         }
         // Registry entries and script equivalents are appended last, after all type-specific
         // entries.
-        LanguageRegistry.instance.addLetterEntries(itm, l, myLetter);
+        AlphabetRegistry.INSTANCE.addLetterEntries(itm, l, myLetter);
         addScriptEquivalents(myLetter, itm, l);
     }
 
@@ -529,7 +529,7 @@ public final class LetterListUtils {
 
     public static final ItemSpecList lookupLetter(String letter) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
-        Settings settings = LanguageRegistry.instance.getDefaults();
+        Settings settings = AlphabetRegistry.INSTANCE.getDefaults();
         // Null when no default settings are registered, which makes every lookup in this class
         // come back empty.
         return settings != null ? settings.findLetter(letter) : null;
@@ -538,7 +538,7 @@ public final class LetterListUtils {
     public static final Set<Pair<Integer, MatchRule>> lookupLetterKeys(String letter, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
-        Settings settings = LanguageRegistry.instance.getDefaults();
+        Settings settings = AlphabetRegistry.INSTANCE.getDefaults();
         return settings != null ? settings.findLetterByAlphabet(letter, itm.getAlphabet()) : null;
     }
 

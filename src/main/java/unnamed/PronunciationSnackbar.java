@@ -28,7 +28,7 @@ public final class PronunciationSnackbar extends RefLambda implements Function2 
         if (str != null) {
         	snackbar.setAction(StringResourceIds.pronunciation, (View.OnClickListener) new PronunciationAction(str, snackbar, this, ipaSymbol));
         }
-        snackbar.m();
+        snackbar.show();
     }
     
 	@Override

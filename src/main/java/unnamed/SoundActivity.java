@@ -81,7 +81,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
             // A stream id of 0 means playback failed. The cached file is deleted and fetched
             // again.
             if (this.playSoundId(new Pair(relativePath, soundId)) == 0) {
-                ViewExtensionsKt.showToast((Context)this, "Could not play sound file", 0, 2, (Object)null);
+                ViewExtensionsKt.showToast$default((Context)this, "Could not play sound file", 0, 2, (Object)null);
                 this.downloadTask = new AudioDownloadTask(relativePath, new WeakReference((SoundActivity)this), new WeakReference((SoundActivity)this));
                 AudioDownloadTask downloadTask;
                 if ((downloadTask = this.downloadTask) != null) {

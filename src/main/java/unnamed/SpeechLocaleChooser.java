@@ -47,7 +47,7 @@ public final class SpeechLocaleChooser {
       final Context ctx = receiver$0.getContext();
 
       if (ctx != null) {
-        InputHelper.showToastDuration(ctx, "Oops! Your operating system does not seem to support text-to-speech. You should install a TTS system manually.", 0, 2, null);
+        ViewExtensionsKt.showToastDuration$default(ctx, "Oops! Your operating system does not seem to support text-to-speech. You should install a TTS system manually.", 0, 2, null);
       }
     }
   }

@@ -20,7 +20,7 @@ public final class TtsHelperKt {
         try {
             // The result comes back to this fragment's activity-result callback under this request
             // code.
-            baseFragment.startActivityForResult(TtsUtils.createCheckDataIntent(), 1203);
+            baseFragment.startActivityForResult(SpeechLocaleChooser.createCheckDataIntent(), 1203);
         } catch (ActivityNotFoundException unused) {
             // No activity handles the check intent, so the device cannot offer text-to-speech.
             if (context != null) {
