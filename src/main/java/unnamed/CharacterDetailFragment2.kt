@@ -30,7 +30,7 @@ public class CharacterDetailFragment2 :
     private var item: AlphabetItem? = null
     private var soundPool: SoundPool? = null
     private var soundIds: MutableMap<String, Int> = mutableMapOf<String, Int>()
-    private var loadedSoundIds: MutableSet<Int> = mutableSetOf<Int>()
+    var loadedSoundIds: MutableSet<Int> = mutableSetOf<Int>()
     private val tag: String = CharacterDetailFragment2::class.java.simpleName
     private var downloadTask: AudioDownloadTask? = null
     private var pendingFileName: String? = null
@@ -239,7 +239,7 @@ public class CharacterDetailFragment2 :
 
     override fun onPlay(fileName: String) {
         val host: Context? = this.activity
-        val callbacks: PlaybackHost? = (host) as? PlaybackHost
+        val callbacks: PlaybackCallbacks? = (host) as? PlaybackCallbacks
         if (callbacks != null) {
             callbacks.onPlay(fileName)
         }
