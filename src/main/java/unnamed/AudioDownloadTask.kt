@@ -69,8 +69,9 @@ class AudioDownloadTask(
                 if (urlConnection.responseCode == HttpsURLConnection.HTTP_OK) {
                     input = urlConnection.inputStream
                     output = FileOutputStream(file)
-                    // A cancelled or empty download gives a null result.
-                    if (copyStream(input, output) <= 0) return null
+                    // A cancelled or empty download gives a null result, and its file is removed
+                    // so that a later run doesn't reuse it as cached.
+                    if (copyStream(input, output) <= 0) { file.delete(); return null }
                     makeWorldReadable(file)
                     loadResult(file)
                 } else {

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * A letter's sound comes from the audio file server once and is played from the kept file after
@@ -53,6 +54,7 @@ public class AudioDownloadTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private HttpsServer server;
     private int requests;
+    private Runnable beforeAnswer = () -> { };
     private SSLSocketFactory systemFactory;
     private final byte[] sound = "#!AMR\n letter alpha".getBytes();
 
@@ -96,6 +98,7 @@ public class AudioDownloadTest {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/audio/", exchange -> {
             requests++;
+            beforeAnswer.run();
             File file = new File(folder, exchange.getRequestURI().getPath().substring("/audio/".length()));
             if (file.isFile()) {
                 exchange.sendResponseHeaders(200, file.length());
@@ -150,5 +153,17 @@ public class AudioDownloadTest {
         assertEquals("Could not download audio: 404 Not Found", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(screen.getCacheDir(), "audio/beta.amr").exists());
         assertEquals(0, screen.loaded.size());
+    }
+
+    /** The download is cancelled (as a new request for the file does) while the server answers. */
+    @Test
+    public void cancelledDownloadKeepsNoFileToReuse() {
+        LetterScreen screen = Robolectric.buildActivity(LetterScreen.class).setup().get();
+        AudioDownloadTask task = new AudioDownloadTask("alpha.m4a", new WeakReference<>(screen), new WeakReference<>(screen));
+        beforeAnswer = () -> task.cancel(false);
+
+        task.execute(AudioUrls.toUrl("alpha.m4a"));
+        assertTrue(task.isCancelled());
+        assertFalse(new File(screen.getCacheDir(), "audio/alpha.amr").exists());
     }
 }
