@@ -61,7 +61,7 @@ class AudioDownloadTask(
         var urlConnection: HttpsURLConnection? = null
         return try {
             if (activityRef.get() != null) {
-                onProgressUpdate(IndexKey(DownloadStatus.downloading))
+                onProgressUpdate(IndexKey(StringResourceIds.downloading))
                 Log.d(tag, "Downloading $relativePath to ${file.absolutePath}")
                 // A URL that is not HTTPS fails this cast and lands in the catch below.
                 urlConnection = url.openConnection() as HttpsURLConnection
@@ -69,8 +69,9 @@ class AudioDownloadTask(
                 if (urlConnection.responseCode == HttpsURLConnection.HTTP_OK) {
                     input = urlConnection.inputStream
                     output = FileOutputStream(file)
-                    // A cancelled or empty download gives a null result.
-                    if (copyStream(input, output) <= 0) return null
+                    // A cancelled or empty download gives a null result, and its file is removed
+                    // so that a later run doesn't reuse it as cached.
+                    if (copyStream(input, output) <= 0) { file.delete(); return null }
                     makeWorldReadable(file)
                     loadResult(file)
                 } else {
