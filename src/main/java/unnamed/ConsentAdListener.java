@@ -41,7 +41,7 @@ public final class ConsentAdListener implements RewardedVideoAdListener {
         rewards.setState(-1);
 
         if (previousState == 91011311) {
-            ViewExtensionsKt.showToastDuration((Context) context, "You can now play " + rewards.getSoundCount() + " sounds", 0, 2, null);
+            ViewExtensionsKt.showToastDuration$default((Context) context, "You can now play " + rewards.getSoundCount() + " sounds", 0, 2, null);
         }
 
         // A null consent status falls back to UNKNOWN before the banner is reloaded.
@@ -73,9 +73,9 @@ public final class ConsentAdListener implements RewardedVideoAdListener {
         } else {
             if (rewards.getState() > 0) {
                 rewards.setState(-1);
-                ViewExtensionsKt.showToastDuration((Context) context, "Ad failed to load (code " + errorCode + "). Are you connected to the internet?", 0, 2, null);
+                ViewExtensionsKt.showToastDuration$default((Context) context, "Ad failed to load (code " + errorCode + "). Are you connected to the internet?", 0, 2, null);
             } else {
-                ViewExtensionsKt.showToastDuration((Context) context, "Some ad failed to load (code " + errorCode + "). Are you connected to the internet?", 0, 2, null);
+                ViewExtensionsKt.showToastDuration$default((Context) context, "Some ad failed to load (code " + errorCode + "). Are you connected to the internet?", 0, 2, null);
             }
         }
 

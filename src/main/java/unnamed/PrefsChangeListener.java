@@ -15,7 +15,7 @@ public final class PrefsChangeListener implements Preference.OnPreferenceChangeL
 		Intrinsics.checkNotNullExpressionValue(preference, "preference");
 		// The fragment is updated with the key's separator first; returning true lets the
 		// preference store the new value.
-		PrefsFragment.updatePreferenceValue(owner, value, preference, PrefsFragment.getKeyWordSeparator(this.fragment, preference));
+		owner.updateSummary(value, preference, this.fragment.getKeyWordSeparator(preference));
 		return true;
 	}
 

@@ -16,7 +16,7 @@ import unnamed.PrefsChangeListener
 import unnamed.ScriptChecker
 import unnamed.TextDirection
 import unnamed.TypefaceLoader
-import unnamed.styledText
+import unnamed.ViewExtensionsKt.styledText
 
 class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -61,7 +61,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 			if (langKey == "ElderFuthark"){
 				return langKey
 			}else{
-				return"YoungerFutharkLongBranch"
+				return "YoungerFutharkLongBranch"
 			}
 		}
 		return null
@@ -69,7 +69,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 
 	override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
 		if (key == "pref_alphabet"){
-			findPreference("special_characters")?.let{preference->
+			findPreference<Preference>("special_characters")?.let{preference->
 				updateAlphabetSummary(preference)
 			}
 		}
@@ -82,7 +82,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	fun setupOutputLanguages(){
 		val input = getPrimaryInputLanguage()
 
-		val preference = findPreference("pref_alphabet") as ListPreference
+		val preference = findPreference<Preference>("pref_alphabet") as ListPreference
 
 		val highLightedLabel= resources.getString(AlphabetLocales.getLabelResource(input))
 
@@ -105,7 +105,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	}
 	
 	fun setupTextDirection() {
-		val directionListPref = findPreference("text_direction") as ListPreference
+		val directionListPref = findPreference<Preference>("text_direction") as ListPreference
 
 		val entries = directionListPref.entries
 		val newEntries = Array(entries.size, { i ->
@@ -122,7 +122,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	}
 	@Suppress("UNCHECKED_CAST")
 	fun setupWordSeparators() {
-		val separatorPref = findPreference("pref_key_word_separator")
+		val separatorPref = findPreference<Preference>("pref_key_word_separator")
 
 		val separatorListPref = separatorPref as? ListPreference
 		if (separatorListPref != null) {
@@ -152,7 +152,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	 * The preference must already carry an intent from the XML; only its data URI is filled in.
 	 */
 	fun setPreferenceIntentData(keyId: String, url: String) {
-		val preference = findPreference(keyId) as Preference
+		val preference = findPreference<Preference>(keyId) as Preference
 		val intent = preference.intent
 		intent.setData(Uri.parse(url))
 	}
@@ -162,25 +162,25 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		setupTextDirection()
 		setupWordSeparators()
 		
-		val preference = findPreference("pref_input")
+		val preference = findPreference<Preference>("pref_input")!!
 		bindPreferenceSummaryToValue(preference)
 		
 		setupOutputLanguages()
 		
-		val personAdsPref = findPreference("personalized_advertising") as Preference
+		val personAdsPref = findPreference<Preference>("personalized_advertising") as Preference
 		personAdsPref.setOnPreferenceClickListener(PersonalizedAdsClickListener(this))
 		
 		setPreferenceIntentData("write_review", "https://play.google.com/store/apps/details?id=net.lorbetix.write.dingbats")
 		
 		setPreferenceIntentData("privacy_policy", "https://privacy.example/privacy?p=net.lorbetix.write.dingbats")
 		
-		val ossPref = findPreference("oss_licenses") as Preference
+		val ossPref = findPreference<Preference>("oss_licenses") as Preference
 		ossPref.setOnPreferenceClickListener(OssLicensesClickListener(this))
 
 
 		// The change listener only reacts to later alphabet changes, so the initial title and
 		// summary are set here.
-		findPreference("special_characters")?.let{preference->
+		findPreference<Preference>("special_characters")?.let{preference->
 			updateAlphabetSummary(preference)
 		}
 
