@@ -96,7 +96,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         boolean flipIt = settings.isOpen();
         adapter.setData(data);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
         // With more than one entry, the scroll is posted so it runs after the pager has laid out.
         if (data.getCount2() > 1) {
@@ -162,13 +162,13 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
             // Seven spans. Bit 1 picks orientation 0 (horizontal); without it, orientation is 1
             // (vertical).
             GridLayoutManager gridManager = new GridLayoutManager(context, 7, (listTypeFlags & 1) > 0 ? 0 : 1, false);
-            gridManager.a(true);
-            gridManager.k(56);
+            gridManager.setItemPrefetchEnabled(true);
+            gridManager.setInitialPrefetchItemCount(56);
             manager = gridManager;
         } else {
             LinearLayoutManager linearManager = new LinearLayoutManager(context, (listTypeFlags & 1) > 0 ? 0 : 1, false);
-            linearManager.a(true);
-            linearManager.k(8);
+            linearManager.setItemPrefetchEnabled(true);
+            linearManager.setInitialPrefetchItemCount(8);
             manager = linearManager;
         }
 

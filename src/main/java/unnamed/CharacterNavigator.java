@@ -93,9 +93,9 @@ public final class CharacterNavigator {
         if (registry != null) {
             int i = 0;
             // Linear scan that keeps the first entry whose phoneme symbol equals the letter's
-            // label; entries that are not Transliterable are skipped.
+            // label; entries that are not Transliterable2 are skipped.
             for (Object data : registry) {
-                if (data instanceof Transliterable && Intrinsics.areEqual((Object) ((Transliterable) data).getPhoneme().getSymbol(), (Object) letter.getLabel())) {
+                if (data instanceof Transliterable2 && Intrinsics.areEqual((Object) ((Transliterable2) data).getPhoneme().getLabel(), (Object) letter.getLabel())) {
                     itemIndex = i;
                     break;
                 }

@@ -46,10 +46,10 @@ public final class EvolutionHolder extends MilestoneViewHolder {
    }
 
    @Override
-   public void bindData(ScriptData milestone, boolean dark, Loader fr, Gate bp, Navigator openLetterListener) {
+   public void bindData(ScriptData milestone, boolean dark, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
       // Kind 1 shows the swap icon and any other kind shows the align-center icon. Throws
-      // ClassCastException unless milestone is a ScriptEntry.
-      comboIcon.setImageResource(((ScriptEntry)milestone).getKind() != 1?
+      // ClassCastException unless milestone is a MilestoneData.
+      comboIcon.setImageResource(((MilestoneData)milestone).getKind() != 1?
             R.drawable.ic_horizontal_align_center_black_24dp :
             R.drawable.ic_swap_calls_black_24dp);
       // Index 0 must be paired with the first set of views. Swapping indices here would show each

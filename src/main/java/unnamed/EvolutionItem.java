@@ -17,17 +17,17 @@ public final class EvolutionItem<T extends TitledItem2> implements ChartSymbol {
     @Override
     public String getSymbolAt(int index) {
         // index goes straight to evolution.get, so its valid range is whatever evolution accepts.
-        return ((TitledItem2) this.evolution.get(index)).getSymbol();
+        return this.evolution.get(index).getName();
     }
 
     @Override
     public String getAltSymbolAt(int index) {
-        return ((TitledItem2) this.evolution.get(index)).getItem().getTitle();
+        return this.evolution.get(index).getPhoneme().getTitle();
     }
 
     @Override
     public String getNameAt(int index) {
-        return ((TitledItem2) this.evolution.get(index)).getItem().getName();
+        return this.evolution.get(index).getPhoneme().getLabel();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class EvolutionSet implements ChartSymbol {
 
     @Override
     public String getSymbolAt(int index) {
-        return ((AlphabetItem)this.evolutions.get(index)).getSymbol();
+        return ((AlphabetItem)this.evolutions.get(index)).getAlphabet();
     }
 
     @Override

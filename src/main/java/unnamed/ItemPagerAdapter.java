@@ -11,15 +11,15 @@ import java.util.List;
  */
 public final class ItemPagerAdapter extends FragmentStatePagerAdapter
 {
-    public final List<LetterEntry<?>> items;
+    public final List<Transliterable2<?>> items;
     public final int initialPosition;
 
-    public ItemPagerAdapter(List<? extends LetterEntry<?>> items, int initialPosition, FragmentManager fragmentManager) {
+    public ItemPagerAdapter(List<? extends Transliterable2<?>> items, int initialPosition, FragmentManager fragmentManager) {
 		super(fragmentManager);
 	
 		Intrinsics.checkParameterIsNotNull(items, "list");
 		Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");
-		this.items = (List<LetterEntry<?>>)items;
+		this.items = (List<Transliterable2<?>>)items;
 		this.initialPosition = initialPosition;
     }
 
@@ -36,10 +36,10 @@ public final class ItemPagerAdapter extends FragmentStatePagerAdapter
     }
 
     public final String getPageTitle(int position) {
-		return this.items.get(position).getTitle();
+		return this.items.get(position).getName();
     }
 
     public final String getPageKey(int position) {
-		return this.items.get(position).getLetter().getSymbol();
+		return this.items.get(position).getPhoneme().getLabel();
     }
 }

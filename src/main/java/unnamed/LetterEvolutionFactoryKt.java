@@ -43,7 +43,7 @@ public final class LetterEvolutionFactoryKt {
      * Applies the default values for the arguments flagged in {@code mask}.
      */
     public static EvolutionItem createEvolution(
-            EmojiLookup evolution, String letter, int labelColor, int titleColor,
+            EmojiLookup<?> evolution, String letter, int labelColor, int titleColor,
             String description, String link, int minimumDuration, int mask, Object marker) {
 
         // Same mask bits and defaults as the List overload.

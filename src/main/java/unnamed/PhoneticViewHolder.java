@@ -261,7 +261,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		this.ipaDisplay.setText((CharSequence)item.getSymbol());
 
 		// A null sound path hides the detail controls; otherwise they are bound to that path.
-		String it = item.getSoundPath();
+		String it = item.getAudioName();
 		if (it != null) {
 			String soundPath = it;
 			this.bindDetail(soundPath, onPlayListener, ras, billingProvider);

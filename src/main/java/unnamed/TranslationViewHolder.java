@@ -99,7 +99,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
         if (indexOf > -1) {
             AlphabetItem[] array = letterIndex.getSimpleLetters();
             // Passes the full letter array together with the chosen index and that letter's key.
-            this.opener.open(indexOf, (Parcelable[]) array, array[indexOf].getKey(), false);
+            this.opener.accept(indexOf, (Parcelable[]) array, array[indexOf].getAlphabet(), false);
         }
     }
 

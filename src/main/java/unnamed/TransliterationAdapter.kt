@@ -75,7 +75,7 @@ class TransliterationAdapter(
       val letter = e.from as? TitledItem2
         ?: findLetterByAlphabet(alphabetFrom, e.from.label)
 
-      letter?.let { Pair2(i, createAlphabet(it, e.fromName)) }
+      letter?.let { Pair2(i, AlphabetItem(it, e.fromName)) }
     }
 
     val keys = IntArray(matches.size) { i -> matches[i].first }
@@ -125,7 +125,7 @@ class TransliterationAdapter(
         }
       }
       if (letter != null) {
-        Pair2(i, createAlphabet(letter, e.fromName))
+        Pair2(i, AlphabetItem(letter, e.fromName))
       } else {
         null
       }

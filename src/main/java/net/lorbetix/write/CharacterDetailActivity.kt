@@ -19,14 +19,13 @@ import unnamed.CharacterNavigator
 import unnamed.CharacterPagerSetup
 import unnamed.DetailPageListener
 import unnamed.EventsLookup
-import unnamed.HeaderAdapter
 import unnamed.ClearIntentTask
 import androidx.fragment.app.FragmentStatePagerAdapter
 
 import unnamed.IpaLabels
 import unnamed.ItemPagerAdapter
 import unnamed.LayoutResources
-import unnamed.LetterEntry
+import unnamed.Transliterable2
 import unnamed.LetterPageChangeListener
 import unnamed.LetterPagerAdapter
 import unnamed.LetterPagerAdapter2
@@ -35,7 +34,6 @@ import androidx.core.app.NavUtils
 import unnamed.Navigator
 import unnamed.RewardState
 import unnamed.PurchaseData
-import unnamed.SimpleLetter
 import unnamed.AlphabetItem
 
 import unnamed.SoundActivity
@@ -53,7 +51,7 @@ import unnamed.shareText
  */
 class CharacterDetailActivity : SoundActivity(), Navigator {
     lateinit var headerPageAdapter: FragmentStatePagerAdapter
-    private  var alphabetItems: List<LetterEntry<*>>? = null
+    private  var alphabetItems: List<Transliterable2<*>>? = null
     private var letterItems: Array<Parcelable>? = null
     private lateinit var detailsFragmentPageAdapter: LetterPagerAdapter2
     var navigating = false
