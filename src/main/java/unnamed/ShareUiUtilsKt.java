@@ -52,7 +52,7 @@ public final class ShareUiUtilsKt {
         Collection alphabets = new ArrayList<>(outLangs.length);
 
         for (String outLang : outLangs) {
-            alphabets.add(new Alphabet(0, outLang, AlphabetRegistry.Companion.isSymbolAlphabet((CharSequence) outLang), 0, null, 24, null));
+            alphabets.add(new FontOption(0, outLang, AlphabetRegistry.INSTANCE.isSymbolAlphabet((CharSequence) outLang), 0, null));
         }
 
         items.addAll(alphabets);
@@ -63,7 +63,7 @@ public final class ShareUiUtilsKt {
         Intrinsics.b(vm, "vm");
         // Both controls are shown if either language uses a symbol font and hidden otherwise. A
         // null view is skipped.
-        boolean isSymbolFont = AlphabetFonts.isSymbolFont((String) vm.getToLang().d()) || AlphabetFonts.isSymbolFont((String) vm.getFromLang().d());
+        boolean isSymbolFont = AlphabetFonts.isSymbolFont((String) vm.getLangTo().getSecond()) || AlphabetFonts.isSymbolFont((String) vm.getLangFrom().getSecond());
         if (keyboardButton != null) {
             ViewUtilsKt.setVisible((View) keyboardButton, isSymbolFont);
         }
