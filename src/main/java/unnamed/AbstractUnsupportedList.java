@@ -15,26 +15,26 @@ import kotlin.NotImplementedError;
 public abstract class AbstractUnsupportedList<T extends ListItem> extends ReadOnlyList<T> {
 
 	@Override
-	public boolean contains(@NonNull T element) {
+	public boolean containsItem(@NonNull ListItem element) {
 		// A null argument fails this check before the not-implemented exception.
 		Intrinsics.checkParameterIsNotNull(element, "element");
 		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
-	public int indexOf(@NonNull T element) {
+	public int indexOfItem(@NonNull ListItem element) {
 		Intrinsics.checkParameterIsNotNull(element, "element");
 		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
-	public int lastIndexOf(@NonNull T element) {
+	public int lastIndexOfItem(@NonNull ListItem element) {
 		Intrinsics.checkParameterIsNotNull(element, "element");
 		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
 
 	@Override
-	public boolean containsAll(@NonNull Collection<?> elements) {
+	public boolean containsAll(@NonNull Collection elements) {
 		Intrinsics.checkParameterIsNotNull(elements, "elements");
 		throw new NotImplementedError("An operation is not implemented: not implemented");
 	}
@@ -65,13 +65,11 @@ public abstract class AbstractUnsupportedList<T extends ListItem> extends ReadOn
 		return new ReadOnlyListIterator<>(this, index);
 	}
 
-	@Override
 	public boolean isValidIndex(int index) {
 		// Every index reports as invalid.
 		return false;
 	}
 
-	@Override
 	public int normalizeIndex(int index) {
 		// Indices pass through unchanged, with no wrapping.
 		return index;

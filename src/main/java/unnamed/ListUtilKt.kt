@@ -1,19 +1,26 @@
+@file:JvmName("ListUtilKt")
+
 package unnamed
+
+/**
+ * The array map that callers name SimpleMap is androidx.collection's SimpleArrayMap.
+ */
+typealias SimpleMap<K, V> = androidx.collection.SimpleArrayMap<K, V>
 
 /**
  * Returns the stored value, or null (not defaultValue) after storing defaultValue for a missing
  * key.
  */
-public inline fun <K, T> getOrPut(map: SimpleMap<K, T>, index: K, defaultValue: T): T? {
-    val value = map[index]
+public inline fun <K, T> SimpleMap<K, T>.getOrPut(index: K, defaultValue: T): T? {
+    val value = this[index]
     if (value != null) {
         return value
     }
-    map.put(index, defaultValue)
+    put(index, defaultValue)
     return null
 }
-public fun <T: Rule> toSortedWrappers(list: Array<T>): OrderedPairMap<CharacterKey, T> {
-    val pairs = list.map { it.key to it }.toTypedArray()
+public fun <T: Rule> Array<T>.toSortedWrappers(): OrderedPairMap<CharacterKey, T> {
+    val pairs = map { it.key to it }.toTypedArray()
     pairs.sortWith(PairComparator())
     return OrderedPairMap(pairs)
 }
