@@ -97,14 +97,14 @@ public final class DrawView extends View {
 
             this.path.lineTo(eventX, eventY);
             float baseWidth = this.strokeWidth;
-            Iterable pointerIndices = (Iterable)RangesKt___RangesKt.until(0, event.getPointerCount());
-            Collection pressures = (Collection)(new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(pointerIndices, 10)));
+            Iterable pointerIndices = (Iterable)kotlin.ranges.RangesKt.until(0, event.getPointerCount());
+            Collection pressures = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pointerIndices, 10)));
             Iterator iterator = pointerIndices.iterator();
 
             while(iterator.hasNext()) {
                 // Each pointer's pressure is raised to at least 1.0 before being combined into the
                 // padding.
-                float pointerPressure = event.getPressure(((IntIterator)iterator).nextInt());
+                float pointerPressure = event.getPressure(((kotlin.collections.IntIterator)iterator).nextInt());
                 float minPressure = 1.0F;
                 pointerPressure = Math.max(minPressure, pointerPressure);
                 pressures.add(Float.valueOf(pointerPressure));
@@ -112,7 +112,7 @@ public final class DrawView extends View {
 
             // Padding scales with stroke width so the stroke's outer edge is redrawn; width 5 with
             // a combined value of 1.0 gives 2.5 px.
-            float padding = baseWidth * CollectionsKt___CollectionsKt.g((Iterable)((List)pressures)) / (float)2;
+            float padding = baseWidth * kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Float>)((List)pressures)) / (float)2;
             float left = this.dirtyRect.left - padding;
             float top = this.dirtyRect.top - padding;
             float right = this.dirtyRect.right + padding;
