@@ -1,6 +1,13 @@
+@file:JvmName("ListUtilKt")
+
 package unnamed
 
 import androidx.collection.SimpleArrayMap as SimpleMap
+
+/**
+ * The array map that callers name SimpleMap is androidx.collection's SimpleArrayMap.
+ */
+typealias SimpleMap<K, V> = androidx.collection.SimpleArrayMap<K, V>
 
 /**
  * Returns the stored value, or null (not defaultValue) after storing defaultValue for a missing
@@ -14,8 +21,8 @@ public inline fun <K, T> SimpleMap<K, T>.getOrPut(index: K, defaultValue: T): T?
     put(index, defaultValue)
     return null
 }
-public fun <T: Rule> toSortedWrappers(list: Array<T>): OrderedPairMap<CharacterKey, T> {
-    val pairs = list.map { it.key to it }.toTypedArray()
+public fun <T: Rule> Array<T>.toSortedWrappers(): OrderedPairMap<CharacterKey, T> {
+    val pairs = map { it.key to it }.toTypedArray()
     pairs.sortWith(PairComparator())
     return OrderedPairMap(pairs)
 }
