@@ -99,7 +99,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
         if (indexOf > -1) {
             AlphabetItem[] array = letterIndex.getSimpleLetters();
             // Passes the full letter array together with the chosen index and that letter's key.
-            this.opener.open(indexOf, (Parcelable[]) array, array[indexOf].getKey(), false);
+            this.opener.accept(indexOf, (Parcelable[]) array, array[indexOf].getAlphabet(), false);
         }
     }
 
@@ -151,8 +151,8 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
         TextView textView2 = this.resultView;
         textView2.setText(this.applyTypeface((CharSequence) this.escapeNewlines(conversion.getLabel()), alphabetTo));
         // The result is clickable only when it is a titled item and the conversion is not a
-        // CompletedEvent.
-        boolean resultEnabled = !(conversion instanceof CompletedEvent) && conversion.getResult() instanceof TitledItem2;
+        // TokenizerSource.
+        boolean resultEnabled = !(conversion instanceof TokenizerSource) && conversion.getResult() instanceof TitledItem2;
         textView2.setTextColor(color);
         // The source is clickable only when it resolved to a titled item.
         this.sourceView.setEnabled(sourceItem instanceof TitledItem2);

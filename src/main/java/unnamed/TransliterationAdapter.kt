@@ -75,7 +75,7 @@ class TransliterationAdapter(
       val letter = e.from as? TitledItem2
         ?: findLetterByAlphabet(alphabetFrom, e.from.label)
 
-      letter?.let { Pair2(i, createAlphabet(it, e.fromName)) }
+      letter?.let { Pair2(i, AlphabetItem(it, e.fromName)) }
     }
 
     val keys = IntArray(matches.size) { i -> matches[i].first }
@@ -118,14 +118,14 @@ class TransliterationAdapter(
     val matches: List<Pair2<Int, AlphabetItem>> = wys.mapIndexedNotNull { i, e ->
       val letter = when {
         // Completed events never get an entry.
-        e is CompletedEvent -> null
+        e is TokenizerSource<*> -> null
         else -> {
           (e.result as? TitledItem2)
             ?: findLetterByAlphabet(alphabetFrom, e.from.label)
         }
       }
       if (letter != null) {
-        Pair2(i, createAlphabet(letter, e.fromName))
+        Pair2(i, AlphabetItem(letter, e.fromName))
       } else {
         null
       }
