@@ -39,7 +39,7 @@ public final class ItemAdapter extends LetterArrayBase<Transliterable2<?>> {
     }
 
     @Override
-    public Transliterable2<?> getItem(int index) {
+    public Transliterable2<?> createItem(int index) {
         AlphabetItem[] items = this.allItems;
         return buildItem(items, index);
     }

@@ -7,7 +7,7 @@ public final class ParserCacheKt {
   public static final Transliterator<ArabicLetter> TRANSLITERATOR = (Transliterator) PhoneticTrieKt.buildTrieFromArrays(new ArabicLetter[][]{ArabicLetter.values()});
 
   public static final OrderedPairMap<CharacterKey, ArabicLetter> sortedWrappers() {
-    return ListUtilKt.toSortedWrappers((Rule[]) ArabicLetter.values());
+    return ListUtilKt.toSortedWrappers(ArabicLetter.values());
   }
 
   public static final Transliterator<ArabicLetter> getTransliterator() {

@@ -12,7 +12,7 @@ public final class RuneList extends AbstractUnsupportedList<Transliterable2<? ex
    public final AlphabetItem[] items;
 
    @Override
-   public Transliterable2<? extends Letter> itemAt(int pos) {
+   public Transliterable2<? extends Letter> createItem(int pos) {
       String alphabet = this.items[pos].getAlphabet();
       Letter letter = (Letter) AlphabetLookup.findLetterOf(this.items[pos]);
       if (letter == null) {
@@ -24,7 +24,7 @@ public final class RuneList extends AbstractUnsupportedList<Transliterable2<? ex
    }
 
    @Override
-   public boolean add(ListItem data) {
+   public boolean add(Object data) {
       return this.addElement((Transliterable2)data);
    }
 
@@ -34,7 +34,7 @@ public final class RuneList extends AbstractUnsupportedList<Transliterable2<? ex
    }
 
    @Override
-   public boolean containsAll(Collection<? extends Object> elements) {
+   public boolean containsAll(Collection elements) {
       Intrinsics.checkParameterIsNotNull(elements, "elements");
       throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
    }
