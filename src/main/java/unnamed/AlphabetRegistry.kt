@@ -53,7 +53,7 @@ object AlphabetRegistry {
     fun getMapper(alphabet: String, opts: TransliterationOptions): Transformer = when (alphabet) {
         "English" -> PhonemeProcessor.instance as Transformer
         "Russian" -> RussianTransliterator.INSTANCE
-        "phonetic" -> PhoneticMapper.instance
+        "phonetic" -> ReversedIpaTransliterationMap.instance
         "LetterToLetter" -> DefaultLayout2.INSTANCE
         "Symbol" -> SymbolLayout.SYMBOL
         "Wingdings3" -> Wingdings3Encoding.instance
