@@ -36,7 +36,7 @@ public final class LetterListUtils {
         Intrinsics.checkParameterIsNotNull(onBill, "onBill");
         // A null alphabet item yields a null letter, which bindLetterList treats as having no
         // details.
-        return bindLetterList(alphabetItem, alphabetItem != null ? AlphabetLookupKt.getLetter(alphabetItem) : null, withHeader, rv, fontResolver, openLetterListener, onPlay, ras, onRequest, onBill);
+        return bindLetterList(alphabetItem, alphabetItem != null ? (Letter2) AlphabetLookup.getLetter(alphabetItem) : null, withHeader, rv, fontResolver, openLetterListener, onPlay, ras, onRequest, onBill);
     }
 
     public static final void addLetterEquivalents(Letter2 myLetter, AlphabetItem itm, List<IdProvider> l) {
@@ -45,7 +45,7 @@ public final class LetterListUtils {
         Intrinsics.checkParameterIsNotNull(l, "l");
         if (myLetter instanceof EquivalentLetter) {
             EquivalentLetter equivalentLetter = (EquivalentLetter) myLetter;
-            Symbol equivalent = equivalentLetter.getEquivalent();
+            Labeled equivalent = equivalentLetter.getEquivalent();
             Letter2 equivalentAsLetter = equivalent instanceof Letter2 ? (Letter2) equivalent : null;
             AdapterItem entry = new AdapterItem(StringResourceIds.equivalent, equivalentLetter.getEquivalent().getLabel(), itm.getAlphabet(), equivalentAsLetter != null ? equivalentAsLetter.getTitle() : null, null, 16, null);
             l.add(entry);
@@ -329,15 +329,15 @@ public final class LetterListUtils {
         // All three tables are keyed by the same fallback value; each hit adds its own entry in
         // primary, secondary, tertiary order. pickLocalizedEntry throws if a found letter has no
         // label at all.
-        Letter primaryLetter = (Letter) LetterMapRegistry.getPrimaryLookup().get((Symbol) phonemeProvider.getFallbackFont());
+        Letter primaryLetter = (Letter) LetterMapRegistry.getPrimaryLookup().parse(phonemeProvider.getFallbackFont());
         if (primaryLetter != null) {
             list.add(new AdapterItem(StringResourceIds.labelCyrillic, primaryLetter.getLabel(), "Russian", pickLocalizedEntry(primaryLetter).getTitle(), null, 16, null));
         }
-        Letter secondaryLetter = (Letter) LetterMapRegistry.getSecondaryLookup().get((Symbol) phonemeProvider.getFallbackFont());
+        Letter secondaryLetter = (Letter) LetterMapRegistry.getSecondaryLookup().parse(phonemeProvider.getFallbackFont());
         if (secondaryLetter != null) {
             list.add(new AdapterItem(StringResourceIds.labelCyrillic, secondaryLetter.getLabel(), "Russian", pickLocalizedEntry(secondaryLetter).getTitle(), null, 16, null));
         }
-        Letter tertiaryLetter = (Letter) LetterMapRegistry.getTertiaryLookup().get((Symbol) phonemeProvider.getFallbackFont());
+        Letter tertiaryLetter = (Letter) LetterMapRegistry.getTertiaryLookup().parse(phonemeProvider.getFallbackFont());
         if (tertiaryLetter != null) {
             list.add(new AdapterItem(StringResourceIds.labelCyrillic, tertiaryLetter.getLabel(), "Russian", pickLocalizedEntry(tertiaryLetter).getTitle(), null, 16, null));
         }
@@ -447,11 +447,11 @@ public final class LetterListUtils {
 
     public static final Iterable<IdProvider> findLetterItems(AlphabetItem alphabetItem, Letter2 letter) {
         String label = letter.getLabel();
-        Set<Pair<Integer, MatchRule>> keys = findLetterKeys(letter, label, alphabetItem);
+        Set<Pair<Integer, ItemValue>> keys = findLetterKeys(letter, label, alphabetItem);
         if (keys != null) {
             ItemSpecList source = findLetterSource(letter, label);
             if (source != null) {
-                Iterable<Pair<Integer, MatchRule>> keyIterable = keys;
+                Iterable<Pair<Integer, ItemValue>> keyIterable = keys;
                 // Source entries whose second component is in this set are dropped below, so a
                 // match already reached through the alphabet keys is not listed twice. The keys
                 // come first in the result, then the remaining source entries, all mapped with the
@@ -507,7 +507,7 @@ public final class LetterListUtils {
         return source;
     }
 
-    public static final Set<Pair<Integer, MatchRule>> findLetterKeys(Letter2 myLetter, String letter, AlphabetItem itm) {
+    public static final Set<Pair<Integer, ItemValue>> findLetterKeys(Letter2 myLetter, String letter, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(myLetter, "myLetter");
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
@@ -516,7 +516,7 @@ public final class LetterListUtils {
         // used alone. When both exist they are combined as a set, so duplicates collapse.
         if (keys != null) {
             if (myLetter instanceof Transcribable) {
-                Set<Pair<Integer, MatchRule>> transcribedKeys = lookupLetterKeys(((Transcribable) myLetter).getTranscribedText(), itm);
+                Set<Pair<Integer, ItemValue>> transcribedKeys = lookupLetterKeys(((Transcribable) myLetter).getTranscribedText(), itm);
                 if (transcribedKeys != null) {
                     keys = SetsKt.plus(keys, (Iterable) transcribedKeys);
                 }
@@ -535,7 +535,7 @@ public final class LetterListUtils {
         return settings != null ? settings.findLetter(letter) : null;
     }
 
-    public static final Set<Pair<Integer, MatchRule>> lookupLetterKeys(String letter, AlphabetItem itm) {
+    public static final Set<Pair<Integer, ItemValue>> lookupLetterKeys(String letter, AlphabetItem itm) {
         Intrinsics.checkParameterIsNotNull(letter, "letter");
         Intrinsics.checkParameterIsNotNull(itm, "itm");
         Settings settings = AlphabetRegistry.INSTANCE.getDefaults();
@@ -560,8 +560,8 @@ public final class LetterListUtils {
         RunicRange range = RunicRange.DEFAULT;
         Rune rune = alphabets[range.toIndex(range.toOffset(ch))];
         ArrayDeque arrayDeque = new ArrayDeque<>();
-        if (letter instanceof FutharkLetter) {
-            List<Pair<Rune, Pair<String, LetterInterface>>> futharkEntries = (List) RunicAlphabets.getEntriesByFuthark().get(((FutharkLetter) letter).getLabel());
+        if (letter instanceof LetterInterface) {
+            List<Pair<Rune, Pair<String, LetterInterface>>> futharkEntries = (List) RunicAlphabets.getEntriesByFuthark().get((LetterInterface) letter);
             if (futharkEntries != null) {
                 Sequence sequence = SortUtils.asSequence((Iterable) futharkEntries);
                 if (sequence != null) {
@@ -629,9 +629,9 @@ public final class LetterListUtils {
                 list.add(new TitledItem(StringResourceIds.description, null, hasLabels.getWeight(), null, 0, null, 0, 120, null));
             }
         }
-        if (letter instanceof PhonemeLetter) {
+        if (letter instanceof Emoji) {
             // The last argument is 4 on API 17 and above and -1 below it.
-            TitledItem entry = new TitledItem(StringResourceIds.labelKeyboard, String.valueOf(((PhonemeLetter) letter).getCharacter()), -1, null, -1, null, Build.VERSION.SDK_INT >= 17 ? 4 : -1);
+            TitledItem entry = new TitledItem(StringResourceIds.labelKeyboard, String.valueOf(((Emoji) letter).getCharacter()), -1, null, -1, null, Build.VERSION.SDK_INT >= 17 ? 4 : -1);
             list.add(entry);
         }
     }
@@ -663,9 +663,9 @@ public final class LetterListUtils {
     }
 
     public static final Object addSizedFamily(List<IdProvider> list, EmojiLookup<?> lookup, int i) {
-        // With a lookup present nothing is added and UnitValue is returned; the family entry is
+        // With a lookup present nothing is added and Unit is returned; the family entry is
         // added only when the lookup is null.
-        return lookup != null ? UnitValue.INSTANCE : Boolean.valueOf(addFamilyName(list, (String) null, i));
+        return lookup != null ? kotlin.Unit.INSTANCE : Boolean.valueOf(addFamilyName(list, (String) null, i));
     }
 
     public static final Boolean addSizedEntries(List<IdProvider> list, EmojiLookup<?> lookup, int i, AlphabetItem alphabetItem, Letter2 letter) {
