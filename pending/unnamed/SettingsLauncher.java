@@ -6,10 +6,11 @@ import android.content.Intent;
 import net.lorbetix.write.settings.PrefsActivity;
 
 /**
- * Opens the app's settings screen.
+ * Opens the app's settings screen; true tells a menu that the item was handled.
  */
 public final class SettingsLauncher {
-    public static void launch(Activity activity) {
+    public static boolean launch(Activity activity) {
         activity.startActivity(new Intent(activity, PrefsActivity.class));
+        return true;
     }
 }

@@ -69,9 +69,9 @@ public final class TtsHelperKt {
         if (baseBillingAdActivity != null) {
             TextToSpeech tts = baseBillingAdActivity.getTts();
             if (tts != null) {
-                String fromPref = (String) viewModel.getFromLang().getValue();
-                String toPref = (String) viewModel.getToLang().getValue();
-                Settings settings = viewModel.getSettings();
+                String fromPref = (String) viewModel.getLangFrom().getSecond();
+                String toPref = (String) viewModel.getLangTo().getSecond();
+                TransliterationResult2 settings = viewModel.getOutput();
                 baseBillingAdActivity.speakText(fromPref, toPref, tts, (CharSequence) editable, settings);
             }
         }

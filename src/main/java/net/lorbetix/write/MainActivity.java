@@ -320,7 +320,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
                 mappingsArray[i] = segments[i].getAlphabet();
             }
 
-            CharacterListHelper.putSegments(arguments, contentArray, mappingsArray);
+            CharacterListHelper.putSpansIntoBundle(arguments, contentArray, mappingsArray);
             model = this.viewModel;
             if (model == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
