@@ -17,6 +17,17 @@ public final class AlphabetPositions {
     }
 
     /**
+     * From (name, position) pairs in the order they are listed.
+     */
+    public AlphabetPositions(java.util.List<IndexedValue<String>> sorted) {
+        this(new String[sorted.size()], new int[sorted.size()]);
+        for (int i = 0; i < sorted.size(); i++) {
+            this.names[i] = sorted.get(i).getValue();
+            this.positions[i] = sorted.get(i).getIndex();
+        }
+    }
+
+    /**
      * The position of the named alphabet, or -1 when the list does not hold it.
      */
     public final int positionOf(String name) {

@@ -3,10 +3,10 @@ package unnamed
 abstract class CanaaniteMapper<T : TitledItem2, N>(
     mapByLength_: Transliterator<out T>,
     mapCharByProtoCanaanite: OrderedPairMap<CharacterKey, out T>,
-    numberMapper: NumberMapper<N>,
+    numberMapper: WeightedNumberCoder<N>,
     vararg phonemeToLetterMapz: Parser<T>
 ) : NumberAwareTransliterator<T, N>(mapByLength_, numberMapper, *phonemeToLetterMapz), Tokenizer
-        where N : NumeralLetter, N : TitledItem2 {
+        where N : IndexedSource, N : TitledItem2 {
 
     val mapByLength: Transliterator<out T> = mapByLength_
     val charMapper: OrderedPairMap<CharacterKey, out T> = mapCharByProtoCanaanite
@@ -17,10 +17,10 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
         val iterable = mapByLength.transliterateAll(src, false)
         val collection: MutableList<Match> = ArrayList()
         for (m in iterable) {
-            val y = m.value as T?
-            val r = m.span as TextSource
+            val y = m.second as T?
+            val r = m.first as TextSource
             val daa: Match? = when {
-                y != null -> (y as? Rule)?.let { Transliteration2(it, r as Labeled) }
+                y != null -> (y as? Rule)?.let { Transliteration2(it, r as Labeled, it.unicode, it.unicode) }
                 else -> TokenizerSource(r as Labeled, opts.fallback)
             }
 
@@ -38,7 +38,7 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
         val y = Transliterator3()
 
         for (daa in src) {
-            val wy: Conversion = when (daa) {
+            val wy: Conversion<*, *> = when (daa) {
                 is Transliteration2<*> -> {
                     val jaa = daa as Transliteration2<*>
                     val y1: T? = charMapper[jaa.result.key]
@@ -50,8 +50,8 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
                             val y2 = y1 as? DescribedElement
                             // The element's description is preferred. When it is absent or null,
                             // the matched key text is used.
-                            val s = y2?.description ?: jaa.result.key.text
-                            PhonemeTransduction(opts.alphabetName, y1, y1.label, s, daa)
+                            val s = y2?.description ?: jaa.result.key.getName()
+                            PhonemeTransduction(opts.alphabetName, y1, y1.label, s, jaa)
                         }
                     }
                 }

@@ -14,8 +14,8 @@ public inline fun <K, T> SimpleMap<K, T>.getOrPut(index: K, defaultValue: T): T?
     put(index, defaultValue)
     return null
 }
-public fun <T: Rule> toSortedWrappers(list: Array<T>): OrderedPairMap<CharacterKey, T> {
-    val pairs = list.map { it.key to it }.toTypedArray()
+public fun <T: Rule> Array<T>.toSortedWrappers(): OrderedPairMap<CharacterKey, T> {
+    val pairs = map { it.key to it }.toTypedArray()
     pairs.sortWith(PairComparator())
     return OrderedPairMap(pairs)
 }

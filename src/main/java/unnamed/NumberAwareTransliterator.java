@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
 
 /**
  * Adds number handling to transliteration. When the options enable it, each number marker is
@@ -27,18 +29,18 @@ public abstract class NumberAwareTransliterator<T extends Labeled, N extends Lab
         int i = 0;
         if (opts.isNumberAware()) {
             // Numbers are encoded whole; the text between them is transliterated as usual
-            Iterator iterator = TextMarker.find$default(NumberPatterns.numberMarker(), src, 0, 2, null).iterator();
+            Iterator iterator = NumberPatterns.numberMarker().findAll(src, 0).iterator();
 
             while (iterator.hasNext()) {
-                Token token = (Token) iterator.next();
+                MatchResult token = (MatchResult) iterator.next();
                 String wholeNumber = token.getValue();
-                // BigInteger accepts digit runs of any length without overflow. It throws
-                // NumberFormatException if the token value is not a decimal integer.
-                numberMapper.encodeBig(new BigInteger(wholeNumber), opts, res);
-                IntRange range = token.getKind();
+                IntRange range = token.getRange();
                 if (range.getFirst() > i) {
                     transliterateInto(mapperLanguageFrom, src.subSequence(i, range.getFirst()), opts, res);
                 }
+                // BigInteger accepts digit runs of any length without overflow. It throws
+                // NumberFormatException if the token value is not a decimal integer.
+                numberMapper.encodeBig(new BigInteger(wholeNumber), opts, res);
 
                 // The range end is inclusive, so the next text starts one past it. For "ab12cd",
                 // the range is 2..3, "ab" is transliterated, and i becomes 4.

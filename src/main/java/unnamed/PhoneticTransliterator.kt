@@ -17,7 +17,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
     src: CharSequence,
     opts: TransliterationOptions
   ): List<Labeled> = when (mapperLanguageFrom) {
-    is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
+    is PhoneticMapper -> PhoneticMapper.charMap
     is Tokenizer2 -> CyrillicTransliterationTable.transliterationMap
     else -> null
   }?.exoticToLatin?.transliterateAll(src, super.isEnabled())?.map {

@@ -7,7 +7,7 @@ import net.lorbetix.write.R;
  * name (with meaning) in Latin and in Syriac script, its transliteration, its Arabic equivalent,
  * its sound and softened (rukkakha) sound, and the sounds the detail screen lists.
  */
-public enum SyriacLetter implements Rule, SyriacForm {
+public enum SyriacLetter implements Rule, SyriacForm, IndexedSource {
     Aleph('\u0710', CharacterKey.ALEPH, "Alaph", "ʾ", '\u0627', CharacterStringFactory.create("ʾĀlap̄", R.string.ox), CharacterStringFactory.create("ܐܠܦ"), Phoneme.ahgh_glottal_stop, null, new LetterForms(new Phoneme[]{Phoneme.ahgh_glottal_stop}, null, null, null, null, null)),
     Bet('\u0712', CharacterKey.BET, "Beth", "b", '\u0628', CharacterStringFactory.create("Bēṯ", R.string.house), CharacterStringFactory.create("ܒܝܬ"), IpaSymbolTable.voicedBilabialStop, IpaSymbolTable.voicedLabiodentalFricative, new LetterForms(null, null, null, null, null, null)),
     Gimel('\u0713', CharacterKey.GIMEL, "Gamal", "g", '\u062c', CharacterStringFactory.create("Gāmal", R.string.throwing_stick_camel), CharacterStringFactory.create("ܓܡܠ"), IpaSymbolTable.voicedVelarStop, IpaSymbolTable.voicedVelarFricative, new LetterForms(null, null, null, null, null, null)),
@@ -117,6 +117,14 @@ public enum SyriacLetter implements Rule, SyriacForm {
     @Override
     public int getWeight() {
         return -1;
+    }
+
+    /**
+     * The letter's value as a numeral, its root letter's (Aleph 1 to Taw 400).
+     */
+    @Override
+    public int getIndex() {
+        return key.getSortKey();
     }
 
     @Override

@@ -14,4 +14,27 @@ public final class SyriacTables {
     public static NamedCode[] getEntries() {
         return ENTRIES;
     }
+
+    /**
+     * The 22 letters, in alphabet (and numeral) order.
+     */
+    public static final SyriacLetter[] symbols = SyriacLetter.values();
+
+    /**
+     * Reads Syriac text: each letter as written.
+     */
+    public static final Transliterator<SyriacLetter> language = PhoneticTrieKt.buildTrieFromItems(symbols);
+
+    /**
+     * The sound-to-letter tables of each script (estrangela, madnhaya, serta): a letter for its
+     * sound, then for its soft (spirantized) sound. The consonants are written alike in the three
+     * scripts; they differ in the vowels, which the transliterator writes itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Parser<SyriacForm>[][] mappings = new Parser[][]{letterTables(), letterTables(), letterTables()};
+
+    @SuppressWarnings("unchecked")
+    private static Parser<SyriacForm>[] letterTables() {
+        return new Parser[]{PhonemeTablesKt.<SyriacForm, SyriacLetter>toTable(symbols), PhonemeTablesKt.<SyriacForm, SyriacLetter>buildTable(symbols)};
+    }
 }

@@ -24,7 +24,7 @@ object SyriacTransliterator :
                         // A Samekh that ends the output or is followed by a non-Syriac result,
                         // e.g. the second event of [Mem, Samekh], becomes the final form. Every
                         // other event passes through unchanged.
-                        isFinalSamekh(i, cb, wy) -> createDiacriticEvent(wy, SyriacSpecialLetter.FinalSemkath)
+                        isFinalSamekh(i, cb, wy) -> createDiacriticEvent(wy, SpecialLetter.FinalSemkath)
                         else -> wy
                     }
                 }.forEach { wy -> appendEvent(wy) }
@@ -51,7 +51,7 @@ object SyriacTransliterator :
         i: Int,
         cb: Array<out Conversion<*, *>>,
         wy: Conversion<*, *>,
-    ) = isFinalSamekh(i, cb, wy, SyriacLetter.Samekh.symbolString)
+    ) = isFinalSamekh(i, cb, wy, SyriacLetter.Samekh.label)
 
     // True when the event yields the given symbol and is not followed by another Syriac form.
     fun isFinalSamekh(
@@ -59,11 +59,11 @@ object SyriacTransliterator :
         cb: Array<out Conversion<*, *>>,
         wy: Conversion<*, *>,
         check: String,
-    ): Boolean = wy.result.symbolString == check && (i == cb.size - 1 || (i < cb.size - 1 && cb[i + 1].result !is SyriacForm))
+    ): Boolean = wy.result.label == check && (i == cb.size - 1 || (i < cb.size - 1 && cb[i + 1].result !is SyriacForm))
 
     fun createEventForLetter(
         wy: Conversion<*, *>,
-        dw: Mappable<IpaSymbol>,
+        dw: Labeled,
         variant: String,
         number: Int,
     ): Conversion<*, *>? {
@@ -73,16 +73,16 @@ object SyriacTransliterator :
         val mapping = when {
             // Null when the table has no entry for this index or firstMapped finds no match. Both
             // cases return null.
-            maps != null -> dw.firstMapped(*maps)
+            maps != null -> MappingUtilsKt.firstMapped(dw, *maps)
             else -> null
         }
         return mapping?.let { variant2 -> createTextEvent(wy, variant, variant2) }
     }
 
-    override fun applyRules(
+    override fun appendEvent(
         sourceEvent: Conversion<*, *>,
         cb: Transliterator3,
-        toInspect: Mappable<IpaSymbol>,
+        toInspect: Labeled,
         opts: TransliterationOptions,
     ): Int {
         val variant = opts.variant
@@ -96,7 +96,7 @@ object SyriacTransliterator :
                 when (toInspect) {
                     Phoneme.UNKNOWN -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
                     Phoneme.Silent -> cb.queueEvent(UnmappedTransduction(opts.variant, sourceEvent))
-                    Phoneme.Pause -> cb.queueEvent(createPauseEvent(opts, sourceEvent))
+                    Phoneme.Pause -> cb.queueEvent(AlphabetFactory.fromOptions(opts, sourceEvent, opts.defaultAlphabet))
                     // The form depends on the variant name, and unknown names get Aleph, as
                     // variantForName shows.
                     Phoneme.ah_Open_back_unrounded_vowel -> cb.queueEvent(createTextEvent(sourceEvent, variant, variantForName(variant)))
@@ -244,7 +244,7 @@ object SyriacTransliterator :
         variant: String,
         variant2: SyriacForm,
     ): AlphabetTransliteration<Conversion<*, *>, SyriacForm> =
-        AlphabetTransliteration(wy, variant2, variant)
+        AlphabetTransliteration(wy, variant2, variant, false)
 
     /**
      * Unlike createTextEvent, this carries no variant name. transliterate uses it for the final
@@ -254,5 +254,5 @@ object SyriacTransliterator :
         wy: Conversion<*, *>,
         variant2: SyriacForm,
     ): AlphabetSource<Conversion<*, *>, SyriacForm> =
-        AlphabetSource(wy, variant2)
+        AlphabetSource(wy, variant2, wy.fromName)
 }

@@ -4,7 +4,7 @@ import java.math.BigInteger
 
 open class WeightedNumberCoder<T : Labeled>(
     numbers: Array<Pair<Int, T>>,
-    private val max: BigInteger = IndexRanges.getDefaultMax(),
+    private val max: BigInteger = IndexRanges.largeLimit,
     presorted: Boolean = false
 ) {
     private val byKey: Map<String, T>
@@ -14,18 +14,18 @@ open class WeightedNumberCoder<T : Labeled>(
 
     init {
         // Keyed by unicode. For duplicate strings, the later pair wins.
-        byKey = numbers.associateBy({ it.second.unicode }, { it.second })
+        byKey = numbers.associateBy({ it.second.label }, { it.second })
         // Built before sorting. It matches one or more repetitions of any known value's source
         // text.
-        pattern = Regex("(${numbers.joinToString("|", transform = SourceNameExtractor.instance)})+")
+        pattern = Regex("(${numbers.joinToString("|", transform = SourceNameExtractor.INSTANCE as (Pair<Int, T>) -> CharSequence)})+")
         if (!presorted && numbers.size > 1) {
             // Sorts the caller's array in place.
             numbers.sortWith(IntValueComparator())
         }
         // lookup maps each number to its item, in sorted order.
         lookup = SortedKeyValueMap(IntArray(numbers.size) { numbers[it].first }, Array<Any>(numbers.size) { numbers[it].second })
-        sortedIndex = ArrayList<SymbolValue>(numbers.size).apply {
-            numbers.forEach { add(SymbolValue(it.second.unicode, it.first)) }
+        sortedIndex = ArrayList<IndexedValue<String>>(numbers.size).apply {
+            numbers.forEach { add(IndexedValue(it.second.label, it.first)) }
             if (size > 1) sortWith(KeyComparator())
         }.let { AlphabetPositions(it) }
     }
@@ -42,8 +42,9 @@ open class WeightedNumberCoder<T : Labeled>(
         var entry: T? = null
         var i = start
         while (true) {
-            // No matching entry means the whole remainder is written as plain digits.
-            val index = lookup.indexOfKey(i)
+            // The largest value not above the remainder; none means the whole remainder is
+            // written as plain digits.
+            val index = lookup.floorIndex(i)
             if (index == -1) {
                 emitText(cb, opts, UnicodeValue(i.toString()))
                 return
@@ -72,7 +73,7 @@ open class WeightedNumberCoder<T : Labeled>(
     override fun hashCode(): Int = ((max.hashCode() * 31 + lookup.hashCode()) * 31) + sortedIndex.hashCode()
 
     fun emitEntry(cb: Transliterator3, opts: TransliterationOptions, entry: T, i: Int) {
-        cb.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString())))
+        cb.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString()), entry.label, entry.label))
     }
 
     fun encodeNumber(cb: Transliterator3, opts: TransliterationOptions, i: Int): Transliterator3 {
@@ -97,7 +98,7 @@ open class WeightedNumberCoder<T : Labeled>(
             // Stops once rest no longer exceeds the Int limit, and hands the remainder to
             // encodeNumber.
             if (rest.max(IndexRanges.getMaxInt()) == IndexRanges.getMaxInt()) break
-            val unit = lookup.getSize()
+            val unit = lookup.size()
             val divisor = BigInteger.valueOf(unit.toLong())
             // Quotient and remainder over unit. For example, 7 over a unit of 3 emits the unit's
             // entry twice and leaves 1.
@@ -111,6 +112,6 @@ open class WeightedNumberCoder<T : Labeled>(
 
     fun emitText(cb: Transliterator3, opts: TransliterationOptions, value: UnicodeValue) {
         val sourceName = opts.sourceName
-        cb.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value))
+        cb.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value, value.label, value.label))
     }
 }

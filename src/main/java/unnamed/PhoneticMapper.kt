@@ -5,12 +5,12 @@ package unnamed
  * sound. charMap is the letter table of PhonemeTablesKt2 turned round: each sound's IPA symbol to
  * the letters that spell it (exoticToLatin), and back.
  */
-class ReversedIpaTransliterationMap :
+class PhoneticMapper :
         BaseTransliterator<IpaSymbol>(buildTrie<IpaSymbol, IpaSymbol>(Alphabet.IPA.letters.toList())) {
 
     companion object {
         @JvmField
-        val instance = ReversedIpaTransliterationMap()
+        val instance = PhoneticMapper()
 
         @JvmField
         val charMap: TransliteratorPair = getPhonemeTable().let { table ->
