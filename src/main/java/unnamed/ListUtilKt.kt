@@ -1,6 +1,13 @@
+@file:JvmName("ListUtilKt")
+
 package unnamed
 
 import androidx.collection.SimpleArrayMap as SimpleMap
+
+/**
+ * The array map that callers name SimpleMap is androidx.collection's SimpleArrayMap.
+ */
+typealias SimpleMap<K, V> = androidx.collection.SimpleArrayMap<K, V>
 
 /**
  * Returns the stored value, or null (not defaultValue) after storing defaultValue for a missing
