@@ -20,7 +20,7 @@ public final class LetterMapRegistry {
     public static final Transliterator<LabelledSource> buildArrayMapping() {
         ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
         for (LabelledSource it : Alphabet2.INSTANCE.getLetters()) {
-            builder.put(it.getLabel(), it);
+            builder.add(it.getLabel(), it);
         }
         return builder.build();
     }
@@ -38,17 +38,17 @@ public final class LetterMapRegistry {
         while (i2 < length) {
             LabelledSource it = letters[i2];
             i2++;
-            builder.put(it.getLabel(), it);
+            builder.add(it.getLabel(), it);
         }
         for (String pipeVariant : TextNormalizer.getPipeVariants()) {
-            builder.put("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
+            builder.add("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
         }
         for (String eVariant : TextNormalizer.getEGraveVariants()) {
-            builder.put(eVariant, Alphabet2.INSTANCE.getE());
+            builder.add(eVariant, Alphabet2.INSTANCE.getE());
         }
-        builder.put("y", Alphabet2.INSTANCE.getYery());
-        builder.put("ye", Alphabet2.INSTANCE.getYe());
-        builder.put("ch", Alphabet2.INSTANCE.getChe());
+        builder.add("y", Alphabet2.INSTANCE.getYery());
+        builder.add("ye", Alphabet2.INSTANCE.getYe());
+        builder.add("ch", Alphabet2.INSTANCE.getChe());
         return builder.build();
     }
 
