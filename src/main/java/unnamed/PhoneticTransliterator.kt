@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.collection.SimpleArrayMap as SimpleMap
 import java.util.Locale
 
 abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
@@ -17,7 +16,7 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
     src: CharSequence,
     opts: TransliterationOptions
   ): List<Labeled> = when (mapperLanguageFrom) {
-    is PhoneticMapper -> PhoneticMapper.charMap
+    is ReversedIpaTransliterationMap -> ReversedIpaTransliterationMap.charMap
     is Tokenizer2 -> CyrillicTransliterationTable.transliterationMap
     else -> null
   }?.exoticToLatin?.transliterateAll(src, super.isEnabled())?.map {

@@ -5,12 +5,12 @@ package unnamed
  * sound. charMap is the letter table of PhonemeTablesKt2 turned round: each sound's IPA symbol to
  * the letters that spell it (exoticToLatin), and back.
  */
-class PhoneticMapper :
+class ReversedIpaTransliterationMap :
         BaseTransliterator<IpaSymbol>(buildTrie<IpaSymbol, IpaSymbol>(Alphabet.IPA.letters.toList())) {
 
     companion object {
         @JvmField
-        val instance = PhoneticMapper()
+        val instance = ReversedIpaTransliterationMap()
 
         @JvmField
         val charMap: TransliteratorPair = getPhonemeTable().let { table ->
