@@ -8,8 +8,8 @@ package unnamed
  * mapper reads the text (English spelling into sounds, Cyrillic letters, IPA, or plain letters),
  * and the target's mapper writes what was read into the target and is handed the source's mapper
  * to do so. Targets getMapper does not name by themselves are written by the mapper of their
- * family: Cyrillic alphabets by the Russian one, every other alphabet letter by letter, the
- * alphabet's own font then drawing the letters. The events the target's mapper queued become
+ * family: the Syriac scripts by the Syriac transliterator, Cyrillic alphabets by the Russian one,
+ * every other alphabet letter by letter, the alphabet's own font then drawing the letters. The events the target's mapper queued become
  * the result: the transliteration and the segments, one per run of one alphabet.
  */
 object Transliterator4 {
@@ -24,9 +24,16 @@ object Transliterator4 {
         // source.
         val opts = if (options.isAutoSwap && isWrittenIn(text, options.to)) options.swapped() else options
         val from = AlphabetRegistry.getMapper(mapperName(opts.from), opts)
-        val to = AlphabetRegistry.getMapper(mapperName(opts.to), opts)
+        val to = if (isSyriac(opts.to)) SyriacTransliterator else AlphabetRegistry.getMapper(mapperName(opts.to), opts)
         return to.transform(from, text, opts).build(text, opts)
     }
+
+    /**
+     * The three Syriac scripts are written by the Syriac transliterator, which picks each
+     * script's vowel signs by the request's variant (the target alphabet by default).
+     */
+    @JvmStatic
+    fun isSyriac(alphabet: String): Boolean = SyriacTables.getEntries().any { it.name == alphabet }
 
     /**
      * The name getMapper serves the alphabet under.

@@ -18,7 +18,8 @@ public final class LetterMapRegistry {
      * Every letter under its own label, with none of the aliases of buildMapping.
      */
     public static final Transliterator<LabelledSource> buildArrayMapping() {
-        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
+        // Every label is one character, and the builder refuses a length it holds no key of.
+        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1);
         for (LabelledSource it : Alphabet2.INSTANCE.getLetters()) {
             builder.add(it.getLabel(), it);
         }

@@ -84,7 +84,8 @@ public final class TransliterationOptions {
 
     public final String getTableName() { return this.to; }
 
-    public final String getLocale() { return this.to; }
+    // The user's own language: text typed in a Cyrillic one is read with the Russian letters.
+    public final String getLocale() { return this.language; }
 
     public final String getScheme() { return this.to; }
 
