@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The requests LanguageState.buildRequest hands Transliterator4 (from, to, the user's language,
+ * word separator, special characters, auto swap), one per job: each source getMapper names into a
+ * runic, a Semitic and a Cyrillic target. The expected text is what the output shows (the
+ * segments), worked out from the tables: the letter table of PhonemeTablesKt2 (first letter of a
+ * sound), the Syriac letters' sounds and RussianTransliterator's sound tables.
+ */
+public class TransliterationJobsTest {
+
+    private static final PunctuationItem SPACE = separator("English", " ");
+
+    private static PunctuationItem separator(String alphabet, String text) {
+        return new PunctuationItem(new AlphabetItem(alphabet, text, "separator", null, null, 24, null), false, text);
+    }
+
+    private static String out(String from, String to, String text, PunctuationItem separator, boolean specialCharacters) {
+        TransliterationResult2 result = Transliterator4.transliterate(text,
+                new TransliterationOptions(from, to, "English", separator, specialCharacters, false));
+        StringBuilder shown = new StringBuilder();
+        for (Segment segment : result.getSpans()) {
+            shown.append(segment.getText());
+        }
+        return shown.toString();
+    }
+
+    private static String out(String from, String to, String text) {
+        return out(from, to, text, SPACE, false);
+    }
+
+    @Test
+    public void englishSource() {
+        // ship = sh, the short i, p: the letter table writes them sh, ý, p.
+        assertEquals("sh\u00fdp", out("English", "ElderFuthark", "ship"));
+        // Beth, the vowel of bad (no Estrangela letter), Dalath.
+        assertEquals("\u0712\u00e6\u0715", out("English", "estrangela", "bad"));
+        assertEquals("\u0448\u0438\u043f \u043a\u0438\u043d\u0433", out("English", "Russian", "ship king"));
+    }
+
+    @Test
+    public void russianSource() {
+        // мир through the Cyrillic-to-Latin table; letters no Syriac table knows pass unchanged.
+        assertEquals("mir", out("Russian", "ElderFuthark", "\u043c\u0438\u0440"));
+        assertEquals("\u043c\u0438\u0440", out("Russian", "estrangela", "\u043c\u0438\u0440"));
+        assertEquals("\u043c\u0438\u0440", out("Russian", "RussianPre1917", "\u043c\u0438\u0440"));
+    }
+
+    @Test
+    public void phoneticSource() {
+        // IPA read back through the letter table turned round: ʃ -> š, ɪ -> ý.
+        assertEquals("\u0161\u00fdp", out("phonetic", "ElderFuthark", "\u0283\u026ap"));
+        // Serta: Beth, Alaph for the open vowel, Dalath.
+        assertEquals("\u0712\u0710\u0715", out("phonetic", "serta", "bad"));
+        assertEquals("\u043c\u0438\u0440", out("phonetic", "Russian", "mir"));
+    }
+
+    @Test
+    public void letterToLetterSource() {
+        assertEquals("mir", out("LetterToLetter", "ElderFuthark", "mir"));
+        // Mim and Rish; the vowel i has no Estrangela letter.
+        assertEquals("\u0721i\u072a", out("LetterToLetter", "estrangela", "mir"));
+        assertEquals("\u043c\u0438\u0440", out("LetterToLetter", "Russian", "mir"));
+    }
+
+    @Test
+    public void wordSeparatorIsWrittenBetweenWords() {
+        assertEquals("\u0712\u00e6\u0715\u00b7\u0715\u0710\u0713", out("English", "estrangela", "bad dog", separator("estrangela", "\u00b7"), false));
+    }
+
+    @Test
+    public void specialCharactersWriteNumbersAsLetters() {
+        assertEquals("\u072b\u0723\u0717", out("English", "estrangela", "365", SPACE, true));
+        assertEquals("365", out("English", "estrangela", "365", SPACE, false));
+    }
+
+    @Test
+    public void unmappedCharacterGoesThrough() {
+        assertEquals("\u043c@\u0440", out("LetterToLetter", "Russian", "m@r"));
+    }
+
+    @Test
+    public void emptyInputGivesEmptyOutput() {
+        TransliterationResult2 result = Transliterator4.transliterate("",
+                new TransliterationOptions("English", "Russian", "English", SPACE, false, false));
+        assertEquals("", result.getTransliteration());
+        assertEquals(0, result.getSpans().length);
+    }
+}
