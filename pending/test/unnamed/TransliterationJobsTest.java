@@ -2,15 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The requests LanguageState.buildRequest hands Transliterator4 (from, to, the user's language,
  * word separator, special characters, auto swap), one per job: each source getMapper names into a
- * runic, a Semitic and a Cyrillic target. The expected text is what the output shows (the
+ * runic, a Semitic, a Cyrillic and a symbol-font target. The expected text is what the output shows (the
  * segments), worked out from the tables: the letter table of PhonemeTablesKt2 (first letter of a
  * sound), the Syriac letters' sounds and RussianTransliterator's sound tables.
  */
+@RunWith(RobolectricTestRunner.class)
 public class TransliterationJobsTest {
 
     private static final PunctuationItem SPACE = separator("English", " ");
@@ -65,6 +70,16 @@ public class TransliterationJobsTest {
         // Mim and Rish; the vowel i has no Estrangela letter.
         assertEquals("\u0721i\u072a", out("LetterToLetter", "estrangela", "mir"));
         assertEquals("\u043c\u0438\u0440", out("LetterToLetter", "Russian", "mir"));
+    }
+
+    @Test
+    public void symbolFontWritesTheKeysTyped() {
+        // A symbol font draws the glyph on each key typed, whatever the source; its tables come
+        // from the resources, as the app loads them.
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        SymbolLayout.SYMBOL.init(res);
+        String[] glyphs = res.getStringArray(FontResIds.symbol_unicode_values);
+        assertEquals(glyphs['s' - '!'] + glyphs['h' - '!'] + glyphs['i' - '!'] + glyphs['p' - '!'], out("English", "Symbol", "ship"));
     }
 
     @Test
