@@ -247,8 +247,8 @@ class LanguageState : BaseState(), RewardState {
                 tempTo = toAlphabet2
             }
         }
-        if (prefs.contains("pref_key_show_special_characters")) {
-            isShowSpecialCharacters = getBoolean(prefs, "pref_key_show_special_characters")
+        if (prefs.contains("special_characters")) {
+            isShowSpecialCharacters = prefs.getBoolean("special_characters", false)
         }
         if (prefs.contains("text_direction")) {
             val td = getInt(prefs, "text_direction", ViewCompat.LAYOUT_DIRECTION_LTR)
@@ -263,7 +263,8 @@ class LanguageState : BaseState(), RewardState {
     }
 
     fun saveState(edit: SharedPreferences.Editor, lastInput: String) {
-        // Every value is written as a string, including numbers and booleans.
+        // Every value is written as a string, including numbers, except the special-characters
+        // flag, which is the settings switch's boolean.
         edit.putString("KEY_INPUT", lastInput)
         // With no separator chosen, the key is left untouched, so an earlier stored value
         // survives.
@@ -272,7 +273,7 @@ class LanguageState : BaseState(), RewardState {
         // Both languages must be initialized before saving.
         edit.putString("KEY_LANG_FROM", langFrom.second)
         edit.putString("pref_alphabet", langTo.second)
-        edit.putString("pref_key_show_special_characters", isShowSpecialCharacters.toString())
+        edit.putBoolean("special_characters", isShowSpecialCharacters)
         edit.putString("text_direction", textDirection.toString())
     }
 
