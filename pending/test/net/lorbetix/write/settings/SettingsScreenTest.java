@@ -1,13 +1,17 @@
 package net.lorbetix.write.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 
+import androidx.core.view.ViewCompat;
 import androidx.preference.ListPreference;
+import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -21,7 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
+import unnamed.FontOption;
+import unnamed.LanguageState;
 import unnamed.PrefsKt;
+import unnamed.ShareUiUtilsKt;
 
 /** The settings screen: its choices are stored for the main screen, its items open what they name. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +48,28 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aChosenTextDirectionIsShownAndStoredForTheMainScreen() {
+    public void changedSettingsAreReadBackByTheMainScreenAndAPremiumDirectionStaysLocked() {
         PrefsActivity activity = start();
-        ListPreference direction = fragment(activity).findPreference("text_direction");
+        PrefsFragment fragment = fragment(activity);
+        ListPreference direction = fragment.findPreference("text_direction");
         // What the list's dialog does with a pick.
         if (direction.callChangeListener("1")) {
             direction.setValue("1");
         }
         assertEquals("Right to left (premium)", String.valueOf(direction.getSummary()));
         assertEquals(1, PrefsKt.getInt(activity.getPrefs(), "text_direction", 0));
+        SwitchPreferenceCompat special = fragment.findPreference("special_characters");
+        special.performClick();
+
+        // The main screen reads the settings back as TransliteratorFragment does.
+        Resources res = activity.getResources();
+        List<FontOption> options = ShareUiUtilsKt.buildLanguageItems("Modern", res.getStringArray(R.array.pref_alphabet_output_values));
+        LanguageState model = new LanguageState();
+        model.setLanguageOptions(options);
+        model.restoreState(activity.getPrefs(), options, activity.isOpen(), res);
+        assertTrue(model.isShowSpecialCharacters());
+        // Right to left is premium: the unpaid app keeps left to right.
+        assertEquals(ViewCompat.LAYOUT_DIRECTION_LTR, model.getTextDirection());
     }
 
     @Test
