@@ -75,10 +75,10 @@ class CharacterDetailAdapter(
         CharacterViewHolder(inflateView(group, LayoutResources.character_detail_top))
 
     private fun createPhonemeHolder(group: ViewGroup): PhoneticViewHolder =
-        PhoneticViewHolder(inflateView(group, LayoutResources.card_phoneme), onRequestListener)
+        PhoneticViewHolder(inflateView(group, LayoutResources.card_phoneme), onRequestListener, null, null, null, null, null, 124, null)
 
     private fun createNumberHolder(group: ViewGroup): MenuViewHolder =
-        MenuViewHolder(onRequestListener, billingProvider, inflateView(group, LayoutResources.card_number))
+        MenuViewHolder(onRequestListener, billingProvider, inflateView(group, LayoutResources.card_number), null, null, 24, null)
 
     private fun createEquivalentHolder(group: ViewGroup): EquivalentViewHolder =
         EquivalentViewHolder(inflateView(group, LayoutResources.card_letter_equivalent), openLetterListener)

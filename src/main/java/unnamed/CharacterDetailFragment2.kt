@@ -30,12 +30,12 @@ public class CharacterDetailFragment2 :
     private var item: AlphabetItem? = null
     private var soundPool: SoundPool? = null
     private var soundIds: MutableMap<String, Int> = mutableMapOf<String, Int>()
-    private var loadedSoundIds: MutableSet<Int> = mutableSetOf<Int>()
+    var loadedSoundIds: MutableSet<Int> = mutableSetOf<Int>()
     private val tag: String = CharacterDetailFragment2::class.java.simpleName
     private var downloadTask: AudioDownloadTask? = null
     private var pendingFileName: String? = null
-    fun startDownload(relativePath: String?) {
-        downloadTask = AudioDownloadTask(relativePath, WeakReference(this.activity), WeakReference(this))
+    fun startDownload(relativePath: String) {
+        downloadTask = AudioDownloadTask(relativePath, WeakReference(this.activity as ActivityHolder), WeakReference(this))
         downloadTask?.execute(AudioUrls.toUrl(relativePath))
     }
 
@@ -56,11 +56,11 @@ public class CharacterDetailFragment2 :
             if (this.playSound(pair) == 0) {
                 val context: Context? = this.activity
                 if (context != null) {
-                    context.showToast("Could not play sound file")
+                    ViewExtensionsKt.showToast(context, "Could not play sound file", 0)
                 }
                 // The cached file is deleted before this task runs, so the next download does not
                 // start from the file that failed to play.
-                this.downloadTask = AudioDownloadTask(relativePath, WeakReference(this.activity), WeakReference(this))
+                this.downloadTask = AudioDownloadTask(relativePath, WeakReference(this.activity as ActivityHolder), WeakReference(this))
                 val task: AudioDownloadTask? = this.downloadTask
                 if (task != null) {
                     val file: File? = task.getCachedFile()
@@ -159,7 +159,7 @@ public class CharacterDetailFragment2 :
         // Without this, onCreateOptionsMenu is never called for this fragment.
         this.setHasOptionsMenu(true)
         val root: View = inflater.inflate(R.layout.character_detail, container, false)
-        val detailsList: RecyclerView = root.findViewById<RecyclerView>(R.id.rv_character_details)
+        val detailsList: RecyclerView = root.findViewById<RecyclerView>(R.id.rv_character_details)!!
         detailsList.getViewTreeObserver().addOnGlobalLayoutListener(DetailLayoutListener(this, detailsList))
         this.detailsList = detailsList
         return root
@@ -197,7 +197,7 @@ public class CharacterDetailFragment2 :
         val recycledViewPool: RecyclerView.RecycledViewPool? = activity.getRecycledViewPool()
         detailsList2.setRecycledViewPool(recycledViewPool)
         val letterItem: AlphabetItem? = this.item
-        this.adapter = setupLetterList(letterItem, true, detailsList2, activity as TypefaceLoader, this, this, activity, this, this)
+        this.adapter = LetterListUtils.setupLetterList(letterItem, true, detailsList2, activity as TypefaceLoader, this, this, activity, this, this)
         val recyclerView: RecyclerView? = rv_character_details
         if (recyclerView != null) {
             // The current ad height is applied now, and the listener registered next handles later
@@ -233,13 +233,13 @@ public class CharacterDetailFragment2 :
     override fun getSoundInfo(relativePath: String, file: File): Pair<String, Int> {
         // Throws when the fragment is not attached to an activity.
         val context: Context = this.activity!!
-        val id: Pair<String, Int> = loadSound(context, this.soundPool, soundIds, file, relativePath, tag)
+        val id: Pair<String, Int> = SoundLoader.loadSound(context, this.soundPool, soundIds, file, relativePath, tag)
         return id
     }
 
     override fun onPlay(fileName: String) {
         val host: Context? = this.activity
-        val callbacks: PlaybackHost? = (host) as? PlaybackHost
+        val callbacks: PlaybackCallbacks? = (host) as? PlaybackCallbacks
         if (callbacks != null) {
             callbacks.onPlay(fileName)
         }
@@ -278,9 +278,9 @@ public class CharacterDetailFragment2 :
             // The text is shared as an image only when a character view was found and the host is
             // a BaseBillingAdActivity; otherwise super decides.
             if ((textView != null) && (current != null) && (current is BaseBillingAdActivity)) {
-                val preferences: SharedPreferences? = current.getPrefs()
+                val preferences: SharedPreferences? = current.prefs
                 if (preferences != null) {
-                    shareStyledTextAsImage(preferences, textView, current)
+                    preferences.shareStyledTextAsImage(textView, current)
                 }
             } else {
                 super.onOptionsItemSelected(item)

@@ -185,3 +185,11 @@ fun View.ensureViewId(): Int {
     id = viewId
     return viewId
 }
+
+/**
+ * Keeps the last rows of a list beside the ad banner clear of it: the view's bottom padding takes
+ * the banner's height, 0 once the banner is gone.
+ */
+fun setViewHeight(view: View, height: Int) {
+    view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, height)
+}

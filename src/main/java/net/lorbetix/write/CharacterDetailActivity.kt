@@ -63,11 +63,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     val headerPageChangeListener = LetterPageChangeListener(this)
     private lateinit var viewModel: TransliterationSettings
     override fun getRewardState() : RewardState = viewModel
-    private val pager_letter_details: ViewPager get() = findViewById(ViewIds.pager_letter_details)
-    private val vp_header: ViewPager get() = findViewById(ViewIds.vp_header)
-    private val detail_toolbar: Toolbar get() = findViewById(ViewIds.detail_toolbar)
-    private val toolbar_layout: CollapsingToolbarLayout get() = findViewById(ViewIds.toolbar_layout)
-    private val detail_coordinator: View get() = findViewById(ViewIds.detail_coordinator)
+    private val pager_letter_details: ViewPager get() = findViewById<ViewPager>(ViewIds.pager_letter_details)!!
+    private val vp_header: ViewPager get() = findViewById<ViewPager>(ViewIds.vp_header)!!
+    private val detail_toolbar: Toolbar get() = findViewById<Toolbar>(ViewIds.detail_toolbar)!!
+    private val toolbar_layout: CollapsingToolbarLayout get() = findViewById<CollapsingToolbarLayout>(ViewIds.toolbar_layout)!!
+    private val detail_coordinator: View get() = findViewById<View>(ViewIds.detail_coordinator)!!
 
     override fun onBackPressed() {
 
@@ -107,7 +107,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
         // The starting page sits at the bottom of the back stack.
         backStack.push(index)
-        setAdView(findViewById<AdView>(ViewIds.ad_view_chardetail))
+        adView = findViewById<AdView>(ViewIds.ad_view_chardetail)
     }
 
     override fun onDestroy() {
@@ -132,7 +132,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        IpaLabels.clearCache()
+        IpaLabels.clearItems()
     }
 
     /** Reads the letters passed in the intent, or loads the alphabet named there. */
@@ -146,7 +146,7 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
             items = intent.getParcelableArrayExtra("ARG_ITEM_LIST")
         } else if (this.intent.hasExtra("ARG_ITEM_ALPHABET")) {
             val lang = intent.getStringExtra("ARG_ITEM_ALPHABET")
-            alphabetItems = getCharacterList(lang)
+            alphabetItems = getCharacterList(lang!!)
         } else {
             throw IllegalArgumentException("Expected ARG_ITEM_ALPHABET")
         }
