@@ -12,7 +12,7 @@ public final class DontBotherClickListener implements View.OnClickListener {
 		// The rating intent is started first, then the flag is saved and the dialog dismissed.
 		Intent intent = ShareUtilsKt.createRateAppIntent();
 		OutputAdapter.activityOf(this.owner.host).startActivity(intent);
-		SharedPreferences preferences = OutputAdapter.activityOf(this.owner.host).getPreferences();
+		SharedPreferences preferences = OutputAdapter.activityOf(this.owner.host).getPrefs();
 		// Missing preferences throw before the flag is saved, after the intent has already
 		// started.
 		if (preferences == null) {
