@@ -1,0 +1,94 @@
+package net.lorbetix.write;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import unnamed.CharacterNavigator;
+import unnamed.EventsLookup;
+import unnamed.Transliterable2;
+import unnamed.ViewIds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A letter's detail page as the list opens it (CharacterNavigator.buildDetailIntent with the
+ * alphabet): its cards, and paging to the next and previous letter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CharacterDetailActivityTest {
+    private static final String ALPHABET = "Dingbats";
+
+    private CharacterDetailActivity open(int index) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDetailActivity detail = Robolectric.buildActivity(CharacterDetailActivity.class,
+                CharacterNavigator.buildDetailIntent(from, index, null, false, ALPHABET)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    private static String titleOf(int index) {
+        List<Transliterable2<?>> letters = unnamed.AlphabetLookup.getCharacterList(ALPHABET);
+        return String.valueOf(EventsLookup.getLabel(letters.get(index).getPhoneme().getTitle()));
+    }
+
+    private static RecyclerView shownCards(CharacterDetailActivity detail) {
+        ViewPager pages = detail.findViewById(ViewIds.pager_letter_details);
+        Fragment page = (Fragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
+        return page.requireView().findViewById(ViewIds.rv_character_details);
+    }
+
+    @Test
+    public void aLettersPageShowsItsTitleAndCards() {
+        CharacterDetailActivity detail = open(2);
+        CollapsingToolbarLayout bar = detail.findViewById(ViewIds.toolbar_layout);
+        assertEquals(titleOf(2), String.valueOf(bar.getTitle()));
+        RecyclerView cards = shownCards(detail);
+        assertNotNull(cards.getAdapter());
+        assertTrue(cards.getAdapter().getItemCount() > 0);
+        // Every card the letter has is bound by the holder of its view type.
+        for (int position = 0; position < cards.getChildCount(); ++position) {
+            RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(position));
+            assertEquals(cards.getAdapter().getItemViewType(holder.getAdapterPosition()), holder.getItemViewType());
+        }
+    }
+
+    @Test
+    public void pagingGoesToTheNextAndPreviousLetterAndBackReturns() {
+        CharacterDetailActivity detail = open(2);
+        ViewPager pages = detail.findViewById(ViewIds.pager_letter_details);
+        ViewPager header = detail.findViewById(ViewIds.vp_header);
+        CollapsingToolbarLayout bar = detail.findViewById(ViewIds.toolbar_layout);
+
+        pages.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, header.getCurrentItem());
+        assertEquals(titleOf(3), String.valueOf(bar.getTitle()));
+
+        pages.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, header.getCurrentItem());
+        assertEquals(titleOf(1), String.valueOf(bar.getTitle()));
+
+        detail.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pages.getCurrentItem());
+    }
+}
