@@ -108,7 +108,7 @@ public final class LetterListUtils {
             if (alternateName != null) {
                 appendVariant(alternateName, sb);
             }
-            list.add(new TransliterationEntry(sb, StringResourceIds.transliteration, sb.toString()));
+            list.add(new TitledItem(StringResourceIds.transliteration, sb.toString(), 0, null, 0, null, 0, 124, null));
         }
     }
 
@@ -226,7 +226,7 @@ public final class LetterListUtils {
             }
             // Every phoneme gathered above passes the filter and map before being appended in
             // collection order, fallback, secondary, primary for providers, then the Syriac forms.
-            for (Iterator iterator = ((Iterable) new ItemList<>((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(SortUtils.asSequence((Iterable) phonemes), (Function1) ToUpperMapper.INSTANCE), (Function1) ToLowerMapper.INSTANCE)), null, null, 6, null)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.toList((Iterable) SortUtils.toList(SortUtils.map(SortUtils.filter(SortUtils.asSequence((Iterable) phonemes), (Function1) ToUpperMapper.INSTANCE), (Function1) ToLowerMapper.INSTANCE)))).iterator(); iterator.hasNext();) {
                 Phoneme phoneme = (Phoneme) iterator.next();
                 list.add(phoneme);
             }
@@ -600,7 +600,7 @@ public final class LetterListUtils {
                 }
             }
         }
-        return (List) new ItemList<>((Iterable) arrayDeque, null, null, 6, null);
+        return (List) kotlin.collections.CollectionsKt.toList((Iterable) arrayDeque);
     }
 
     public static final void addBriatharogamEntries(Letter2 letter, List<IdProvider> list) {
