@@ -1,7 +1,8 @@
 package unnamed;
 
 // Goes to src/test/java when SymbolViewFragment is in the build (it waits for
-// BaseBillingAdActivity and CharacterListHelper, whose menu actions it offers).
+// BaseBillingAdActivity and CharacterListHelper, whose menu actions it offers). Passes with
+// the fragment's menu handler held out; fails without the layout's TextView.
 
 import static org.junit.Assert.assertEquals;
 
