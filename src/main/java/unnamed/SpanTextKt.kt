@@ -57,7 +57,7 @@ internal fun buildSpanSet(direction: Int, spans: Array<Segment>, loader: Typefac
 }
 
 internal fun CharSequence.stripPunctuation() = StringBuilder(length).apply {
-            forEach {
+            this@stripPunctuation.forEach {
                 when (it) {
                     '\"', ',', '.', ';', '\'' -> {}
                     else -> append(it)
