@@ -18,9 +18,10 @@ public final class LetterMapRegistry {
      * Every letter under its own label, with none of the aliases of buildMapping.
      */
     public static final Transliterator<LabelledSource> buildArrayMapping() {
-        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1, 2);
+        // Every label is one character, and the builder refuses a length it holds no key of.
+        ByLengthMatcher.Builder builder = new ByLengthMatcher.Builder(1);
         for (LabelledSource it : Alphabet2.INSTANCE.getLetters()) {
-            builder.put(it.getLabel(), it);
+            builder.add(it.getLabel(), it);
         }
         return builder.build();
     }
@@ -38,17 +39,17 @@ public final class LetterMapRegistry {
         while (i2 < length) {
             LabelledSource it = letters[i2];
             i2++;
-            builder.put(it.getLabel(), it);
+            builder.add(it.getLabel(), it);
         }
         for (String pipeVariant : TextNormalizer.getPipeVariants()) {
-            builder.put("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
+            builder.add("h" + pipeVariant, Alphabet2.INSTANCE.getHardSign());
         }
         for (String eVariant : TextNormalizer.getEGraveVariants()) {
-            builder.put(eVariant, Alphabet2.INSTANCE.getE());
+            builder.add(eVariant, Alphabet2.INSTANCE.getE());
         }
-        builder.put("y", Alphabet2.INSTANCE.getYery());
-        builder.put("ye", Alphabet2.INSTANCE.getYe());
-        builder.put("ch", Alphabet2.INSTANCE.getChe());
+        builder.add("y", Alphabet2.INSTANCE.getYery());
+        builder.add("ye", Alphabet2.INSTANCE.getYe());
+        builder.add("ch", Alphabet2.INSTANCE.getChe());
         return builder.build();
     }
 

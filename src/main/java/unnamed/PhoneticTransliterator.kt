@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.collection.SimpleArrayMap as SimpleMap
 import java.util.Locale
 
 abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
