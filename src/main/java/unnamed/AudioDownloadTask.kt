@@ -126,5 +126,5 @@ class AudioDownloadTask(
         return ju?.getSoundInfo(relativePath, file)
     }
 
-    internal fun getCachedFile() = activityRef.get()?.cacheDir?.let { File(it, fileName) }
+    fun getCachedFile() = activityRef.get()?.cacheDir?.let { File(it, fileName) }
 }
