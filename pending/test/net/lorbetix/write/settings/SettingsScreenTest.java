@@ -1,6 +1,7 @@
 package net.lorbetix.write.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -84,6 +86,19 @@ public class SettingsScreenTest {
         assertEquals(ConsentStatus.NON_PERSONALIZED, activity.getConsentStatus());
         assertEquals(ConsentStatus.NON_PERSONALIZED, ConsentInformation.getInstance(activity).getConsentStatus());
         assertEquals(ConsentStatus.NON_PERSONALIZED, start().getConsentStatus());
+    }
+
+    @Test
+    public void theConsentFormsAdFreeChoiceStartsThePurchaseAndTheAppStaysUnpaid() {
+        PrefsActivity activity = start();
+        fragment(activity).findPreference("personalized_advertising").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Premium purchase failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isOpen());
+        assertEquals(ConsentStatus.UNKNOWN, activity.getConsentStatus());
     }
 
     @Test
