@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A DeclarationContainer that also exposes its Java Class through getType.
  */
-public interface ClassProvider extends DeclarationContainer {
+public interface ClassProvider extends kotlin.reflect.KDeclarationContainer {
 
     Class<?> getType();
 }
