@@ -31,14 +31,14 @@ private val valueMap: LengthIndexedTrie<Labeled> = LengthIndexedTrie.Builder<Lab
     }
     .let { builder ->
         // One bucket per key length, each holding its keys sorted
-        val size: Int = builder.getTable().getSize()
-        val lengths: IntArray = builder.getTable().getLengths()
+        val size: Int = builder.getMaps().size()
+        val lengths: IntArray = builder.getMaps().getKeys()
         val buckets = Array(size) { index ->
             val length: Int = lengths[index]
-            val entries = builder.getTable().getMaps()[index].entries
-            createBucket(length, entries.map { entry -> entry.key to entry.value.toTypedArray() }.sortedWith(EntryComparator()))
+            val entries = builder.getMaps().getValues()[index].entries
+            createByMode(length, entries.map { entry -> entry.key to entry.value.toTypedArray() }.sortedWith(ByNameComparator()))
         }
-        LengthIndexedTrie(BucketTable(lengths, buckets))
+        LengthIndexedTrie(SortedKeyValueMap(lengths, buckets))
     }
 private val lowLookup: Parser<Labeled> = toTable(lowValues)
 

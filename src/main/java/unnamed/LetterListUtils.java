@@ -282,7 +282,7 @@ public final class LetterListUtils {
                 && !Intrinsics.areEqual("dingbats", (Object) "georgian") && !Intrinsics.areEqual("dingbats", (Object) "hieroglyphs")) {
             if (letter instanceof ArabicLetter) {
                 if (Intrinsics.areEqual("dingbats", (Object) "tifinagh")) {
-                    RunicCode[] runicCodes = (RunicCode[]) EnumValueTables.getValueMap().get((CharSequence) letter.getLabel());
+                    RunicCode[] runicCodes = (RunicCode[]) EnumValueTables.getValueMap().transliterate((CharSequence) letter.getLabel());
                     if (runicCodes != null) {
                         for (RunicCode runicCode : runicCodes) {
                             list.add(new AdapterItem(StringResourceIds.labelTifinagh, runicCode.getCode(), "TifinaghExtended", runicCode.getTitle(), null, 16, null));
@@ -433,13 +433,13 @@ public final class LetterListUtils {
     public static final void addHebrewPhoenician(PhonemeRule rule, List<IdProvider> list) {
         // Both tables use the same rule as key, and each adds its entry independently of the
         // other.
-        LookupTable hebrewTable = OdalRuneRegistry.getOdalRuneMap();
+        OrderedPairMap hebrewTable = OdalRuneRegistry.getOdalRuneMap();
         Comparable key = (Comparable) rule;
-        OdalRune odalRune = (OdalRune) hebrewTable.get(key);
+        HebrewLetter odalRune = (HebrewLetter) hebrewTable.get(key);
         if (odalRune != null) {
             list.add(new AdapterItem(StringResourceIds.equivalent_hebrew, odalRune.getCode(), "Hebrew", odalRune.name(), null, 16, null));
         }
-        ProtoGermanicLetter protoGermanicLetter = (ProtoGermanicLetter) ((LookupTable) RunicRegistry.getMap()).get(key);
+        ProtoGermanicLetter protoGermanicLetter = (ProtoGermanicLetter) ((OrderedPairMap) RunicRegistry.getMap()).get(key);
         if (protoGermanicLetter != null) {
             list.add(new AdapterItem(StringResourceIds.equivalent_phoenician, protoGermanicLetter.getLabel(), "Phoenician", protoGermanicLetter.getTitle(), null, 16, null));
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each entry carries a code, a symbol, a sound name and an optional description; Pause, Silent and
  * UNKNOWN use code -1 and an empty sound name, so they have no audio file.
  */
-public enum Phoneme  implements Countable {
+public enum Phoneme  implements Countable, Letter2, IdProvider {
     Pause(-1, " ", "", "Pause"),
     Silent(-1, "∅", "", "Silence"),
     UNKNOWN(-1, "!%@$#", "", "Unknown"),

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Drops a rune's form in the alphabet being shown, so only its forms in the other runic alphabets
+ * are listed.
+ */
+public final class SecondaryFormMapper extends RefLambda<Boolean> implements Function1<Pair<String, LetterInterface>, Boolean> {
+    public final AlphabetItem target;
+
+    public SecondaryFormMapper(AlphabetItem target) {
+        super(1);
+        this.target = target;
+    }
+
+    @Override
+    public Boolean invoke(Pair<String, LetterInterface> it) {
+        return !Intrinsics.areEqual((Object) it.getFirst(), (Object) this.target.getAlphabet());
+    }
+}
