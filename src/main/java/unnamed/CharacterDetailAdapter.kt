@@ -40,9 +40,10 @@ class CharacterDetailAdapter(
 
     /**
      * An item's count doubles as its view type, so it must match a branch in both
-     * onCreateViewHolder and onBindViewHolder.
+     * onCreateViewHolder and onBindViewHolder. A phoneme's count is its sound code, so its view
+     * type is its type (1, the phoneme card).
      */
-    override fun getItemViewType(position: Int): Int = items[position].count
+    override fun getItemViewType(position: Int): Int = items[position].let { if (it is Phoneme) it.type else it.count }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         LayoutInflater.from(parent.context)
