@@ -6,7 +6,7 @@ package unnamed;
  * bit flags FontCategoryUtils reads (1 arrows, 4 circles, 8 numbers, 16 hands, 1024 squares,
  * 2048 pencils, 4096 faces, 8192 creatures, 16384 flowers).
  */
-public interface Emoji extends TitledItem2 {
+public interface Emoji extends Letter2 {
     char getCharacter();
 
     int getCodePoint();
