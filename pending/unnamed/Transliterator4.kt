@@ -8,9 +8,11 @@ package unnamed
  * mapper reads the text (English spelling into sounds, Cyrillic letters, IPA, or plain letters),
  * and the target's mapper writes what was read into the target and is handed the source's mapper
  * to do so. Targets getMapper does not name by themselves are written by the mapper of their
- * family: the Syriac scripts by the Syriac transliterator, Cyrillic alphabets by the Russian one,
- * every other alphabet letter by letter, the alphabet's own font then drawing the letters. The events the target's mapper queued become
- * the result: the transliteration and the segments, one per run of one alphabet.
+ * family: the Syriac scripts by the Syriac transliterator, Arabic by the converter that writes the
+ * Syriac letters' Arabic kin (same root letter), Cyrillic alphabets by the Russian one, every
+ * other alphabet letter by letter, the alphabet's own font then drawing the letters. The events
+ * the target's mapper queued become the result: the transliteration and the segments, one per run
+ * of one alphabet.
  */
 object Transliterator4 {
 
@@ -24,7 +26,11 @@ object Transliterator4 {
         // source.
         val opts = if (options.isAutoSwap && isWrittenIn(text, options.to)) options.swapped() else options
         val from = AlphabetRegistry.getMapper(mapperName(opts.from), opts)
-        val to = if (isSyriac(opts.to)) SyriacTransliterator else AlphabetRegistry.getMapper(mapperName(opts.to), opts)
+        val to = when {
+            isSyriac(opts.to) -> SyriacTransliterator
+            opts.to == "Arab" -> PhonemeConverter.instance
+            else -> AlphabetRegistry.getMapper(mapperName(opts.to), opts)
+        }
         return to.transform(from, text, opts).build(text, opts)
     }
 

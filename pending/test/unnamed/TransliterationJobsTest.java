@@ -62,6 +62,9 @@ public class TransliterationJobsTest {
         // Serta: Beth, Alaph for the open vowel, Dalath.
         assertEquals("\u0712\u0710\u0715", out("phonetic", "serta", "bad"));
         assertEquals("\u043c\u0438\u0440", out("phonetic", "Russian", "mir"));
+        // Arabic: the Syriac letters (the vowel i as Yodh, a as Alaph) written with the Arabic
+        // letters of the same root.
+        assertEquals("\u0643\u064a\u062a\u0627\u0628", out("phonetic", "Arab", "kitab"));
     }
 
     @Test

@@ -7,18 +7,18 @@ import kotlin.NotImplementedError;
  * Converter between Canaanite letters; the single shared instance below is normally used instead
  * of constructing new ones.
  */
-public final class PhonemeConverter extends CanaaniteMapper<CanaaniteLetter, CanaaniteLetter> {
+public final class PhonemeConverter extends CanaaniteMapper<ArabicLetter, ArabicLetter> {
 
     public static final PhonemeConverter instance = new PhonemeConverter();
 
     public PhonemeConverter() {
         // The lookup trie is built from every Canaanite letter, so matching covers the full
         // alphabet.
-        super(CanaaniteMappings.sourceMap(), CanaaniteMappings.targetMap(), BlockedTrieBuilderKt.createTree((TrieSymbol[]) CanaaniteLetters.all(), null, 2, null));
+        super(ParserCacheKt.getTransliterator(), ParserCacheKt.sortedWrappers(), BlockedTrieBuilderKt.createTree(PaaTable.values(), IndexRanges.getSmallLimit()));
     }
 
     @Override
-    public int convertPhonemes(Transliterator3 conversionSoFar, List<? extends PhonemeToken<?, ?>> phonemes, int i, TransliterationOptions options) {
+    public int convertPhoneme(Transliterator3 conversionSoFar, List<? extends Labeled> phonemes, int i, TransliterationOptions options) {
         Intrinsics.checkParameterIsNotNull(conversionSoFar, "conversionSoFar");
         Intrinsics.checkParameterIsNotNull(phonemes, "phonemes");
         Intrinsics.checkParameterIsNotNull(options, "options");

@@ -1,3 +1,5 @@
+@file:JvmName("BlockedTrieBuilderKt")
+
 package unnamed
 
 import java.math.BigInteger
