@@ -14,7 +14,7 @@ public class SetsKt3 extends gN {
       Intrinsics.b(elements, "elements");
       LinkedHashSet result = new LinkedHashSet((Collection)receiver);
       Collection resultCollection = (Collection)result;
-      UM.b(resultCollection, elements);
+      kotlin.collections.CollectionsKt.addAll(resultCollection, elements);
       return (Set)result;
    }
 
@@ -25,10 +25,10 @@ public class SetsKt3 extends gN {
       // When the size is unknown, the capacity guess is twice the receiver's size. For example, 3
       // existing plus a 4-element collection gives 7.
       int expectedSize = size != null?receiver.size() + size.intValue():receiver.size() * 2;
-      LinkedHashSet result = new LinkedHashSet(eN.a(expectedSize));
+      LinkedHashSet result = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(expectedSize));
       Collection resultCollection = (Collection)result;
       resultCollection.addAll((Collection)receiver);
-      UM.a(resultCollection, elements);
+      kotlin.collections.CollectionsKt.addAll(resultCollection, elements);
       return (Set)result;
    }
 }
