@@ -13,7 +13,7 @@ public class SequencesKt extends SequenceUtils {
    }
 
    public static final <T extends Object> Sequence<T> emptySequence() {
-      return (Sequence)EmptyIterable.INSTANCE;
+      return kotlin.sequences.SequencesKt.emptySequence();
    }
 
    public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver$0) {
@@ -26,7 +26,7 @@ public class SequencesKt extends SequenceUtils {
     * wrapped in a FlatteningSequence with an identity mapping.
     */
    public static final <T extends Object, R extends Object> Sequence<R> a(Sequence<? extends T> receiver$0, Function1<? super T, ? extends Iterator<? extends R>> transform) {
-      return (Sequence)(receiver$0 instanceof TransformingSequence?((TransformingSequence)receiver$0).a(transform):new FlatteningSequence(receiver$0, (Function1)IdentityFunction.INSTANCE, transform));
+      return (Sequence)(receiver$0 instanceof TransformingSequence?((TransformingSequence)receiver$0).iterator(transform):new FlatteningSequence(receiver$0, (Function1)IdentityFunction.INSTANCE, transform));
    }
 
    public static final <T extends Object> Sequence<T> generateSequence(ValueProvider<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {

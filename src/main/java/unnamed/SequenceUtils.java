@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SequencesKt; Kotlin's facade part adds nothing it calls.
+ */
+public class SequenceUtils {
+}
