@@ -8,7 +8,7 @@ public final class fO implements Sequence, eO {
 
 	@Override
 	public Iterator iterator() {
-		// Every iteration returns the same ZM.a object, cast to Iterator.
-		return (Iterator) ZM.a;
+		// Every iteration returns the same empty iterator, Kotlin's EmptyIterator.
+		return (Iterator) kotlin.collections.EmptyIterator.INSTANCE;
 	}
 }
