@@ -4,8 +4,8 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.CallableReference;
 
 public abstract class PropertyReference extends CallableReference implements KProperty {
-    @Override public KProperty getBoundProperty() {
-        return (KProperty) super.getBoundProperty();
+    @Override public KProperty getReflected() {
+        return (KProperty) super.getReflected();
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class PropertyReference extends CallableReference implements KPr
     }
 
     @Override public String toString() {
-        ReflectedCallable reflected = compute();
+        kotlin.reflect.KCallable reflected = compute();
         // compute() returns this when no reflected property is available.
         if (reflected != this) {
             return reflected.toString();
