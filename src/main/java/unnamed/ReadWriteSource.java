@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines ReflectedCallable and Supplier for one result type R.
+ * Combines a callable (KCallable) and a supplier (Function0) for one result type R.
  */
-public interface ReadWriteSource<R> extends ReflectedCallable<R>, Supplier<R> {
+public interface ReadWriteSource<R> extends kotlin.reflect.KCallable<R>, kotlin.jvm.functions.Function0<R> {
 }
