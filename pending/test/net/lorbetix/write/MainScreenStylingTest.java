@@ -74,7 +74,7 @@ public class MainScreenStylingTest {
     }
 
     @Test
-    public void outputOpensFullScreenInItsColoursAndDirectionAndSharesAsImage() {
+    public void outputOpensFullScreenInItsColoursAndDirectionAndSharesAsImage() throws Exception {
         MainActivity activity = start();
         LanguageState model = activity.getViewModel();
         model.setBackgroundColor(Color.GREEN);
@@ -82,7 +82,8 @@ public class MainScreenStylingTest {
         // Direction 2 writes one character per line.
         model.setTextDirection(2);
         ((EditText) activity.findViewById(R.id.et_input)).setText("ab");
-        shadowOf(Looper.getMainLooper()).idle();
+        // The text is transliterated on the transcription thread.
+        MainScreenTest.outputAfter(activity, "");
         CharSequence output = model.getOutput().getSpans()[0].getText();
 
         activity.shareTextWithQuota();
