@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,24 @@ public class TransliterationJobsTest {
         return new PunctuationItem(new AlphabetItem(alphabet, text, "separator", null, null, 24, null), false, text);
     }
 
+    /**
+     * The request of a main screen whose user's language is English, with the two alphabets
+     * picked from the lists (auto swap off), as LanguageState builds it.
+     */
+    private static TransliterationResult2 request(String from, String to, String text, PunctuationItem separator, boolean specialCharacters) {
+        LanguageState state = new LanguageState();
+        state.selectLangFrom(new Pair<>(1, from));
+        state.selectLangTo(new Pair<>(2, to));
+        state.setAlphabetName("English");
+        state.setWordSeparator(new Pair<>(1, separator));
+        state.setShowSpecialCharacters(specialCharacters);
+        state.setAutoSwap(false);
+        state.setText(text);
+        return state.buildRequest();
+    }
+
     private static String out(String from, String to, String text, PunctuationItem separator, boolean specialCharacters) {
-        TransliterationResult2 result = Transliterator4.transliterate(text,
-                new TransliterationOptions(from, to, "English", separator, specialCharacters, false));
+        TransliterationResult2 result = request(from, to, text, separator, specialCharacters);
         StringBuilder shown = new StringBuilder();
         for (Segment segment : result.getSpans()) {
             shown.append(segment.getText());
@@ -103,8 +119,7 @@ public class TransliterationJobsTest {
 
     @Test
     public void emptyInputGivesEmptyOutput() {
-        TransliterationResult2 result = Transliterator4.transliterate("",
-                new TransliterationOptions("English", "Russian", "English", SPACE, false, false));
+        TransliterationResult2 result = request("English", "Russian", "", SPACE, false);
         assertEquals("", result.getTransliteration());
         assertEquals(0, result.getSpans().length);
     }
