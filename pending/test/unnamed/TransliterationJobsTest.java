@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The requests LanguageState.buildRequest hands Transliterator4 (from, to, the user's language,
  * word separator, special characters, auto swap), one per job: each source getMapper names into a
- * runic, a Semitic, a Cyrillic and a symbol-font target. The expected text is what the output shows (the
- * segments), worked out from the tables: the letter table of PhonemeTablesKt2 (first letter of a
- * sound), the Syriac letters' sounds and RussianTransliterator's sound tables.
+ * runic, a Semitic, a Cyrillic and a symbol-font target. The expected text is what the output
+ * shows (the segments), worked out from the tables: the letter table of PhonemeTablesKt2 (first
+ * letter of a sound), the Syriac letters' sounds and RussianTransliterator's sound tables.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransliterationJobsTest {
