@@ -48,7 +48,7 @@ public final class ShareUiUtilsKt {
     public static final List<FontOption> buildLanguageItems(String inLang, String[] outLangs) {
         Intrinsics.b(inLang, "receiver$0");
         Intrinsics.b(outLangs, "outLangs");
-        List items = CollectionsKt.listOf(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
+        List items = CollectionsKt.mutableListOf(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
         Collection alphabets = new ArrayList<>(outLangs.length);
 
         for (String outLang : outLangs) {
