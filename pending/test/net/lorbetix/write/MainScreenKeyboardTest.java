@@ -1,0 +1,42 @@
+package net.lorbetix.write;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CustomKeyboardView;
+import unnamed.KeyboardKey;
+
+/** The main screen's keyboard button shows the in-app keyboard, whose keys type into the input. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenKeyboardTest {
+
+    @Test
+    public void aTappedKeyTypesItsLetterIntoTheInput() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_show_keyboard).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.keyboard_wrapper).getVisibility());
+
+        CustomKeyboardView view = activity.getKeyboardLayout().getKeyboardView();
+        KeyboardKey key = view.getKeys()[0];
+        int x = key.getHitY() + key.getWidth() / 2;
+        int y = key.getY() + key.getHeight() / 2;
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+
+        assertEquals(String.valueOf(key.getPopupCharacters()),
+                ((EditText) activity.findViewById(R.id.et_input)).getText().toString());
+    }
+}
