@@ -82,11 +82,7 @@ public class MainScreenStylingTest {
         // Direction 2 writes one character per line.
         model.setTextDirection(2);
         ((EditText) activity.findViewById(R.id.et_input)).setText("ab");
-        // The output is worked out on the screen's own thread and handed back to the main one.
-        for (int i = 0; i < 100 && model.getOutput().getSpans().length == 0; i++) {
-            SystemClock.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         CharSequence output = model.getOutput().getSpans()[0].getText();
 
         activity.shareTextWithQuota();
