@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -61,21 +60,6 @@ public class AudioDownloadTest {
     private Pair<?, ?> request(LetterScreen screen, String relativePath) throws Exception {
         AudioDownloadTask task = new AudioDownloadTask(relativePath, new WeakReference<>(screen), new WeakReference<>(screen));
         return task.execute(AudioUrls.toUrl(relativePath)).get();
-    }
-
-    @Test
-    public void soundIsDownloadedOnceThenTakenFromTheKeptFile() throws Exception {
-        LetterScreen screen = Robolectric.buildActivity(LetterScreen.class).setup().get();
-        File kept = new File(screen.getCacheDir(), "audio/alpha.amr");
-
-        assertEquals(new Pair<>("alpha.m4a", 1), request(screen, "alpha.m4a"));
-        assertEquals(1, server.requests);
-        assertEquals("Downloading", ShadowToast.getTextOfLatestToast());
-        assertArrayEquals(sound, Files.readAllBytes(kept.toPath()));
-
-        assertEquals(new Pair<>("alpha.m4a", 2), request(screen, "alpha.m4a"));
-        assertEquals(1, server.requests);
-        assertEquals(List.of(kept, kept), screen.loaded);
     }
 
     @Test

@@ -71,12 +71,13 @@ public class LetterSoundTest {
     /** SoundActivity's own part of a screen; the rest is left empty. */
     public static class LetterScreen extends SoundActivity {
         private InterstitialAd interstitial;
+        private final LanguageState rewards = new LanguageState();
 
         public InterstitialAd getInterstitial() { return interstitial; }
 
         public void setInterstitial(InterstitialAd ad) { interstitial = ad; }
 
-        public RewardState getRewardState() { return null; }
+        public RewardState getRewardState() { return rewards; }
 
         public void copyToClipboard(CharSequence text) { }
 
