@@ -41,6 +41,8 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public UiHandler uiHandler;
     public LockableFontAdapter adapter;
     public final HashMap<Integer, View> viewCache = new HashMap<>();
+    public List<FontOption> options;
+    public boolean paused;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         String primaryLang = prefs.getString("pref_input", resources.getString(StringResourceIds.pref_primary_lang_default));
         String[] outLangs = resources.getStringArray(FontResIds.pref_alphabet_output_values);
-        List<FontOption> options = ShareUiUtilsKt.buildLanguageItems(primaryLang, outLangs);
+        options = ShareUiUtilsKt.buildLanguageItems(primaryLang, outLangs);
         // Restored once per model; a recreated screen keeps the model's languages and text.
         if (!model.getHasFromLang()) {
             model.setLanguageOptions(options);
@@ -139,9 +141,29 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         }
     }
 
+    /**
+     * Back on the screen (from the settings, say): the settings are read again, since onPause has
+     * saved the model's own values over them only where the settings screen did not change them.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (paused) {
+            paused = false;
+            BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+            model.restoreState(PreferenceManager.getDefaultSharedPreferences(activity), options, activity.isOpen(), getResources());
+            Spinner from = (Spinner) findCachedViewById(ViewIds.lang_from);
+            Spinner to = (Spinner) findCachedViewById(ViewIds.lang_to);
+            SpinnerAnimationsKt.restoreSelection(from, model.getLangFrom().getFirst(), SpinnerAnimationsKt.detachListener(from));
+            SpinnerAnimationsKt.restoreSelection(to, model.getLangTo().getFirst(), SpinnerAnimationsKt.detachListener(to));
+            transliterate();
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();
+        paused = true;
         // The text and the languages are kept for the next start.
         if (model.getHasFromLang() && model.getHasToLang()) {
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(requireContext()).edit();

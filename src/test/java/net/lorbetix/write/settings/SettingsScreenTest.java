@@ -1,10 +1,5 @@
 package net.lorbetix.write.settings;
 
-// Goes to src/test/java with PrefsActivity (pending/net/lorbetix/write/settings) when
-// BaseBillingAdActivity, LanguageState and AlphabetRegistry are in the build. All four pass on
-// main at 09:10 with those in, AlphabetRegistry's list and dictionary parts (createCharacterList,
-// DictionaryDatabase) held out, pending Transliterator4 and FlagResetTask moved in, and the
-// options built inline as buildLanguageItems does (ShareUiUtilsKt was still out).
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 
 import androidx.core.view.ViewCompat;
@@ -24,21 +18,20 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
+import net.lorbetix.write.MainActivity;
 import net.lorbetix.write.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
-import unnamed.FontOption;
 import unnamed.LanguageState;
 import unnamed.PrefsKt;
-import unnamed.ShareUiUtilsKt;
 
 /** The settings screen: its choices are stored for the main screen, its items open what they name. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +50,9 @@ public class SettingsScreenTest {
 
     @Test
     public void changedSettingsAreReadBackByTheMainScreenAndAPremiumDirectionStaysLocked() {
+        // The main screen goes behind the settings screen and comes back after it.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().stop();
         PrefsActivity activity = start();
         PrefsFragment fragment = fragment(activity);
         ListPreference direction = fragment.findPreference("text_direction");
@@ -69,12 +65,8 @@ public class SettingsScreenTest {
         SwitchPreferenceCompat special = fragment.findPreference("special_characters");
         special.performClick();
 
-        // The main screen reads the settings back as TransliteratorFragment does.
-        Resources res = activity.getResources();
-        List<FontOption> options = ShareUiUtilsKt.buildLanguageItems("Modern", res.getStringArray(R.array.pref_alphabet_output_values));
-        LanguageState model = new LanguageState();
-        model.setLanguageOptions(options);
-        model.restoreState(activity.getPrefs(), options, activity.isOpen(), res);
+        main.restart().resume();
+        LanguageState model = main.get().getViewModel();
         assertTrue(model.isShowSpecialCharacters());
         // Right to left is premium: the unpaid app keeps left to right.
         assertEquals(ViewCompat.LAYOUT_DIRECTION_LTR, model.getTextDirection());
