@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -85,6 +87,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         to.setOnItemSelectedListener(new SpinnerSelectionListener(this, false));
         findCachedViewById(ViewIds.btn_switch_langs).setOnClickListener(new ActionClickListener4(this));
         findCachedViewById(ViewIds.btn_show_keyboard).setOnClickListener(new ShowHideKeyboardClickListener(this));
+        findCachedViewById(ViewIds.btn_play_transliteration).setOnClickListener(v -> speak());
 
         EditText input = getEditor();
         CharSequence text = model.getInputText();
@@ -111,6 +114,36 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         scrollView.getViewTreeObserver().addOnScrollChangedListener(
                 new ScrollSyncListener(this, resources.getDisplayMetrics().density * 4));
         transliterate();
+    }
+
+    /**
+     * The play button: the output is spoken through the activity's engine; before there is one,
+     * the device is asked whether it has speech data (TtsHelperKt.launchTtsInstall).
+     */
+    public void speak() {
+        BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+        TextToSpeech tts = activity.getTts();
+        if (tts == null) {
+            TtsHelperKt.launchTtsInstall(this, activity);
+        } else {
+            activity.speakText(model.getLangFrom().getSecond(), model.getLangTo().getSecond(), tts, getEditor().getText(), model.getOutput());
+        }
+    }
+
+    /**
+     * The answer to launchTtsInstall: with speech data the engine is made and speaks once ready;
+     * without, the app offers to install it.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != 1203) {
+            super.onActivityResult(requestCode, resultCode, data);
+        } else if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+            BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+            activity.setTts(TtsHelperKt.createEngine(activity, status -> TtsHelperKt.onInitStatus(activity, model, status, getEditor().getText())));
+        } else {
+            SpeechLocaleChooser.installTtsData(this);
+        }
     }
 
     /**

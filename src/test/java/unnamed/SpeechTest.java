@@ -2,9 +2,15 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import net.lorbetix.write.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,17 +43,35 @@ public class SpeechTest {
         return page;
     }
 
-    /** Ukrainian letters are read in Ukrainian, or else in Russian, the next locale of their group. */
+    /**
+     * The main screen's play button: once the device says it has speech data, the engine is made
+     * and the Ukrainian output is read in Ukrainian.
+     */
     @Test
-    public void textIsSpokenInTheFirstLocaleOfItsAlphabetThatTheEngineHas() {
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("ru"));
-        TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
+    public void outputIsSpokenInTheLocaleOfItsAlphabet() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("uk"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Spinner to = activity.findViewById(ViewIds.lang_to);
+        for (int i = 0; i < to.getCount(); i++) {
+            if (((FontOption) to.getItemAtPosition(i)).codedName().equals("Ukrainian")) {
+                to.setSelection(i);
+            }
+        }
+        ((EditText) activity.findViewById(ViewIds.et_input)).setText("slava");
+        TextView output = activity.findViewById(ViewIds.tv_transliteration_output);
+        for (int i = 0; i < 100 && output.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        Locale locale = SpeechLocaleChooser.findAvailableLocale(tts, AlphabetLocales.localesFor("English", "Ukrainian"));
-        SpeechLocaleChooser.speakText(tts, "слава", locale);
+        activity.findViewById(ViewIds.btn_play_transliteration).performClick();
+        Intent check = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.getAction());
+        Shadows.shadowOf(activity).receiveResult(check, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null);
+        Shadows.shadowOf(activity.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
-        assertEquals("слава", Shadows.shadowOf(tts).getLastSpokenText());
-        assertEquals(new Locale("ru"), Shadows.shadowOf(tts).getCurrentLanguage());
+        assertEquals(output.getText().toString(), Shadows.shadowOf(activity.getTts()).getLastSpokenText());
+        assertEquals("ukr", Shadows.shadowOf(activity.getTts()).getCurrentLanguage().getISO3Language());
     }
 
     @Test
