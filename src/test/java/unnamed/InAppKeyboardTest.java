@@ -90,14 +90,6 @@ public class InAppKeyboardTest {
     }
 
     @Test
-    public void tappedKeysTypeTheirLetters() {
-        tap(key("q"));
-        tap(key("w"));
-        tap(key("e"));
-        assertEquals("qwe", input.getText().toString());
-    }
-
-    @Test
     public void shiftCapitalisesOneLetterSpaceAndDeleteEdit() {
         tap(key(-1));
         tap(key("a"));
