@@ -1,11 +1,5 @@
 package net.lorbetix.write.settings;
 
-// Goes to src/test/java with PrefsActivity (pending/net/lorbetix/write/settings) when
-// BaseBillingAdActivity, LanguageState and AlphabetRegistry are in the build. All four pass on
-// main at 09:10 with those in, AlphabetRegistry's list and dictionary parts (createCharacterList,
-// DictionaryDatabase) held out, pending Transliterator4 and FlagResetTask moved in, and the
-// options built inline as buildLanguageItems does (ShareUiUtilsKt was still out).
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
