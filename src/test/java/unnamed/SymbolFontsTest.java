@@ -28,7 +28,7 @@ public class SymbolFontsTest {
             String alphabet = (String) font[0];
             TransliterationOptions opts = new TransliterationOptions("English", alphabet, "English",
                     new PunctuationItem(new AlphabetItem("English", " ", "space", null, null, 24, null), false, " "), false, false);
-            AbstractTransliterator mapper = getMapper(alphabet);
+            AbstractTransliterator mapper = (AbstractTransliterator) AlphabetRegistry.INSTANCE.getMapper(alphabet, opts);
             mapper.init(res);
             String[] glyphs = res.getStringArray((Integer) font[1]);
             StringBuilder out = new StringBuilder();
@@ -36,19 +36,6 @@ public class SymbolFontsTest {
                 out.append(event.getText());
             }
             assertEquals(alphabet, glyphs['H' - '!'] + glyphs['i' - '!'] + " " + glyphs['z' - '!'], out.toString());
-        }
-    }
-
-    /**
-     * The mappers AlphabetRegistry.getMapper hands out for the symbol alphabets.
-     */
-    private static AbstractTransliterator getMapper(String alphabet) {
-        switch (alphabet) {
-            case "Symbol": return SymbolLayout.SYMBOL;
-            case "Wingdings3": return Wingdings3Encoding.instance;
-            case "Wingdings2": return Wingdings2Font.INSTANCE;
-            case "Webdings": return WebdingsFont2.INSTANCE;
-            default: return DingbatsMapper.INSTANCE;
         }
     }
 }
