@@ -1,6 +1,5 @@
 package net.lorbetix.write.settings;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
