@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -25,10 +26,12 @@ import java.util.List;
 import net.lorbetix.scrollindex.FastScrollIndex;
 import net.lorbetix.write.R;
 import unnamed.AdHeightUpdater;
+import unnamed.AdHelper;
 import unnamed.AlphabetHelper;
 import unnamed.AlphabetItem;
 import unnamed.AlphabetRegistry;
 import unnamed.CharacterItemClickListener;
+import unnamed.ClearActionsTask;
 import unnamed.CharacterListScrollListener;
 import unnamed.CharacterSource;
 import unnamed.DictionaryDatabase;
@@ -136,6 +139,8 @@ public class CharacterListActivity extends SoundActivity implements OnSegmentMea
         list.setAdapter(adapter);
         refreshItems();
 
+        // The main screen records the actions; a missing count reads as none.
+        actionCounter.setCount(getPrefs().getInt("APP_SCREEN_ACTIONS", 0));
         AdView adView = findViewById(ViewIds.ad_view_list);
         setAdView(adView);
         // The height is known only once the banner is laid out.
@@ -298,6 +303,15 @@ public class CharacterListActivity extends SoundActivity implements OnSegmentMea
             if (cursor != null) {
                 cursor.close();
             }
+        }
+    }
+
+    /** Past six recorded actions an interstitial is set up; ClearActionsTask undoes what waited on it. */
+    @Override
+    public void applyAdConsent(boolean adFree, ConsentStatus c) {
+        super.applyAdConsent(adFree, c);
+        if (!adFree && actionCounter.getCount() > 6) {
+            setInterstitial(AdHelper.loadInterstitialAd(c, new ClearActionsTask(this), new InterstitialAd(this)));
         }
     }
 

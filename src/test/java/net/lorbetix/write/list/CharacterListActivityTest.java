@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -109,5 +111,12 @@ public class CharacterListActivityTest {
         assertNotNull(detail);
         assertEquals("net.lorbetix.write.CharacterDetailActivity", detail.getComponent().getClassName());
         assertEquals(list.adapter.getItems().characterIndex(position), detail.getIntExtra("ARG_ITEM_IX", -1));
+    }
+
+    @Test
+    public void pastSixActionsTheListSetsUpAnInterstitial() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("APP_SCREEN_ACTIONS", 7).commit();
+        assertNotNull(open("Dingbats").getInterstitial());
     }
 }
