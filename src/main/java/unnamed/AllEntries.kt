@@ -13,7 +13,7 @@ object AllEntries {
     val entries = run {
         // Every Phoneme constant, in declaration order, is mapped with IdentityMapper to form the
         // first source. Enum values() returns a new array on each call, but this runs only once.
-        val phonemes =  SortUtils.map(ArrayUtils.toList(unnamed.Phoneme.values()), IdentityMapper.INSTANCE)
+        val phonemes =  SortUtils.map(ArrayUtils.toList(unnamed.Phoneme.values()), IdentityMapper.INSTANCE as Function1<Phoneme, IpaSymbol>)
         // Symbols listed by hand from IpaSymbolTable, ImplosiveTable, EjectiveTable and ClickTable
         // are appended after the phonemes. Every getter here runs eagerly during initialization,
         // not at lookup time. Their order in this list only sets the order before sorting, because
@@ -329,7 +329,7 @@ object AllEntries {
         // The filter runs at this point only. It screens the phonemes and the hand-listed symbols,
         // but not the alphabet, phoneme table, grid or layout items appended below. Moving this
         // line after any of the later plus steps would change which entries are screened.
-        val filtered = SortUtils.filter(withSymbols, unnamed.IpaFilter.INSTANCE)
+        val filtered = SortUtils.filter(withSymbols, unnamed.IpaFilter.INSTANCE as Function1<IpaSymbol, Boolean>)
         // The next four steps append whole tables through items(), and none of these items is
         // filtered. Their relative order matters only before the sort.
         val withAlphabet = SortUtils.plus(filtered, unnamed.DefaultAlphabet.INSTANCE.items())
@@ -353,5 +353,5 @@ object AllEntries {
      * Properties initialize top to bottom, so this must stay below entries to see the finished
      * array. It is built once, during object initialization.
      */
-    val entryList : Transliterator<IpaSymbol> = buildTrieFromArrays(entries)
+    val entryList : Transliterator<IpaSymbol> = buildFromKeysOf(entries)
 }
