@@ -100,6 +100,15 @@ public class BasicLetter implements LabelledSource {
         return entry.getSuffix();
     }
 
+    /**
+     * The letter's Latin transliteration, which the engine reads as the transliteration of a
+     * Cyrillic letter it writes.
+     */
+    @Override
+    public String getDescription() {
+        return entry.getTranscribedText();
+    }
+
     @Override
     public String toString() {
         return getLabel();

@@ -74,6 +74,24 @@ public class SpeechTest {
         assertEquals("ukr", Shadows.shadowOf(activity.getTts()).getCurrentLanguage().getISO3Language());
     }
 
+    /**
+     * Without a Ukrainian voice the Ukrainian output is spoken by the Russian one, as its Latin
+     * transliteration.
+     */
+    @Test
+    public void withoutTheOutputsVoiceItsTransliterationIsSpokenInAStandIn() {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("ru"));
+        TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
+        LanguageState state = new LanguageState();
+        state.selectLangFrom(new kotlin.Pair<>(1, "English"));
+        state.selectLangTo(new kotlin.Pair<>(2, "Ukrainian"));
+        state.setText("slava");
+
+        SpeechResult speech = AlphabetRegistry.INSTANCE.createSpeechUtterance(tts, "slava", state.buildRequest());
+        assertEquals("sl\u00e6va", speech.getText());
+        assertEquals("ru", speech.getVoiceLocale().getLanguage());
+    }
+
     @Test
     public void installingSpeechDataOpensTheEnginesInstaller() {
         Page page = page();
