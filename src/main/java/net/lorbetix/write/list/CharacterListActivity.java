@@ -26,6 +26,7 @@ import java.util.List;
 import net.lorbetix.scrollindex.FastScrollIndex;
 import net.lorbetix.write.R;
 import unnamed.AdHeightUpdater;
+import unnamed.ActionCounter;
 import unnamed.AdHelper;
 import unnamed.AlphabetHelper;
 import unnamed.AlphabetItem;
@@ -61,21 +62,6 @@ public class CharacterListActivity extends SoundActivity implements OnSegmentMea
      */
     public interface AdHeightListener {
         void onHeightChanged(int newHeight);
-    }
-
-    /**
-     * Counts the menu actions taken since the last interstitial.
-     */
-    public static final class ActionCounter {
-        public int count;
-
-        public final int getCount() {
-            return count;
-        }
-
-        public final void setCount(int count) {
-            this.count = count;
-        }
     }
 
     public DictionaryDatabase dbHelper;

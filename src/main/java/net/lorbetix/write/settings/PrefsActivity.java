@@ -9,6 +9,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import net.lorbetix.write.R;
 
+import unnamed.ActionCounter;
 import unnamed.AdHelper;
 import unnamed.BaseBillingAdActivity;
 import unnamed.ResetPrefsTask;
@@ -20,21 +21,6 @@ import unnamed.RewardState;
  * leaving once the ad is closed.
  */
 public class PrefsActivity extends BaseBillingAdActivity {
-
-    /**
-     * Counts the screen actions taken since the last interstitial.
-     */
-    public static final class ActionCounter {
-        public int count;
-
-        public final int getCount() {
-            return count;
-        }
-
-        public final void setCount(int count) {
-            this.count = count;
-        }
-    }
 
     public InterstitialAd interstitial;
     public MenuItem pendingItem;
