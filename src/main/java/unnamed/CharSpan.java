@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The characters from start to end, both included.
  */
-public final class CharSpan {
+public class CharSpan {
     public final char start;
     public final char end;
 

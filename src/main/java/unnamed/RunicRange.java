@@ -4,23 +4,15 @@ package unnamed;
  * The characters of the runic block, and where each one's Rune sits among RunicAlphabets'
  * alphabets.
  */
-public final class RunicRange {
+public final class RunicRange extends CharSpan {
     public static final RunicRange DEFAULT = new RunicRange('\u16a0', '\u16f8');
 
-    public final char first;
-    public final char last;
-
     public RunicRange(char first, char last) {
-        this.first = first;
-        this.last = last;
-    }
-
-    public boolean contains(char c) {
-        return c >= first && c <= last;
+        super(first, last);
     }
 
     public int toOffset(char c) {
-        return c - first;
+        return offsetOf(c);
     }
 
     /**
@@ -30,7 +22,7 @@ public final class RunicRange {
     public int toIndex(int offset) {
         Rune[] alphabets = RunicAlphabets.getAlphabets();
         for (int i = 0; i < alphabets.length; i++) {
-            if (alphabets[i].getCodePoint() == first + offset) {
+            if (alphabets[i].getCodePoint() == start + offset) {
                 return i;
             }
         }
