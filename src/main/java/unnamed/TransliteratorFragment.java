@@ -185,10 +185,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
             paused = false;
             BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
             model.restoreState(PreferenceManager.getDefaultSharedPreferences(activity), options, activity.isOpen(), getResources());
-            Spinner from = (Spinner) findCachedViewById(ViewIds.lang_from);
-            Spinner to = (Spinner) findCachedViewById(ViewIds.lang_to);
-            SpinnerAnimationsKt.restoreSelection(from, model.getLangFrom().getFirst(), SpinnerAnimationsKt.detachListener(from));
-            SpinnerAnimationsKt.restoreSelection(to, model.getLangTo().getFirst(), SpinnerAnimationsKt.detachListener(to));
+            showLanguages();
             transliterate();
         }
     }
@@ -258,11 +255,18 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public void onActionClick() {
         model.swapLanguages();
         SpinnerAnimationsKt.rotateArrow(findCachedViewById(ViewIds.btn_switch_langs));
+        showLanguages();
+        transliterate();
+    }
+
+    /**
+     * Shows the model's languages in the spinners without their listeners choosing them again.
+     */
+    private void showLanguages() {
         Spinner from = (Spinner) findCachedViewById(ViewIds.lang_from);
         Spinner to = (Spinner) findCachedViewById(ViewIds.lang_to);
         SpinnerAnimationsKt.restoreSelection(from, model.getLangFrom().getFirst(), SpinnerAnimationsKt.detachListener(from));
         SpinnerAnimationsKt.restoreSelection(to, model.getLangTo().getFirst(), SpinnerAnimationsKt.detachListener(to));
-        transliterate();
     }
 
     /**
