@@ -16,6 +16,10 @@ class LanguageState : BaseState(), RewardState {
     var inputText: CharSequence? = null
     var output: TransliterationResult2 = LetterTransliterationDefaults.getEmptyEntry()
 
+    /** The output as it stands (the play button reads it when it is clicked). */
+    val current: TransliterationResult2
+        get() = output
+
     internal var pendingFrom: Pair2<Int, FontOption>? = null
 
     lateinit var langFrom: Pair2<Int, String>

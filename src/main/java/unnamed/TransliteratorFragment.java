@@ -22,8 +22,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
+import net.lorbetix.util.view.MyCardViewTransliteration;
 import net.lorbetix.write.MainActivity;
 import net.lorbetix.write.R;
 
@@ -89,7 +89,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         to.setOnItemSelectedListener(new SpinnerSelectionListener(this, false));
         findCachedViewById(ViewIds.btn_switch_langs).setOnClickListener(new ActionClickListener4(this));
         findCachedViewById(ViewIds.btn_show_keyboard).setOnClickListener(new ShowHideKeyboardClickListener(this));
-        findCachedViewById(ViewIds.btn_play_transliteration).setOnClickListener(v -> speak());
+        ShareUiUtilsKt.setupExploreButton(this, false);
 
         EditText input = getEditor();
         CharSequence text = model.getInputText();
@@ -119,16 +119,24 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     }
 
     /**
-     * The play button: the output is spoken through the activity's engine; before there is one,
-     * the device is asked whether it has speech data (TtsHelperKt.launchTtsInstall).
+     * What the play button reads when it is clicked: the model, whose current output it speaks.
      */
-    public void speak() {
-        BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+    public LanguageState getChars() {
+        return model;
+    }
+
+    /**
+     * The play button (ActionClickListener2): the output is spoken through the activity's engine;
+     * before there is one, the device is asked whether it has speech data
+     * (TtsHelperKt.launchTtsInstall).
+     */
+    public static void applyChars(TransliteratorFragment fragment, TransliterationResult2 output) {
+        BaseBillingAdActivity activity = (BaseBillingAdActivity) fragment.requireActivity();
         TextToSpeech tts = activity.getTts();
         if (tts == null) {
-            TtsHelperKt.launchTtsInstall(this, activity);
+            TtsHelperKt.launchTtsInstall(fragment, activity);
         } else {
-            activity.speakText(model.getLangFrom().getSecond(), model.getLangTo().getSecond(), tts, getEditor().getText(), model.getOutput());
+            activity.speakText(fragment.model.getLangFrom().getSecond(), fragment.model.getLangTo().getSecond(), tts, fragment.getEditor().getText(), output);
         }
     }
 
@@ -168,9 +176,12 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
 
     public void handleResult(LayoutResult result) {
         model.setOutput(result.getOutput());
-        TextView output = (TextView) findCachedViewById(ViewIds.tv_transliteration_output);
-        if (output != null) {
-            output.setText(result.getLaidOut());
+        MyCardViewTransliteration card = (MyCardViewTransliteration) findCachedViewById(ViewIds.cv_output);
+        if (card != null) {
+            // While the gate is closed the card's menu button opens it (the purchase) instead.
+            BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+            card.initialize(result.getLaidOut(), activity, activity, new ActionClickListener(activity),
+                    new ActionClickListener2(this), model.getBackgroundColor(), model.getTextColor());
         }
     }
 

@@ -58,7 +58,7 @@ public class SpeechTest {
             }
         }
         ((EditText) activity.findViewById(ViewIds.et_input)).setText("slava");
-        TextView output = activity.findViewById(ViewIds.tv_transliteration_output);
+        TextView output = activity.findViewById(ViewIds.tv_transliteration);
         for (int i = 0; i < 100 && output.getText().length() == 0; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -53,4 +53,16 @@ public class MainScreenPurchaseTest {
         assertFalse(prefs.contains("vr"));
         assertFalse(prefs.contains("fl"));
     }
+
+    @Test
+    public void theOutputCardsMenuIsLockedAndStartsThePurchase() throws Exception {
+        MainActivity activity = MainScreenAdsTest.start();
+        MainScreenTest.outputAfter(MainScreenTest.type(activity, "privet"), "");
+
+        activity.findViewById(unnamed.ViewIds.btn_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Premium purchase failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isOpen());
+    }
 }

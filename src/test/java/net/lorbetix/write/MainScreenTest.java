@@ -1,5 +1,6 @@
 package net.lorbetix.write;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import net.lorbetix.write.list.CharacterListActivity;
 import unnamed.FontOption;
 import unnamed.TransliteratorFragment;
 import unnamed.ViewIds;
@@ -27,7 +29,7 @@ public class MainScreenTest {
 
     /** Runs the main looper until the transcription thread's answer has reached the output. */
     static CharSequence outputAfter(MainActivity activity, CharSequence before) throws InterruptedException {
-        TextView output = activity.findViewById(ViewIds.tv_transliteration_output);
+        TextView output = activity.findViewById(ViewIds.tv_transliteration);
         for (int i = 0; i < 100 && String.valueOf(output.getText()).equals(String.valueOf(before)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -117,5 +119,19 @@ public class MainScreenTest {
         assertEquals("privet", ((EditText) again.findViewById(ViewIds.et_input)).getText().toString());
         assertEquals("Symbol", chosen(again, ViewIds.lang_to));
         assertEquals("Modern", chosen(again, ViewIds.lang_from));
+    }
+
+    @Test
+    public void theExploreButtonOpensTheLettersOfTheOutput() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        choose(activity, ViewIds.lang_to, "Symbol");
+        String output = outputAfter(type(activity, "privet"), "").toString();
+
+        activity.findViewById(ViewIds.btn_explore_alphabet).performClick();
+
+        Intent list = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CharacterListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("Symbol", list.getStringExtra("MAIN_ALPHABET"));
+        assertArrayEquals(new String[]{output}, list.getStringArrayExtra("SPANS_STRINGS"));
     }
 }
