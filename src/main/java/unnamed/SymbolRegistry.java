@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SymbolRegistry {
-    public static final PhoneticTrie<SymbolEntry> symbolList;
+    public static final Transliterator<SymbolEntry> symbolList;
     public static final OrderedPairMap<CharacterKey, SymbolEntry> symbolMap;
 
     public static final OrderedPairMap<CharacterKey, SymbolEntry> getSymbolMap() {
@@ -11,7 +11,7 @@ public final class SymbolRegistry {
     static {
         // The trie and the sorted map are built once, at class load, from the same SymbolValues
         // array. They therefore hold the same entries.
-        symbolList = (PhoneticTrie) PhoneticTrieKt.buildTrieFromArrays((SymbolEntry[][]) (new SymbolEntry[][]{SymbolValues.getValues()}));
-        symbolMap = ListUtilKt.toSortedWrappers((Rule[]) SymbolValues.getValues());
+        symbolList = (Transliterator) PhoneticTrieKt.buildTrieFromArrays((SymbolEntry[][]) (new SymbolEntry[][]{SymbolValues.getValues()}));
+        symbolMap = (OrderedPairMap) ListUtilKt.toSortedWrappers((Rule[]) SymbolValues.getValues());
     }
 }
