@@ -195,7 +195,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Ghe with upturn"),
                 // Г со подъемом
                 CharacterStringFactory.create("\u0413 \u0441\u043e \u043f\u043e\u0434\u044a\u0435\u043c\u043e\u043c"),
-                (IpaSymbol) IpaSymbolTable.getDentalAlveolarEjective(),
+                (IpaSymbol) IpaSymbolTable.getVoicedVelarStop(),
                 null, null, null, StringResourceIds.descriptionGheWithUpturn );
 
         Dje = new RuneEntry2('\u0452', '\u0402', "\u0111", // đ, Đ
@@ -344,7 +344,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
         Ge = new NumberedLetter(3,'\u0433','\u0413', "g"
         , CharacterStringFactory.create("Ge")//g
                 ,
-                null, (IpaSymbol) IpaSymbolTable.getDentalAlveolarEjective());
+                null, (IpaSymbol) IpaSymbolTable.getVoicedVelarStop());
 
         De = new NumberedLetter(4,'\u0434', '\u0414', "d"
         , CharacterStringFactory.create("De"), //d
@@ -412,7 +412,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
 
         Che = new NumberedLetter(90, '\u0447' , '\u0427', "\u010d"//č
         , CharacterStringFactory.create("Che"),
-                null, (IpaSymbol)IpaSymbolTable.getVoicedAlveolarStop() );
+                null, (IpaSymbol)IpaSymbolTable.getVoicelessPostalveolarAffricate() );
 
         CharacterStringFactory.checkKey(StringResourceIds.decimal_i);
         // This is the longer NumberedLetter overload: value 10, then a second name tied to
