@@ -19,10 +19,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
+import net.lorbetix.util.ShowHideKeyboardButton;
 import net.lorbetix.util.view.MyCardViewTransliteration;
 import net.lorbetix.write.MainActivity;
 import net.lorbetix.write.R;
@@ -162,6 +164,9 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public void transliterate() {
         final CharSequence input = model.getInputText();
         model.setText(input != null ? input : "");
+        // The keyboard button shows only while one of the languages is a symbol font.
+        ShareUiUtilsKt.updateVisibility(model, (ShowHideKeyboardButton) findCachedViewById(ViewIds.btn_show_keyboard),
+                (FrameLayout) findCachedViewById(ViewIds.btn_show_keyboard_wrapper));
         final TypefaceLoader loader = (TypefaceLoader) requireActivity();
         transcriptionHandler.removeCallbacksAndMessages(null);
         transcriptionHandler.post(new Runnable() {

@@ -25,6 +25,10 @@ public class MainScreenKeyboardTest {
     public void aTappedKeyTypesItsLetterIntoTheInput() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The keyboard is offered only while one of the languages is a symbol font.
+        assertEquals(View.GONE, activity.findViewById(R.id.btn_show_keyboard_wrapper).getVisibility());
+        MainScreenTest.choose(activity, R.id.lang_to, "Symbol");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_show_keyboard_wrapper).getVisibility());
         activity.findViewById(R.id.btn_show_keyboard).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.keyboard_wrapper).getVisibility());
 
