@@ -30,9 +30,10 @@ public final class EvolutionSet implements ChartSymbol {
         this.tag = transcription;
         this.description = description;
         this.flags = position;
-        // cap is always 10 and is what getCount2 returns.
+        // cap is always 10, the card's view type, and is what getCount returns, as in EvolutionItem.
         this.cap = 10;
-        // count is the list size at construction; later changes to the list do not update it.
+        // count is the list size at construction, which getCount2 returns; later changes to the
+        // list do not update it.
         this.count = this.evolutions.size();
     }
 
@@ -53,12 +54,12 @@ public final class EvolutionSet implements ChartSymbol {
 
     @Override
     public int getCount() {
-        return this.count;
+        return this.cap;
     }
 
     @Override
     public int getCount2() {
-        return this.cap;
+        return this.count;
     }
 
     @Override

@@ -2,6 +2,7 @@ package net.lorbetix.write;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,9 +38,13 @@ public class CharacterDetailActivityTest {
     private static final String ALPHABET = "Dingbats";
 
     private CharacterDetailActivity open(int index) {
+        return open(index, ALPHABET);
+    }
+
+    private CharacterDetailActivity open(int index, String alphabet) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         CharacterDetailActivity detail = Robolectric.buildActivity(CharacterDetailActivity.class,
-                CharacterNavigator.buildDetailIntent(from, index, null, false, ALPHABET)).setup().get();
+                CharacterNavigator.buildDetailIntent(from, index, null, false, alphabet)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return detail;
     }
@@ -63,10 +68,29 @@ public class CharacterDetailActivityTest {
         RecyclerView cards = shownCards(detail);
         assertNotNull(cards.getAdapter());
         assertTrue(cards.getAdapter().getItemCount() > 0);
-        // Every card the letter has is bound by the holder of its view type.
-        for (int position = 0; position < cards.getChildCount(); ++position) {
-            RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(position));
-            assertEquals(cards.getAdapter().getItemViewType(holder.getAdapterPosition()), holder.getItemViewType());
+    }
+
+    @Test
+    public void everyListedLettersPageLaysOutItsCards() {
+        for (String alphabet : new String[] {"Symbol", "Webdings", "Wingdings2", "Wingdings3", "Dingbats"}) {
+            int last = unnamed.AlphabetLookup.getCharacterList(alphabet).size() - 1;
+            for (int index : new int[] {0, last / 2, last}) {
+                CharacterDetailActivity detail = open(index, alphabet);
+                // Laid out as a screen lays it out: the cards' holders are created and bound.
+                View decor = detail.getWindow().getDecorView();
+                decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                decor.layout(0, 0, 1080, 1920);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView cards = shownCards(detail);
+                assertTrue(alphabet + " " + index, cards.getChildCount() > 0);
+                for (int position = 0; position < cards.getChildCount(); ++position) {
+                    RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(position));
+                    // Each card's type is one that the adapter has a card for (0 to 13).
+                    assertTrue(alphabet + " " + index + ": type " + holder.getItemViewType(),
+                            holder.getItemViewType() >= 0 && holder.getItemViewType() <= 13);
+                }
+            }
         }
     }
 
