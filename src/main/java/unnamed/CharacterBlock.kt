@@ -46,11 +46,12 @@ abstract class CharacterBlock(alphabet: String, val firstChar: Char) : DingbatsM
             Glyph(titles[index], uniChars[index], keyAt(index), psNames[index], combinedFlags(index))
 
     /**
-     * A glyph of the font: the key it is typed with, the Unicode text it stands for, its title,
-     * its glyph name and its categories.
+     * A glyph of the font: the key it is typed with, the Unicode text it stands for (also its
+     * transliteration, so that the output's transliteration is the text shown and spoken), its
+     * title, its glyph name and its categories.
      */
     class Glyph(title: String, unicode: String, character: Char, private val glyphName: String, private val flags: Int) :
-            SymbolEntry(title, unicode, character, unicode.codePointAt(0), null) {
+            SymbolEntry(title, unicode, character, unicode.codePointAt(0), unicode) {
         override fun getName(): String = glyphName
 
         override fun categoryFlags(): Int = flags

@@ -45,19 +45,18 @@ public class SpeechTest {
 
     /**
      * The main screen's play button: once the device says it has speech data, the engine is made
-     * and the Ukrainian output is read in Ukrainian.
+     * and it reads the output as the card shows it (a symbol font's output, in no one language).
      */
     @Test
-    public void outputIsSpokenInTheLocaleOfItsAlphabet() throws Exception {
-        ShadowTextToSpeech.addLanguageAvailability(new Locale("uk"));
+    public void theOutputIsSpokenAsTheCardShowsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Spinner to = activity.findViewById(ViewIds.lang_to);
         for (int i = 0; i < to.getCount(); i++) {
-            if (((FontOption) to.getItemAtPosition(i)).codedName().equals("Ukrainian")) {
+            if (((FontOption) to.getItemAtPosition(i)).codedName().equals("Symbol")) {
                 to.setSelection(i);
             }
         }
-        ((EditText) activity.findViewById(ViewIds.et_input)).setText("slava");
+        ((EditText) activity.findViewById(ViewIds.et_input)).setText("good morning");
         TextView output = activity.findViewById(ViewIds.tv_transliteration);
         for (int i = 0; i < 100 && output.getText().length() == 0; i++) {
             Thread.sleep(20);
@@ -70,16 +69,17 @@ public class SpeechTest {
         Shadows.shadowOf(activity).receiveResult(check, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null);
         Shadows.shadowOf(activity.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 
+        assertEquals("\u03b3\u03bf\u03bf\u03b4 \u03bc\u03bf\u03c1\u03bd\u03b9\u03bd\u03b3", output.getText().toString());
         assertEquals(output.getText().toString(), Shadows.shadowOf(activity.getTts()).getLastSpokenText());
-        assertEquals("ukr", Shadows.shadowOf(activity.getTts()).getCurrentLanguage().getISO3Language());
+        assertEquals(Locale.ROOT, Shadows.shadowOf(activity.getTts()).getCurrentLanguage());
     }
 
     /**
-     * Without a Ukrainian voice the Ukrainian output is spoken by the Russian one, as its Latin
-     * transliteration.
+     * Ukrainian output is read in a Ukrainian voice; without one, the Russian voice reads its
+     * Latin transliteration.
      */
     @Test
-    public void withoutTheOutputsVoiceItsTransliterationIsSpokenInAStandIn() {
+    public void anOutputIsSpokenInItsOwnVoiceOrAsItsTransliterationInAStandIn() {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ru"));
         TextToSpeech tts = new TextToSpeech(RuntimeEnvironment.getApplication(), status -> { });
         LanguageState state = new LanguageState();
@@ -90,6 +90,11 @@ public class SpeechTest {
         SpeechResult speech = AlphabetRegistry.INSTANCE.createSpeechUtterance(tts, "slava", state.buildRequest());
         assertEquals("sl\u00e6va", speech.getText());
         assertEquals("ru", speech.getVoiceLocale().getLanguage());
+
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("uk"));
+        speech = AlphabetRegistry.INSTANCE.createSpeechUtterance(tts, "slava", state.buildRequest());
+        assertEquals(state.buildRequest().toString(), speech.getText());
+        assertEquals("ukr", speech.getVoiceLocale().getISO3Language());
     }
 
     @Test
