@@ -255,6 +255,19 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     @Override
     public void selectLanguage(int position, FontOption option, boolean isFrom) {
         kotlin.Pair<Integer, String> pair = new kotlin.Pair<>(position, option.codedName());
+        BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
+        // A locked alphabet waits behind the purchase (LanguageState.onPurchased chooses it), which
+        // opens as the lock opens it; meanwhile the languages and the output stay as they were.
+        if (option.isPremiumOnly() && !activity.isOpen()) {
+            if (isFrom) {
+                model.setTempFrom(pair);
+            } else {
+                model.setTempTo(pair);
+            }
+            new ActionClickListener(activity).onClick(null);
+            showLanguages();
+            return;
+        }
         if (isFrom) {
             model.selectLangFrom(pair);
             ((KeyboardHost) requireActivity()).changeAlphabet(option.codedName());

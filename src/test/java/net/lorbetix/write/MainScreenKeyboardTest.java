@@ -26,6 +26,7 @@ public class MainScreenKeyboardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The keyboard is offered only while one of the languages is a symbol font.
+        MainScreenTest.choose(activity, R.id.lang_to, "English");
         assertEquals(View.GONE, activity.findViewById(R.id.btn_show_keyboard_wrapper).getVisibility());
         MainScreenTest.choose(activity, R.id.lang_to, "Symbol");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_show_keyboard_wrapper).getVisibility());

@@ -65,4 +65,21 @@ public class MainScreenPurchaseTest {
         assertEquals("Premium purchase failed", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isOpen());
     }
+
+    @Test
+    public void aLockedAlphabetWaitsBehindThePurchaseAndTheOutputStays() throws Exception {
+        MainActivity activity = MainScreenAdsTest.start();
+        String output = MainScreenTest.outputAfter(MainScreenTest.type(activity, "privet"), "").toString();
+
+        MainScreenTest.choose(activity, unnamed.ViewIds.lang_to, "Russian");
+        assertEquals("Premium purchase failed", ShadowToast.getTextOfLatestToast());
+        MainScreenTest.choose(activity, unnamed.ViewIds.lang_from, "Arab");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Dingbats", MainScreenTest.chosen(activity, unnamed.ViewIds.lang_to));
+        assertEquals("Modern", MainScreenTest.chosen(activity, unnamed.ViewIds.lang_from));
+        assertEquals("Dingbats", activity.getViewModel().getLangTo().getSecond());
+        assertEquals(output, MainScreenTest.outputAfter(activity, "").toString());
+        assertFalse(activity.isOpen());
+    }
 }

@@ -64,7 +64,7 @@ public class MainScreenTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(ViewIds.container_main_fragment) instanceof TransliteratorFragment);
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.et_input).getVisibility());
         assertEquals("Modern", chosen(activity, ViewIds.lang_from));
-        assertEquals("ElderFuthark", chosen(activity, ViewIds.lang_to));
+        assertEquals("Dingbats", chosen(activity, ViewIds.lang_to));
     }
 
     static void choose(MainActivity activity, int spinnerId, String alphabet) {
