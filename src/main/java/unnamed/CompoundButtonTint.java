@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.Log;
 import android.widget.CompoundButton;
+import androidx.core.widget.TintableCompoundButton;
 
 import java.lang.reflect.Field;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Calls onFontRetrieved on whatever thread or handler runs this runnable.
