@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Refuses java.lang.Class both ways. The helpers always throw UnsupportedOperationException, so
  * the following throw null lines are never reached.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExactTypeAdapterFactory implements GsonAdapterFactory {
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
+public final class ExactTypeAdapterFactory implements TypeAdapterFactory {
 	public final Class firstType;
 	public final Class secondType;
 	public final TypeAdapter adapter;

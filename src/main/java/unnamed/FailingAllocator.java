@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 public final class FailingAllocator extends UnsafeAllocator {
     public FailingAllocator() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import java.lang.reflect.Type;
 
 public interface JsonDeserializer<T> {
