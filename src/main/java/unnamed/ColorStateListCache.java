@@ -10,6 +10,9 @@ import android.os.Build;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -59,7 +62,7 @@ public final class ColorStateListCache {
     }
 
     public static Drawable loadDrawableCompat(Context context, int id) {
-        return DrawableManager.get().getDrawable(context, id);
+        return AppCompatDrawableManager.get().getDrawable(context, id);
     }
 
     public static ColorStateList loadColorStateList(Context context, int i) {
@@ -94,7 +97,7 @@ public final class ColorStateListCache {
             XmlResourceParser rp = resources.getXml(resId);
 
             try {
-                return ColorStateListInflater.createFromXml(resources, rp, context.getTheme());
+                return ColorStateListInflaterCompat.createFromXml(resources, rp, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 return null;

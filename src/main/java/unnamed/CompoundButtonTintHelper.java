@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class CompoundButtonTintHelper {
     public final CompoundButton button;
@@ -38,7 +40,7 @@ public class CompoundButtonTintHelper {
                 CompoundButtonTint.setButtonTintList(this.button, obtainStyledAttributes.getColorStateList(Styleable.CompoundButton_buttonTint));
             }
             if (obtainStyledAttributes.hasValue(Styleable.CompoundButton_buttonTintMode)) {
-                CompoundButtonTint.setButtonTintMode(this.button, TintModeHelper.parseTintMode(obtainStyledAttributes.getInt(Styleable.CompoundButton_buttonTintMode, -1), null));
+                CompoundButtonTint.setButtonTintMode(this.button, DrawableUtils.parseTintMode(obtainStyledAttributes.getInt(Styleable.CompoundButton_buttonTintMode, -1), null));
             }
         } finally {
             // Recycled in finally, so the TypedArray is released even if reading an attribute
@@ -75,12 +77,12 @@ public class CompoundButtonTintHelper {
         if (drawable != null && (this.hasTintList || this.hasTintMode)) {
             // mutate() keeps the tint from spreading to other drawables that share the same
             // constant state.
-            drawable = DrawableTinting.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (this.hasTintList) {
-                DrawableTinting.setTintList(drawable, this.buttonTintList);
+                DrawableCompat.setTintList(drawable, this.buttonTintList);
             }
             if (this.hasTintMode) {
-                DrawableTinting.setTintMode(drawable, this.buttonTintMode);
+                DrawableCompat.setTintMode(drawable, this.buttonTintMode);
             }
             // Syncs the new drawable with the current state of the button, so the right tint color
             // shows at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -9,8 +11,8 @@ import java.util.List;
  * taken from and returned to a pool.
  */
 public final class DirectedGraph<T> {
-    public final ObjectPool<ArrayList<T>> listPool = new UniqueObjectPool<>(10);
-    public final SimpleMap<T, ArrayList<T>> adjacency = new SimpleMap<>();
+    public final Pools.Pool<ArrayList<T>> listPool = new UniqueObjectPool<>(10);
+    public final SimpleArrayMap<T, ArrayList<T>> adjacency = new SimpleArrayMap<>();
     public final ArrayList<T> sortedNodes = new ArrayList<>();
     public final HashSet<T> visitedNodes = new HashSet<>();
 

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Forwards drawing, state and sizing to one inner drawable. It also acts as that drawable's
@@ -91,7 +92,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public boolean isAutoMirrored() {
-		return DrawableHelper.isAutoMirrored(this.wrappedDrawable);
+		return DrawableCompat.isAutoMirrored(this.wrappedDrawable);
 	}
 
 	@Override
@@ -101,7 +102,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public void jumpToCurrentState() {
-		DrawableHelper.jumpToCurrentState(this.wrappedDrawable);
+		DrawableCompat.jumpToCurrentState(this.wrappedDrawable);
 	}
 
 	@Override
@@ -128,7 +129,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public void setAutoMirrored(boolean z) {
-		DrawableHelper.setAutoMirrored(this.wrappedDrawable, z);
+		DrawableCompat.setAutoMirrored(this.wrappedDrawable, z);
 	}
 
 	@Override
@@ -153,12 +154,12 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public void setHotspot(float f, float f2) {
-		DrawableHelper.setHotspot(this.wrappedDrawable, f, f2);
+		DrawableCompat.setHotspot(this.wrappedDrawable, f, f2);
 	}
 
 	@Override
 	public void setHotspotBounds(int i, int i2, int i3, int i4) {
-		DrawableHelper.setHotspotBounds(this.wrappedDrawable, i, i2, i3, i4);
+		DrawableCompat.setHotspotBounds(this.wrappedDrawable, i, i2, i3, i4);
 	}
 
 	@Override
@@ -168,17 +169,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
 	@Override
 	public void setTint(int i) {
-		DrawableHelper.setTint(this.wrappedDrawable, i);
+		DrawableCompat.setTint(this.wrappedDrawable, i);
 	}
 
 	@Override
 	public void setTintList(ColorStateList colorStateList) {
-		DrawableHelper.setTintList(this.wrappedDrawable, colorStateList);
+		DrawableCompat.setTintList(this.wrappedDrawable, colorStateList);
 	}
 
 	@Override
 	public void setTintMode(PorterDuff.Mode mode) {
-		DrawableHelper.setTintMode(this.wrappedDrawable, mode);
+		DrawableCompat.setTintMode(this.wrappedDrawable, mode);
 	}
 
 	@Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 /**
  * Fixed-capacity stack pool that refuses to hold the same object twice.
  */
-public class UniqueObjectPool<T> implements InstancePool<T> {
+public class UniqueObjectPool<T> implements Pools.Pool<T> {
     public final Object[] elements;
     public int size;
 
