@@ -256,15 +256,15 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public void selectLanguage(int position, FontOption option, boolean isFrom) {
         kotlin.Pair<Integer, String> pair = new kotlin.Pair<>(position, option.codedName());
         BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
-        // A locked alphabet waits behind the purchase (LanguageState.onPurchased chooses it), which
-        // opens as the lock opens it; meanwhile the languages and the output stay as they were.
+        // A locked alphabet waits behind the purchase (LanguageState.onPurchased chooses it): the
+        // gate opens as the lock opens it, and meanwhile the languages and the output stay.
         if (option.isPremiumOnly() && !activity.isOpen()) {
             if (isFrom) {
                 model.setTempFrom(pair);
             } else {
                 model.setTempTo(pair);
             }
-            new ActionClickListener(activity).onClick(null);
+            activity.open();
             showLanguages();
             return;
         }
