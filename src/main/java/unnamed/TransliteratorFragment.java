@@ -257,7 +257,8 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
         kotlin.Pair<Integer, String> pair = new kotlin.Pair<>(position, option.codedName());
         BaseBillingAdActivity activity = (BaseBillingAdActivity) requireActivity();
         // A locked alphabet waits behind the purchase (LanguageState.onPurchased chooses it): the
-        // gate opens as the lock opens it, and meanwhile the languages and the output stay.
+        // gate opens as the lock opens it, the spinner shakes back to the model's language, and
+        // the output stays.
         if (option.isPremiumOnly() && !activity.isOpen()) {
             if (isFrom) {
                 model.setTempFrom(pair);
@@ -265,7 +266,8 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
                 model.setTempTo(pair);
             }
             activity.open();
-            showLanguages();
+            SpinnerAnimationsKt.startSpinnerAnimation(activity, (Spinner) findCachedViewById(isFrom ? ViewIds.lang_from : ViewIds.lang_to),
+                    R.anim.shake, (isFrom ? model.getLangFrom() : model.getLangTo()).getFirst());
             return;
         }
         if (isFrom) {
