@@ -54,6 +54,8 @@ public class FastScrollIndex extends LinearLayout {
     public final void setup(Context context, List<String> list, float textSizeSp) {
         // Clears earlier labels, so calling setup again replaces them instead of appending.
         removeAllViews();
+        selectedItem = null;
+        selectedView = null;
         setOrientation(LinearLayout.VERTICAL);
         // The weight sum equals the item count, and each label has weight 1 with zero height, so
         // each gets 1/n of the height.
