@@ -209,10 +209,11 @@ class CharacterDetailActivity : SoundActivity(), Navigator {
     }
 
     private fun selectPage(page: Int, smoothScroll: Boolean = true, updateHeader: Boolean = true) {
-        // The header pager is moved to the same index as the details pager.
+        // When updateHeader is set, the header pager is moved to the same index as the details pager.
         navigating = true
-        pager_letter_details.setCurrentItem(page, updateHeader)
-        vp_header.setCurrentItem(page, smoothScroll)
+        pager_letter_details.setCurrentItem(page, smoothScroll)
+        if (updateHeader)
+            vp_header.setCurrentItem(page, smoothScroll)
     }
 
     private fun updateToolbar(title: String?, ID: String?) {
