@@ -292,6 +292,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     public void clearTypefaceCaches(String alphabet) {
         this.typefaceCache.clear();
+        this.fallbackTypefaceCache.clear();
         this.runeTypefaceCache.clear();
         this.elderTypefaceCache.clear();
     }
