@@ -68,9 +68,9 @@ public final class ActionKeyLayout extends BaseKeyboard {
 
                 target = this.modeKey;
                 if (target != null) {
-                    target.setWidth(altKey.getWidth());
-                    target.setIconPreview(altKey.getIconPreview());
-                    target.setIcon(altKey.getIcon());
+                    target.setWidth(this.modeAltKey.getWidth());
+                    target.setIconPreview(this.modeAltKey.getIconPreview());
+                    target.setIcon(this.modeAltKey.getIcon());
                 }
             } else {
                 // With hints off, the mode key is folded into shift. Shift takes both saved
