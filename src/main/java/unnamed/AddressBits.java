@@ -3,7 +3,7 @@ package unnamed;
 public final class AddressBits {
 
     public static final boolean inSameRegion(int a1, int a2) {
-        return a1 / 2048 % 4 == a2 / 2048;
+        return a1 / 2048 % 4 == a2 / 2048 % 4;
     }
 
     /**
