@@ -440,7 +440,7 @@ public static final Alphabet2 INSTANCE = new Alphabet2();
                 CharacterStringFactory.create("Зѣло", -1, false, "Зело"),
                 (IpaSymbol) Phoneme.z_Voiced_alveolar_sibilant, null, null, null, -1);
 
-        Ks = new NumberedLetter(60, '\u046f', '\u046e', "ks", CharacterStringFactory.create("Omega"),
+        Ks = new NumberedLetter(60, '\u046f', '\u046e', "ks", CharacterStringFactory.create("Ksi"),
                 CharacterStringFactory.create("Кси"),
                 (IpaSymbol)IpaSymbolTable.ksCluster,
                 null, null, null,
