@@ -38,7 +38,10 @@ public final class AlphabetSectionList<T extends ListItem> extends AbstractList<
             order[i] = i;
         }
         // A stable sort, so letters of the same name keep the order they came in.
-        Arrays.sort(order, (a, b) -> nameOf(items[a]).compareToIgnoreCase(nameOf(items[b])));
+        Arrays.sort(order, (a, b) -> {
+            int group = Boolean.compare(!"#".equals(initialOf(nameOf(items[a]))), !"#".equals(initialOf(nameOf(items[b]))));
+            return group != 0 ? group : nameOf(items[a]).compareToIgnoreCase(nameOf(items[b]));
+        });
 
         List<Object> rows = new ArrayList<>();
         List<Integer> indices = new ArrayList<>();
