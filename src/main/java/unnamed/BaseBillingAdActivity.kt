@@ -367,6 +367,7 @@ abstract class BaseBillingAdActivity : SymbolFontActivity(), Gate, PairCallback,
         val locales = AlphabetLocales.localesFor(f1, f2)
         if (locales.isEmpty()) {
             showNotInstalled(this)
+            return
         }
 
         val data = AlphabetRegistry.createSpeechUtterance(tts, input, outp)
