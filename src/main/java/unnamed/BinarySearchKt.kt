@@ -86,7 +86,7 @@ fun <K : Comparable<K>> Array<K>.floorIndex(key: K): Int {
 fun CharArray.binarySearch(from: Int, to: Int, key: Char): Int {
     // Keys outside the range of this[from]..this[to] return early, without entering the loop.
     this[from] > key && return from.inv()
-    this[to] < key && return to.inv()
+    this[to] < key && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
@@ -114,7 +114,7 @@ fun CharArray.binarySearch(from: Int, to: Int, key: Char): Int {
 
 fun IntArray.binarySearch(from: Int, to: Int, key: Int): Int {
     this[from] > key && return from.inv()
-    this[to] < key && return to.inv()
+    this[to] < key && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
@@ -140,7 +140,7 @@ fun IntArray.binarySearch(from: Int, to: Int, key: Int): Int {
 // Searches the strings by their character at charIndex.
 fun binarySearchCharAt(arr: Array<String>, charIndex: Int, from: Int, to: Int, key: Char): Int {
     arr[from][charIndex] > key && return from.inv()
-    arr[to][charIndex] < key && return to.inv()
+    arr[to][charIndex] < key && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
@@ -170,7 +170,7 @@ fun binarySearchCharAt(arr: Array<String>, charIndex: Int, from: Int, to: Int, k
 @Suppress("UNCHECKED_CAST")
 fun <K : Comparable<K>> Array<out Any?>.binarySearchAny(from: Int, to: Int, key: K): Int {
     key < this[from] as K && return from.inv()
-    key > this[to] as K && return to.inv()
+    key > this[to] as K && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
@@ -195,7 +195,7 @@ fun <K : Comparable<K>> Array<out Any?>.binarySearchAny(from: Int, to: Int, key:
 
 fun <K : Comparable<K>> Array<out K>.binarySearch(from: Int, to: Int, key: K): Int {
     key < this[from] && return from.inv()
-    key > this[to] && return to.inv()
+    key > this[to] && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
@@ -220,7 +220,7 @@ fun <K : Comparable<K>> Array<out K>.binarySearch(from: Int, to: Int, key: K): I
 
 fun Array<String>.binarySearch(from: Int, to: Int, key: String): Int {
     key < this[from] && return from.inv()
-    key > this[to] && return to.inv()
+    key > this[to] && return (to + 1).inv()
     var low = from
     var high = to
     var mid = 0
