@@ -655,7 +655,7 @@ class CandidateInputMethodService(
 
     private fun commitComposingWord(connection: InputConnection) {
         if (composingWord.length > 0) {
-            connection.commitText(composingWord, composingWord.length)
+            connection.commitText(composingWord, 1)
             composingWord.setLength(0)
             updateComposingCandidates()
         }
