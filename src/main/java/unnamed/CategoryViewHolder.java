@@ -150,6 +150,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         if(layoutManager == null) {
             layoutManager =  createLayoutManager(context, lastViewType);
             this.layoutManager = layoutManager;
+            this.lastViewType = lastViewType;
         }
 
         return layoutManager;
