@@ -24,9 +24,9 @@ public final class CharTrieMap<T> extends KeyLength<T> {
         Object value = null;
         // Any key whose length is not exactly two gives null.
         if (end == start + 2) {
-            final ArrayCharPair<T> pair = find(str.charAt(0));
+            final ArrayCharPair<T> pair = find(str.charAt(start));
             if (pair != null) {
-                value = pair.getValue(str.charAt(1));
+                value = pair.getValue(str.charAt(start + 1));
             }
         }
         return (T) value;
