@@ -24,6 +24,7 @@ public class CharacterDetailFragment2 :
     BaseFragment(), PlaybackCallbacks, LayoutListener, PairCallback, Gate, Navigator, 
     CharacterListActivity.AdHeightListener {
     private var detailsList: RecyclerView? = null
+    private var layoutListener: DetailLayoutListener? = null
     private val rv_character_details: RecyclerView? get() = view?.findViewById(R.id.rv_character_details)
 
     private var adapter: CharacterDetailAdapter? = null
@@ -35,6 +36,7 @@ public class CharacterDetailFragment2 :
     private var downloadTask: AudioDownloadTask? = null
     private var pendingFileName: String? = null
     fun startDownload(relativePath: String) {
+        pendingFileName = relativePath
         downloadTask = AudioDownloadTask(relativePath, WeakReference(this.activity as ActivityHolder), WeakReference(this))
         downloadTask?.execute(AudioUrls.toUrl(relativePath))
     }
@@ -160,7 +162,8 @@ public class CharacterDetailFragment2 :
         this.setHasOptionsMenu(true)
         val root: View = inflater.inflate(R.layout.character_detail, container, false)
         val detailsList: RecyclerView = root.findViewById<RecyclerView>(R.id.rv_character_details)!!
-        detailsList.getViewTreeObserver().addOnGlobalLayoutListener(DetailLayoutListener(this, detailsList))
+        layoutListener = DetailLayoutListener(this, detailsList)
+        detailsList.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener)
         this.detailsList = detailsList
         return root
     }
@@ -227,6 +230,8 @@ public class CharacterDetailFragment2 :
     }
 
     override fun onDestroyView() {
+        (this.activity as? CharacterListActivity)?.setAdHeightListener(null)
+        layoutListener?.let { it.list.viewTreeObserver.removeOnGlobalLayoutListener(it) }
         super.onDestroyView()
     }
 
