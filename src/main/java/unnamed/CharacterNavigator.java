@@ -75,7 +75,7 @@ public final class CharacterNavigator {
         }
 
         if (newTask) {
-            detailIntent.setFlags(0x10000);
+            detailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         return detailIntent;
