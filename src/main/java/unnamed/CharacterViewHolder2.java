@@ -58,6 +58,7 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
                 this.button.setOnLongClickListener(this.clickListener);
             }
         } else {
+            this.button.setOnLongClickListener(null);
             View.OnClickListener fallback = this.fallbackListener;
             if (fallback == null) {
                 View.OnClickListener created = this.fallbackListener = new ClickForwarder(bp);
