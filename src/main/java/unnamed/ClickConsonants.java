@@ -31,7 +31,7 @@ public final class ClickConsonants {
      * Nasal forms append U+0303 (combining tilde) to the base click letter.
      */
     public static final GlyphEntry bilabialNasalClick = new GlyphEntry("\u0298\u0303", "click__Bilabial_nasal_click", voicedPalatalClick, 4227, null, 16, null);
-    public static final GlyphEntry dentalNasalClick = new GlyphEntry("\u01c0\u0303", "click__Bilabial_nasal_click", voicedDentalClick, 4235, null, 16, null);
+    public static final GlyphEntry dentalNasalClick = new GlyphEntry("\u01c0\u0303", "click__Dental_nasal_click", voicedDentalClick, 4235, null, 16, null);
     public static final GlyphEntry alveolarNasalClick = new GlyphEntry("\u01c3\u0303", "click__Alveolar_nasal_click", voicedAlveolarClick, 4239, null, 16, null);
     public static final GlyphEntry retroflexNasalClick = new GlyphEntry("\u01c3\u0303\u02de", "click_Retroflex_nasal_click", voicedRetroflexClick, 4247, null, 16, null);
     public static final GlyphEntry palatalNasalClick = new GlyphEntry("\u01c2\u0303", "click_Palatal_nasal_click", voicedPalatalClick, 4251, null, 16, null);
