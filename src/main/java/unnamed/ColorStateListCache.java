@@ -56,7 +56,7 @@ public final class ColorStateListCache {
             }
             // The entry is tagged with the current configuration so lookups can detect stale
             // entries.
-            colors.append(resId, new ColorStateListCache.ColorStateListCacheEntry(list, cxt.getResources().getConfiguration()));
+            colors.append(resId, new ColorStateListCache.ColorStateListCacheEntry(list, new Configuration(cxt.getResources().getConfiguration())));
             return;
         }
     }
@@ -101,6 +101,8 @@ public final class ColorStateListCache {
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 return null;
+            } finally {
+                rp.close();
             }
         }
     }
