@@ -437,6 +437,6 @@ abstract class DingbatsMap(private val alphabet:String) : java.util.AbstractList
     }
 
     override fun isEmpty(): Boolean {
-        return false
+        return count == 0
     }
 }
