@@ -10,7 +10,7 @@ public final class EjectiveConsonants {
     public static final GlyphEntry
             palatalEjective = new GlyphEntry("c\u02bc", "c__Palatal_ejective", (IpaSymbol) IpaSymbolTable.getVoicelessPalatalStop(), 6169, null, 16, null);
     public static final GlyphEntry
-            pharyngealEjective = new GlyphEntry("\u02a1\u02bc", "c__Palatal_ejective", (IpaSymbol)IpaSymbolTable.getEpiglottalStop(), 6181, (String)null, 16, (DefaultConstructorMarker)null);
+            pharyngealEjective = new GlyphEntry("\u02a1\u02bc", "eg__Epiglottal_ejective", (IpaSymbol)IpaSymbolTable.getEpiglottalStop(), 6181, (String)null, 16, (DefaultConstructorMarker)null);
     public static final GlyphEntry
             dentalEjectiveFricative = new GlyphEntry("θ\u02bc", "th__Dental_ejective_fricative", (IpaSymbol)Phoneme.th_Voiceless_dental_fricative, 6665, (String)null, 16, (DefaultConstructorMarker)null);
     /**
@@ -20,7 +20,7 @@ public final class EjectiveConsonants {
      * explicitly.
      */
     public static final GlyphEntry
-            dentalEjectiveAffricate = new GlyphEntry("t\u0361\u03b8\u02bc", "c__Palatal_ejective", (IpaSymbol)(new SoundCluster(null, (Countable)Phoneme.t_Voiceless_alveolar_stop, (Countable)dentalEjectiveFricative)), 7177, "Dental ejective affricate");
+            dentalEjectiveAffricate = new GlyphEntry("t\u0361\u03b8\u02bc", "t_th__Dental_ejective_affricate", (IpaSymbol)(new SoundCluster(null, (Countable)Phoneme.t_Voiceless_alveolar_stop, (Countable)dentalEjectiveFricative)), 7177, "Dental ejective affricate");
     public static final GlyphEntry
             palatoAlveolarEjectiveFricative = new GlyphEntry("ʃ\u02bc", "sh__Palato_alveolar_ejective_fricative", (IpaSymbol)Phoneme.sh_Voiceless_palato_alveolar_sibilant, 6673, (String)null, 16, (DefaultConstructorMarker)null);
     /**
@@ -53,7 +53,7 @@ public final class EjectiveConsonants {
     public static final GlyphEntry
             velarLateralEjectiveAffricate = new GlyphEntry("kʟ̝̊\u02bc", "kch__Velar_lateral_ejective_affricate", (IpaSymbol)IpaSymbolTable.getVoicelessVelarLateralAffricate(), 7325, (String)null, 16, (DefaultConstructorMarker)null);
     public static final GlyphEntry
-            alveolarLateralEjectiveFricative = new GlyphEntry("ɬ\u02bc", "ch____Alveolar_lateral_ejective_fricative ", (IpaSymbol)IpaSymbolTable.getVoicelessAlveolarLateralAffricate(), 6797, (String)null, 16, (DefaultConstructorMarker)null);
+            alveolarLateralEjectiveFricative = new GlyphEntry("ɬ\u02bc", "ch____Alveolar_lateral_ejective_fricative", (IpaSymbol)IpaSymbolTable.getVoicelessAlveolarLateralAffricate(), 6797, (String)null, 16, (DefaultConstructorMarker)null);
 
     public static final GlyphEntry getPalatalEjective() {
         return palatalEjective;
