@@ -81,7 +81,7 @@ public final class EvolutionItem<T extends TitledItem2> implements ChartSymbol {
     public int hashCode() {
         // Fields are combined with the multiply-by-31 scheme; a null transcription or description
         // contributes 0.
-        int result = this.evolution.hashCode();
+        int result = 0;
         // getExample cannot be null here, because letter is checked in the constructor.
         result = result * 31 + this.getExample().hashCode();
         result = result * 31 + this.getIndex();
