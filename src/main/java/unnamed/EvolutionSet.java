@@ -125,10 +125,10 @@ public final class EvolutionSet implements ChartSymbol {
     @Override
     public int hashCode() {
         // A chain that multiplies by 31 at each step; a null transcription or description adds 0.
-        int result = (((this.evolutions.hashCode() * 31 + this.getExample().hashCode()) * 31 + this.getIndex()) * 31 + this.getSortKey()) * 31;
+        int result = ((this.getExample().hashCode() * 31 + this.getIndex()) * 31 + this.getSortKey()) * 31;
         String transcription = this.getTranscription();
         int withTranscription = (result + (transcription != null ? transcription.hashCode() : 0)) * 31;
         String description = this.getDescription();
-        return (((withTranscription + (description != null ? description.hashCode() : 0)) * 31 + this.getPosition()) * 31 + this.getCount2()) * 31 + this.getCount();
+        return (((withTranscription + (description != null ? description.hashCode() : 0)) * 31 + this.getPosition()) * 31 + this.getCount()) * 31 + this.getCount2();
     }
 }
