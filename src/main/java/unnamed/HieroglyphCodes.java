@@ -228,7 +228,7 @@ public final class HieroglyphCodes {
 
 		switch (char1) {
 			case 55308:
-				if (char2 >= 56320 && 56831 >= char2) {
+				if (char2 >= 56320 && 57343 >= char2) {
 					flag = true;
 				}
 			case 55309:

@@ -46,5 +46,7 @@ public class AlphabetRegistryTest {
         assertEquals("Zhe", AlphabetLookup.findLetterByAlphabet("Russian", "ж").getTitle());
         assertEquals(glyph, AlphabetLookup.findLetterByAlphabet("Wingdings2", glyph).getLabel());
         assertEquals(glyph, AlphabetLookup.findLetterByAlphabet("English", glyph).getLabel());
+        // A sign past U+131FF is a hieroglyph too: the signs run to U+1342E.
+        assertEquals("\uD80C\uDE00", AlphabetLookup.findLetterByAlphabet("EgyptianHieroglyphs", "\uD80C\uDE00").getLabel());
     }
 }
