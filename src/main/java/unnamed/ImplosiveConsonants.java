@@ -21,7 +21,7 @@ public final class ImplosiveConsonants {
     public static final GlyphEntry VOICELESS_VELAR_IMPLOSIVE = new GlyphEntry("\u0260\u030a", "kk__Voiceless_velar_implosive", (IpaSymbol) Phoneme.k_Voiceless_velar_stop, 2077, null, 16, null);
     public static final GlyphEntry VOICED_VELAR_IMPLOSIVE = new GlyphEntry("\u0260", "gg__Voiced_velar_implosive", (IpaSymbol) IpaSymbolTable.getVoicedVelarStop(), 2079, null, 16, null);
     public static final GlyphEntry VOICELESS_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b\u0325\u2009", "qq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicelessUvularStop(), 2081, null, 16, null);
-    public static final GlyphEntry VOICED_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b", "gq__Voiceless_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicedUvularStop(), 2083, null, 16, null);
+    public static final GlyphEntry VOICED_UVULAR_IMPLOSIVE = new GlyphEntry("\u029b", "gq__Voiced_uvular_implosive", (IpaSymbol) IpaSymbolTable.getVoicedUvularStop(), 2083, null, 16, null);
 
     /**
      * Getters return the shared static instances, so all callers see the same GlyphEntry objects.
