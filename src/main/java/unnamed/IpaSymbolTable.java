@@ -320,7 +320,7 @@ public final class IpaSymbolTable {
     public static final GlyphEntry pharyngealizedVelarStop = new GlyphEntry("k\u02e4", "k_pharyngeal_combo",
             Phoneme.k_Voiceless_velar_stop, 0, "Voiceless pharyngealized velar stop", 8, null);
     public static final GlyphEntry pharyngealizedDentalFricative = new GlyphEntry("\u03b8\u02e4", "th_pharyngeal_combo",
-            Phoneme.th_Voiceless_dental_fricative, 0, "Voiceless pharyngealized alveolar sibilant", 8, null);
+            Phoneme.th_Voiceless_dental_fricative, 0, "Voiceless pharyngealized dental fricative", 8, null);
     /**
      * Shares its symbol string with pharyngealizedAlveolarSibilantAlt, and both carry the same
      * description text. They differ in name and grouped sound. This one groups under
@@ -810,7 +810,7 @@ public final class IpaSymbolTable {
      * voicelessPalatalApproximant groups under this entry.
      */
     public static final GlyphEntry voicedPalatalFricative = new GlyphEntry("\u029d",
-            "Voiceless_palatal_fricative#Palatal", voicelessPalatalStop, 539, null, 16, null);
+            "Voiced_palatal_fricative#Palatal", voicelessPalatalStop, 539, null, 16, null);
     public static final GlyphEntry voicelessRetroflexAffricate = new GlyphEntry("\u0288\u0282",
             "cchh__Voiceless_retroflex_affricate", voicelessPostalveolarAffricate, 1557, null, 16, null);
     public static final GlyphEntry voicedRetroflexAffricate = new GlyphEntry("\u0256\u0290",
@@ -951,7 +951,7 @@ public final class IpaSymbolTable {
             new SoundCluster("ggamma", new Countable[]{voicedVelarStop, voicedVelarFricative}),
             1055, null, 16, null);
     public static final GlyphEntry voicelessUvularAffricate = new GlyphEntry("q\u03c7", "qchi",
-            new SoundCluster("ggamma", new Countable[]{voicelessUvularStop, voicelessUvularFricative}),
+            new SoundCluster("qchi", new Countable[]{voicelessUvularStop, voicelessUvularFricative}),
             1057, null, 16, null);
     /**
      * Chain: this entry groups under labiodentalFlap, then voicedBilabialAffricate, which ends at
