@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
-import java.util.StringTokenizer;
 
 public final class LocaleAdapter
     extends TypeAdapter<Locale>
@@ -17,11 +16,11 @@ public final class LocaleAdapter
         }
         var locale = in.nextString();
         // Splits on underscores, so "en_US_POSIX" yields language, country and variant;
-        // consecutive underscores count as one separator.
-        var tokenizer = new StringTokenizer(locale, "_");
-        String language = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
-        String country = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
-        String variant = tokenizer.hasMoreElements() ? tokenizer.nextToken() : null;
+        // an empty part between consecutive underscores is kept as an empty country.
+        var parts = locale.split("_", 3);
+        String language = parts[0];
+        String country = parts.length > 1 ? parts[1] : null;
+        String variant = parts.length > 2 ? parts[2] : null;
         if (country == null && variant == null)
             return new Locale(language);
         else if (variant == null)
