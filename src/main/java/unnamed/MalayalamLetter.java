@@ -67,7 +67,7 @@ public enum MalayalamLetter implements SyriacForm, DescribedElement {
    MalayalamSSA(
          '\u086a',
          "ssa",
-         "alayalam SSA",
+         "Malayalam SSA",
          "see also: 0D37\u00a0\u0d37\u00a0 malayalam letter ssa",
          '\u0000', 0, null, 112, null);
 
