@@ -25,7 +25,7 @@ public class MenuPopup {
     }
 
     public void dismiss() {
-        popup.checkAnchor();
+        popup.dismiss();
     }
 
     public MenuPopup(Context context, View anchor, int gravity) {
