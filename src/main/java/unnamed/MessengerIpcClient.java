@@ -45,7 +45,7 @@ public final class MessengerIpcClient {
     }
 
     public final CompletionResult<Bundle> sendRequest(int what, Bundle data) {
-        return enqueue(new BundleRequest(nextMessageId(), 1, data));
+        return enqueue(new BundleRequest(nextMessageId(), what, data));
     }
 
     public final synchronized <T> CompletionResult<T> enqueue(IpcRequest<T> request) {
