@@ -16,13 +16,13 @@ public class NamedThreadFactory implements ThreadFactory {
         this.defaultFactory = Executors.defaultThreadFactory();
         Preconditions.checkNotNull(name, "Name must not be null");
         this.threadName = name;
-        this.priority = 0;
+        this.priority = priority;
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        // The runnable is wrapped with 0 before the default factory creates the thread.
-        Thread newThread = this.defaultFactory.newThread(new ThreadRunnableWrapper(runnable, 0));
+        // The runnable is wrapped with the priority before the default factory creates the thread.
+        Thread newThread = this.defaultFactory.newThread(new ThreadRunnableWrapper(runnable, this.priority));
         // Every thread gets the same name, so threads from one factory cannot be told apart by
         // name.
         newThread.setName(this.threadName);
