@@ -72,7 +72,7 @@ class PhonemeProcessor : BaseTransliterator<TitledItem2>(null) {
                 emitCluster(element, phonemeValue, conversion, options)
             }
             else {
-                emitPhoneme(
+                return emitPhoneme(
                     phonemeValue, conversion, list, i, options, (element as GlyphEntry).degradesTo
                 )
             }
