@@ -81,7 +81,7 @@ private val phonemeMap = arrayOfNulls<Any?>(140).apply {
   this[74] = "ṭ"; this[75] = pharyngealizedVoicelessAlveolarStop
   this[76] = "ḥ"; this[77] = voicelessPharyngealFricative
   this[78] = "u"; this[79] = u_Close_back_rounded_vowel
-  this[80] = "ú"; this[81] = voicedBilabialAffricate
+  this[80] = "ú"; this[81] = u_Close_back_rounded_vowel
   this[82] = "v"; this[83] = voicedLabiodentalFricative
   this[84] = "w"; this[85] = w_voicedLabioVelarApproximant
   this[86] = "ƿ"; this[87] = w_voicedLabioVelarApproximant

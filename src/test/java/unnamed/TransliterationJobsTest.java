@@ -89,6 +89,8 @@ public class TransliterationJobsTest {
         // Mim and Rish; the vowel i has no Estrangela letter.
         assertEquals("\u0721i\u072a", out("LetterToLetter", "estrangela", "mir"));
         assertEquals("\u043c\u0438\u0440", out("LetterToLetter", "Russian", "mir"));
+        // The accented \u00fa is the vowel u, as \u00e1, \u00e9 and \u00ed are a, e and i.
+        assertEquals("\u0431\u0443\u0434", out("LetterToLetter", "Russian", "b\u00fad"));
         // Ge is the voiced velar stop, and d is De's sound alone (Che's is the affricate).
         assertEquals("\u0433\u043e\u0434", out("LetterToLetter", "RussianPre1917", "god"));
     }
