@@ -267,6 +267,8 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 			this.bindDetail(soundPath, onPlayListener, ras, billingProvider);
 		} else {
 			this.hideDetailControls();
+			this.card.setOnClickListener(null);
+			this.name.setOnClickListener(null);
 		}
 
 		this.billingProvider = billingProvider;
