@@ -54,9 +54,7 @@ public abstract class ReadOnlyList<T extends ListItem> implements unnamed.Charac
     public final int indexOf(Object o) {
         int output = -1;
         if (o instanceof ListItem) {
-            indexOfItem((ListItem) o);
-            // throws a NullPointerException once the lookup returns
-            throw null;
+            output = indexOfItem((ListItem) o);
         }
 
         return output;
@@ -93,9 +91,7 @@ public abstract class ReadOnlyList<T extends ListItem> implements unnamed.Charac
     public final int lastIndexOf(Object item) {
         int output = -1;
         if (item instanceof ListItem) {
-            lastIndexOfItem((ListItem) item);
-            // throws a NullPointerException once the lookup returns
-            throw null;
+            output = lastIndexOfItem((ListItem) item);
         }
 
         return output;
