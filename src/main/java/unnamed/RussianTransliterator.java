@@ -474,7 +474,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getNje())) return Alphabet2.INSTANCE.getEn();
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getTshe())) return Alphabet2.INSTANCE.getChe();
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getUkrainianYe())) return Alphabet2.INSTANCE.getYe();
-        if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getYat())) return Alphabet2.INSTANCE.getA();
+        if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getYat())) return Alphabet2.INSTANCE.getYe();
         if (Intrinsics.areEqual(letter, Alphabet2.INSTANCE.getIzhitsa())) return Alphabet2.INSTANCE.getI();
 
         // All four yus forms map to the same letter, Yu.
