@@ -99,9 +99,9 @@ public final class ShareUiUtilsKt {
         Intrinsics.b(outView, "receiver$0");
         Intrinsics.b(resources, "resources");
         Intrinsics.b(prefs, "prefs");
-        // directShare is true only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE
+        // directShare is false only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE
         // is absent or false.
-        boolean directShare = resources.getBoolean(BoolResourceIds.show_character_support_warning) && !prefs.getBoolean("DISMISSED_SHARE_TEXT_MESSAGE", false);
+        boolean directShare = !resources.getBoolean(BoolResourceIds.show_character_support_warning) || prefs.getBoolean("DISMISSED_SHARE_TEXT_MESSAGE", false);
         shareOutput(activity, prefs, directShare, outView);
     }
 
