@@ -186,7 +186,7 @@ object SyriacTransliterator :
                     Phoneme.r_Alveolar_trill -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Resh))
                     Phoneme.s_Voiceless_alveolar_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Samekh))
                     Phoneme.sh_Voiceless_palato_alveolar_sibilant -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Shin))
-                    Phoneme.t_Voiceless_alveolar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Teth))
+                    Phoneme.t_Voiceless_alveolar_stop -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Taw))
                     Phoneme.th_Voiceless_dental_fricative -> cb.queueEvent(createTextEvent(sourceEvent, variant, SyriacLetter.Taw))
                     Phoneme.uh_Near_close_near_back_rounded_vowel -> {
                         when (variant) {
