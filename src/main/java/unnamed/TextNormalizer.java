@@ -29,11 +29,11 @@ public final class TextNormalizer {
         return normalized;
     }
 
-    /** Normalizes to NFKC, then removes every match of the shared pattern. */
+    /** Normalizes to NFKD, then removes every match of the shared pattern. */
     public static final String removeDiacritics(String $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        CharSequence sequence = (CharSequence)normalizeNfkc((CharSequence)$receiver);
-        // The pattern sees composed text, so marks that have a precomposed form are no longer
+        CharSequence sequence = (CharSequence)Normalizer.normalize($receiver, Normalizer.Form.NFKD);
+        // The pattern sees decomposed text, so marks that have a precomposed form are
         // separate characters.
         return TextPatterns.getStripPattern().replace(sequence, "");
     }
