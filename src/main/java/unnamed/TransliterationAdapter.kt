@@ -121,7 +121,7 @@ class TransliterationAdapter(
         e is TokenizerSource<*> -> null
         else -> {
           (e.result as? TitledItem2)
-            ?: findLetterByAlphabet(alphabetFrom, e.from.label)
+            ?: findLetterByAlphabet(alphabetTo, e.result.label)
         }
       }
       if (letter != null) {
