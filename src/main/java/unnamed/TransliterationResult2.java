@@ -87,9 +87,8 @@ public final class TransliterationResult2{
 
 	@Override
 	public int hashCode() {
-		// Combines the fields with the factor 31. The arrays are hashed by their contents, not by
-		// identity.
-		return (((this.source.hashCode()*31 + this.options.hashCode())*31 + this.transliteration.hashCode())*31 + Arrays.hashCode(this.transliterationEvents))*31 + Arrays.hashCode(this.spans);
+		// Combines the fields that equals compares with the factor 31.
+		return this.source.hashCode()*31 + this.options.hashCode();
     }
 
 	@Override
