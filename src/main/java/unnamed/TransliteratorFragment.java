@@ -18,6 +18,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -47,6 +48,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public final HashMap<Integer, View> viewCache = new HashMap<>();
     public List<FontOption> options;
     public boolean paused;
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -115,8 +117,8 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
             }
         });
         ScrollView scrollView = getScrollView();
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(
-                new ScrollSyncListener(this, resources.getDisplayMetrics().density * 4));
+        scrollListener = new ScrollSyncListener(this, resources.getDisplayMetrics().density * 4);
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
         transliterate();
     }
 
@@ -222,6 +224,11 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        ScrollView scrollView = getScrollView();
+        if (scrollView != null && scrollListener != null) {
+            scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = null;
         viewCache.clear();
     }
 
@@ -285,6 +292,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     @Override
     public void onActionClick() {
         model.swapLanguages();
+        ((KeyboardHost) requireActivity()).changeAlphabet(model.getLangFrom().getSecond());
         SpinnerAnimationsKt.rotateArrow(findCachedViewById(ViewIds.btn_switch_langs));
         showLanguages();
         transliterate();

@@ -44,4 +44,18 @@ public class MainScreenKeyboardTest {
         assertEquals(String.valueOf(key.getPopupCharacters()),
                 ((EditText) activity.findViewById(R.id.et_input)).getText().toString());
     }
+
+    @Test
+    public void swappingTheLanguagesSwitchesTheKeyboardToTheNewInput() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainScreenTest.choose(activity, R.id.lang_from, "English");
+        MainScreenTest.choose(activity, R.id.lang_to, "Symbol");
+        activity.findViewById(R.id.btn_show_keyboard).performClick();
+        assertEquals("q", String.valueOf(activity.getKeyboardLayout().getKeyboardView().getKeys()[0].getPopupCharacters()));
+
+        activity.findViewById(R.id.btn_switch_langs).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u03b8", String.valueOf(activity.getKeyboardLayout().getKeyboardView().getKeys()[0].getPopupCharacters()));
+    }
 }
