@@ -36,6 +36,6 @@ public final class TypedKey {
     @Override
     public int hashCode() {
         // Arrays.hashCode hashes parts by content, matching the Arrays.equals comparison.
-        return (this.label.hashCode() * 31 + Arrays.hashCode(this.parts)) * 31 + this.head.hashCode();
+        return this.label.hashCode() * 31 + Arrays.hashCode(this.parts);
     }
 }
