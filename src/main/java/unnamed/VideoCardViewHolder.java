@@ -105,14 +105,14 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
 
     @Override
     public void onClick(View v) {
-        // At a position of 1 ms or less, playback is stopped rather than paused. Otherwise the
+        // At a position of 1 ms or less, playback is paused without saving or dimming. Otherwise the
         // position is saved and the card is dimmed to dark gray. When nothing is playing, the card
         // color is restored and playback starts.
         VideoView videoView = this.videoView;
         int current = videoView.getCurrentPosition();
         if (videoView.isPlaying()) {
             if (current <= 1) {
-                videoView.stopPlayback();
+                videoView.pause();
                 return;
             } else {
                 this.savedPosition = current;
