@@ -130,9 +130,9 @@ public final class ViewExtensionsKt {
             // A missing selection (-1) becomes 0, and the end is raised to at least 1.
             int selectionStart = Math.max(0, $receiver.getSelectionStart());
             int selectionEnd = Math.max($receiver.getSelectionEnd(), 1);
-            // Without a selection one character before the cursor goes, two when the text ends with a surrogate
+            // Without a selection one character before the cursor goes, two when a surrogate pair precedes it
             editable = selectionEnd > 0 && selectionEnd - selectionStart < 1
-                    ? text.replace(selectionEnd - ((text.length() < 2 || !TextChars.isSurrogate(kotlin.text.StringsKt.last(sequence))) ? 1 : 2), selectionEnd, "", 0, 0)
+                    ? text.replace(selectionEnd - ((selectionEnd < 2 || !Character.isLowSurrogate(text.charAt(selectionEnd - 1)) || !Character.isHighSurrogate(text.charAt(selectionEnd - 2))) ? 1 : 2), selectionEnd, "", 0, 0)
                     : text.replace(selectionStart, selectionEnd, "", 0, 0);
         } else {
             editable = null;
