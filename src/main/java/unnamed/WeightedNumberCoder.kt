@@ -53,7 +53,7 @@ open class WeightedNumberCoder<T : Labeled>(
             entry = entryAt(index)
             // An exact match ends the loop. That entry is emitted once, below.
             if (i == key) break
-            emitEntry(cb, opts, entry, i)
+            emitEntry(cb, opts, entry, key)
             // Each non-exact step emits an entry and takes its key off the remainder.
             i -= key
         }
@@ -98,14 +98,14 @@ open class WeightedNumberCoder<T : Labeled>(
             // Stops once rest no longer exceeds the Int limit, and hands the remainder to
             // encodeNumber.
             if (rest.max(IndexRanges.getMaxInt()) == IndexRanges.getMaxInt()) break
-            val unit = lookup.size()
+            val unit = lookup.keyAt(lookup.size() - 1)
             val divisor = BigInteger.valueOf(unit.toLong())
             // Quotient and remainder over unit. For example, 7 over a unit of 3 emits the unit's
             // entry twice and leaves 1.
             val repeatNTimes = rest.divide(divisor)
             val entry = valueAt(unit)
-            repeat(repeatNTimes.max(IndexRanges.getMaxInt()).toInt()) { emitEntry(cb, opts, entry, unit) }
-            rest = rest.subtract(divisor.multiply(repeatNTimes))
+            repeat(repeatNTimes.min(IndexRanges.getMaxInt()).toInt()) { emitEntry(cb, opts, entry, unit) }
+            rest = rest.subtract(divisor.multiply(repeatNTimes.min(IndexRanges.getMaxInt())))
         }
         encodeNumber(cb, opts, rest.toInt())
     }
