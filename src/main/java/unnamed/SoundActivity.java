@@ -37,6 +37,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
      * A single WeakReference to this activity is passed for both callback slots of the task.
      */
     public final void downloadSound( String uri) {
+        this.pendingFileName = uri;
         WeakReference weakContext = new WeakReference((SoundActivity)this);
         this.downloadTask = new AudioDownloadTask(uri, (WeakReference)weakContext, (WeakReference)weakContext);
         AudioDownloadTask task = this.downloadTask;
