@@ -18,10 +18,12 @@ class CharacterDetailFragment : BaseFragment(), PairCallback {
     private var adapter: CharacterDetailAdapter? = null
 
     private var viewportHeight = 600
+    private val layoutListener = ViewportHeightListener(this)
 
 
     override fun onDestroyView() {
         super.onDestroyView()
+        rv.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
         (activity as BaseBillingAdActivity).removeListener(this)
         // Drops the adapter so the RecyclerView does not keep it past the view's lifetime.
         rv.adapter = null
@@ -53,8 +55,8 @@ class CharacterDetailFragment : BaseFragment(), PairCallback {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(LayoutRes.fragment_character_details, container, false) as ViewGroup
         rv = root.findViewById<RecyclerView>(ViewIds.rv_character_details)!!
-        // A new listener is added each time the view is created.
-        rv.getViewTreeObserver().addOnGlobalLayoutListener(ViewportHeightListener(this))
+        // The listener is added each time the view is created, and removed with the view.
+        rv.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener)
         return root
     }
 
