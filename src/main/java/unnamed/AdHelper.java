@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdHelper {
     public static final void showAd(AdView adView, ConsentStatus consent, String[] keywords) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.ads.MobileAds;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsInitializer {
 

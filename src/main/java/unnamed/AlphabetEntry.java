@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named entry with a use counter. The three text fields are fixed at construction, and only
  * count may change afterwards.

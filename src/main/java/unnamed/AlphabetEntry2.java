@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphabetEntry2 implements IdProvider {
     public final int span = 6;
     public final char letter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlphabetHelper {
 
     public static final String[] KEYS = {"DEFINITION", "ALPHABET", "TITLE"};
@@ -14,7 +16,7 @@ public final class AlphabetHelper {
     }
 
     public static final FontOption findAlphabet(String alph) {
-        Intrinsics.b(alph, "alph");
+        Intrinsics.checkParameterIsNotNull(alph, "alph");
         Void noMatch = AlphabetRegistry.instance.noMatch(alph);
         // A non-null lookup result is returned; otherwise a new FontOption wraps alph.
         return noMatch != null ? (FontOption) (Object) noMatch : new FontOption(1, alph, false, 0, null);

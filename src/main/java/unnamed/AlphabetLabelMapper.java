@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphabetLabelMapper extends RefLambda<String> implements Function1<TypedKey, String> {
     public final EvolutionViewHolder card;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transliteration result whose reported source name is an explicit alphabet string.
@@ -9,9 +10,9 @@ public final class AlphabetSource<F extends Conversion<?, ?>, T extends Language
     public final String alphabet;
     public AlphabetSource(F sourceForTransliteration, T els, String alphabet) {
         super(sourceForTransliteration, els, false, 4, null);
-        Intrinsics.b(sourceForTransliteration, "sourceForTransliteration");
-        Intrinsics.b(els, "els");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
+        Intrinsics.checkParameterIsNotNull(els, "els");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         this.alphabet = alphabet;
 
     }

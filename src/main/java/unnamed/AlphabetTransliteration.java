@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphabetTransliteration<F extends Labeled, T extends LanguageSource> extends BaseTransliterationResult<F, T> {
     public final String alphabet;
@@ -16,9 +17,9 @@ public final class AlphabetTransliteration<F extends Labeled, T extends Language
      */
     public AlphabetTransliteration(F source, T elements, String alphabet, boolean flag) {
         super(source, elements, flag);
-        Intrinsics.b(source, "sourceForTransliteration");
-        Intrinsics.b(elements, "els");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(source, "sourceForTransliteration");
+        Intrinsics.checkParameterIsNotNull(elements, "els");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         this.alphabet = alphabet;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One level of a built trie: sorted chars and, at the same index, what each leads to (the next
  * level, or the value at the last level). On its own it is the trie of one-char keys.

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayExtensionsKt {
 
     public static final <T> T[] plusArray(T[] $receiver, T... n) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(n, "n");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(n, "n");
         return ArrayUtils.concat($receiver, n);
     }
 
     public static final <T> void addPairChecked(String str, int i, ArrayList<Pair<String, T>> dict, T t) {
-        Intrinsics.b(str, "str");
-        Intrinsics.b(dict, "dict");
+        Intrinsics.checkParameterIsNotNull(str, "str");
+        Intrinsics.checkParameterIsNotNull(dict, "dict");
         // The key must be exactly i characters long. Otherwise it throws, e.g. "ab does not have
         // length 3 but 2".
         if (!(str.length() == i)) {

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A keyboard made of rows of keys, built from a {@link KeyboardRow} definition.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges billing callbacks to the PairCallback and keeps the latest full_version purchase.
@@ -26,8 +27,8 @@ public final class BillingManager2 {
 
     public BillingManager2(Context context, PairCallback activity) {
         super();
-        Intrinsics.b(context, "context");
-        Intrinsics.b(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.context = context;
         this.activity = activity;
     }
@@ -48,7 +49,7 @@ public final class BillingManager2 {
 
         @Override
         public void onPurchasesLoaded(List<PurchaseData> purchases) {
-            Intrinsics.b(purchases, "purchases");
+            Intrinsics.checkParameterIsNotNull(purchases, "purchases");
             // The previous purchase is captured before the loop. It is passed on as the old value
             // and is never updated during the loop.
             PurchaseData existing = BillingManager2.this.getPurchase();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches a two-char string whose first char is matchChar and whose second char lies in
  * [rangeStart, rangeEnd].
@@ -24,7 +26,7 @@ public class CharPairRange implements CharPairMatcher {
 
     @Override
     public boolean matches(CharSequence str) {
-        Intrinsics.b(str, "str");
+        Intrinsics.checkParameterIsNotNull(str, "str");
         if (str.length() == 2) {
             return matchesPair(str.charAt(0), str.charAt(1));
         }
@@ -41,7 +43,7 @@ public class CharPairRange implements CharPairMatcher {
      */
     @Override
     public int indexOf(CharSequence str) {
-        Intrinsics.b(str, "str");
+        Intrinsics.checkParameterIsNotNull(str, "str");
         return offsetOf(str.charAt(1));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharUtils {
 

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.list.CharacterListActivity;
 
 public final class CharacterItemClickListener implements DialogInterface.OnClickListener {

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.list.CharacterListActivity;
 
 /**

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.list.CharacterListActivity;
 
 public final class CharacterListHelper {
@@ -20,8 +21,8 @@ public final class CharacterListHelper {
     * does.
     */
    public static final int indexOfLetterInArray(Parcelable[] receiver$0, AlphabetItem letter) {
-      Intrinsics.b(receiver$0, "receiver$0");
-      Intrinsics.b(letter, "letter");
+      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(letter, "letter");
       int result = -1;
       if(letter != null) {
          String label = letter.getLabel();
@@ -50,8 +51,8 @@ public final class CharacterListHelper {
     * Returns the first matching position or -1.
     */
    public static final int indexOfLetterInList(List<? extends ListItem> receiver$0, AlphabetItem simpleLetter) {
-      Intrinsics.b(receiver$0, "receiver$0");
-      Intrinsics.b(simpleLetter, "simpleLetter");
+      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(simpleLetter, "simpleLetter");
       String label = simpleLetter.getLabel();
       int index = 0;
 
@@ -85,8 +86,8 @@ public final class CharacterListHelper {
     * non-null. Alphabet mode and the main alphabet are always set.
     */
    public static final Intent createIntent(Activity ctx, String[] alphabets, String[] strings, boolean alphabetMode, String mainAlphabet, AlphabetItem item, int itemIndex, Parcelable[] items) {
-      Intrinsics.b(ctx, "ctx");
-      Intrinsics.b(mainAlphabet, "langTo");
+      Intrinsics.checkParameterIsNotNull(ctx, "ctx");
+      Intrinsics.checkParameterIsNotNull(mainAlphabet, "langTo");
       Intent i = new Intent((Context)ctx, CharacterListActivity.class);
       putSpansIntoIntent(i, strings, alphabets);
       if(items != null) {
@@ -123,7 +124,7 @@ public final class CharacterListHelper {
    }
 
    public static final void putSpansIntoBundle(Bundle receiver$0, String[] strings, String[] alphabets) {
-      Intrinsics.b(receiver$0, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
       // Follows the same rule and keys as putSpansIntoIntent, but writes to a Bundle.
       if(strings != null && alphabets != null && strings.length != 0) {
          receiver$0.putStringArray("SPANS_ALPHABETS", alphabets);
@@ -137,8 +138,8 @@ public final class CharacterListHelper {
     * -1.
     */
    public static final int indexOfGlyph(List<? extends Transliterable2<?>> receiver$0, TitledItem2 letter) {
-      Intrinsics.b(receiver$0, "receiver$0");
-      Intrinsics.b(letter, "letter");
+      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(letter, "letter");
       int index = 0;
 
       for(Transliterable2<?> glyph : receiver$0) {
@@ -169,11 +170,11 @@ public final class CharacterListHelper {
     * text view. Without them, or for any other item id, it returns false.
     */
    public static final boolean handleMenuAction(Activity context, SharedPreferences prefs, Gate gate, MenuItem item, String unicode, View contentView, TextView window) {
-      Intrinsics.b(context, "context");
-      Intrinsics.b(prefs, "prefs");
-      Intrinsics.b(item, "item");
-      Intrinsics.b(unicode, "unicode");
-      Intrinsics.b(contentView, "contentView");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkParameterIsNotNull(prefs, "prefs");
+      Intrinsics.checkParameterIsNotNull(item, "item");
+      Intrinsics.checkParameterIsNotNull(unicode, "unicode");
+      Intrinsics.checkParameterIsNotNull(contentView, "contentView");
       boolean handled;
       if(item.getItemId() == ViewIds.action_append) {
          if(gate != null) {
@@ -210,15 +211,15 @@ public final class CharacterListHelper {
     * cast fails.
     */
    public static final boolean onMenuItemSelected(BaseBillingAdActivity context, MenuItem item, AlphabetItem letter, View contentView, TextView window) {
-      Intrinsics.b(context, "context");
-      Intrinsics.b(item, "item");
-      Intrinsics.b(letter, "letter");
-      Intrinsics.b(contentView, "contentView");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkParameterIsNotNull(item, "item");
+      Intrinsics.checkParameterIsNotNull(letter, "letter");
+      Intrinsics.checkParameterIsNotNull(contentView, "contentView");
       Activity activity = (Activity)context;
       SharedPreferences prefs = context.getPrefs();
       // A null preferences object never reaches handleMenuAction; the call throws instead.
       if(prefs == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
          throw null;
       }
       // The text acted on is the letter's label.
@@ -229,14 +230,14 @@ public final class CharacterListHelper {
     * Does the same as onMenuItemSelected but takes the text directly.
     */
    public static final boolean onMenuItemSelectedByUnicode(BaseBillingAdActivity context, MenuItem item, String unicode, View contentView, TextView window) {
-      Intrinsics.b(context, "context");
-      Intrinsics.b(item, "item");
-      Intrinsics.b(unicode, "unicode");
-      Intrinsics.b(contentView, "contentView");
+      Intrinsics.checkParameterIsNotNull(context, "context");
+      Intrinsics.checkParameterIsNotNull(item, "item");
+      Intrinsics.checkParameterIsNotNull(unicode, "unicode");
+      Intrinsics.checkParameterIsNotNull(contentView, "contentView");
       Activity activity = (Activity)context;
       SharedPreferences prefs = context.getPrefs();
       if(prefs == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
          throw null;
       }
       return handleMenuAction(activity, prefs, (Gate)context, item, unicode, contentView, window);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassReference implements ClassBasedDeclarationContainer, SequenceTarget<Object> {
     public final Class<?> jClass;

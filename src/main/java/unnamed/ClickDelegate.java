@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each click, with the clicked view, to the wrapped Function1.
@@ -10,7 +11,7 @@ public final class ClickDelegate
   implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
-    Intrinsics.a(action.invoke(it), "invoke(...)");
+    Intrinsics.checkExpressionValueIsNotNull(action.invoke(it), "invoke(...)");
   }
 
   public ClickDelegate(Function1 action) {

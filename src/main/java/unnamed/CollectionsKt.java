@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CollectionsKt extends ListUtilsKt {
 
@@ -12,14 +13,14 @@ public class CollectionsKt extends ListUtilsKt {
     }
 
     public static final <T> List<T> mutableListOf(T... ts) {
-        Intrinsics.b(ts, "elements");
+        Intrinsics.checkParameterIsNotNull(ts, "elements");
         // Always returns a new ArrayList, so callers may modify the result, including when no
         // elements are given.
         return ts.length == 0 ? (List) (new ArrayList()) : (List) (new ArrayList((Collection) (new ArrayAsCollection(ts, true))));
     }
 
     public static final <T> List<T> listOf(T... ts) {
-        Intrinsics.b(ts, "elements");
+        Intrinsics.checkParameterIsNotNull(ts, "elements");
         return ts.length > 0 ? ArrayUtils.asList(ts) : (List) emptyList();
     }
 
@@ -28,7 +29,7 @@ public class CollectionsKt extends ListUtilsKt {
      * as is, without a copy.
      */
     public static final <T> List<T> optimizeReadOnlyList(List<? extends T> $receiver) {
-        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         switch ($receiver.size()) {
             case 0:
                 return (List) emptyList();
@@ -40,13 +41,13 @@ public class CollectionsKt extends ListUtilsKt {
     }
 
     public static final IntRange getIndices(Collection<?> $receiver) {
-        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // An empty collection gives 0..-1, which is an empty range.
         return new IntRange(0, $receiver.size() - 1);
     }
 
     public static final <T> int getLastIndex(List<? extends T> $receiver) {
-        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         // Returns -1 for an empty list.
         return $receiver.size() - 1;
     }

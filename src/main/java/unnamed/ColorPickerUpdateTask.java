@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.colorpicker.HSLColorPicker;
 import net.lorbetix.write.styling.BottomHalf;
 import net.lorbetix.write.styling.TopHalf;

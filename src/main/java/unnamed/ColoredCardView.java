@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyCardView;
 
 public abstract class ColoredCardView extends MyCardView {

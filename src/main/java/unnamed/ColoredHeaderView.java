@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColoredHeaderView extends ColoredCardView {
   public abstract View getBorderView();
@@ -66,6 +67,6 @@ public abstract class ColoredHeaderView extends ColoredCardView {
 
   public ColoredHeaderView(final Context context, final AttributeSet attrs) {
     super(context, attrs);
-    Intrinsics.b(context, "context");
+    Intrinsics.checkParameterIsNotNull(context, "context");
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Its label is the parts' labels joined with no separator. weight is always 1 and getFromName is
  * always "phonetic".
@@ -19,7 +21,7 @@ public final class CompositePhoneme implements Conversion<Labeled, Labeled>, Ipa
     public final int weight;
 
     public CompositePhoneme(Conversion<?, ?>... srcs) {
-        Intrinsics.b(srcs, "srcs");
+        Intrinsics.checkParameterIsNotNull(srcs, "srcs");
         this.parts = srcs;
         // symbol must be set before title and canonicalName, because both read getLabel.
         this.symbol = PhonemeUtilsKt.joinPhonemes$default((Labeled[]) this.parts, null, 1, null);

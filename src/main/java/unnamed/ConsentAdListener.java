@@ -6,6 +6,7 @@ import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad event listener that adds increment plays to rewards on a reward and reloads the banner
@@ -60,7 +61,7 @@ public final class ConsentAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewarded(RewardItem reward) {
-        Intrinsics.b(reward, "p0");
+        Intrinsics.checkParameterIsNotNull(reward, "p0");
         addIncrement();
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CyrillicLatinMapper extends BaseTransliterator<TitledEntry> implements Tokenizer2 {
     public static final TransliteratorPair charMap;

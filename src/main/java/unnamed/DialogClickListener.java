@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Function2 listener;

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only access to the "DICTIONARY" FTS table, with one cached handle.

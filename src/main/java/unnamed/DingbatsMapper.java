@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton transliterator named Dingbats over the Dingbats glyphs; its mapper gets its tables

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DontBotherClickListener implements View.OnClickListener {
 	public final ShareDialogHolder owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ChartSymbol whose per-index symbols, titles and names come from the evolution entries.
  */

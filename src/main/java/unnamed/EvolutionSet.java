@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ChartSymbol backed by a list of AlphabetItems; the per-index getters read from that list.

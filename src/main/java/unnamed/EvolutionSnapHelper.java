@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyCardViewUncoloredEvolution;
 
 public final class EvolutionSnapHelper extends androidx.recyclerview.widget.LinearSnapHelper {

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyCardViewUncoloredEvolution;
 import kotlin.jvm.functions.Function1;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvolvedLetter implements IdProvider {
     public final int count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**
@@ -19,8 +20,8 @@ public final class FilteringSequence<T> implements Sequence<T> {
    }
 
    public FilteringSequence(Sequence<? extends T> sequence, boolean negate, Function1<? super T, Boolean> predicate) {
-      Intrinsics.b(sequence, "sequence");
-      Intrinsics.b(predicate, "predicate");
+      Intrinsics.checkParameterIsNotNull(sequence, "sequence");
+      Intrinsics.checkParameterIsNotNull(predicate, "predicate");
       this.sequence = (Sequence)sequence;
       this.negate = negate;
       this.predicate = (Function1)predicate;

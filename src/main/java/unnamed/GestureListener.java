@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
   public final CustomKeyboardView owner;
 
   @Override
   public boolean onFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY) {
-    Intrinsics.b(me1, "me1");
-    Intrinsics.b(me2, "me2");
+    Intrinsics.checkParameterIsNotNull(me1, "me1");
+    Intrinsics.checkParameterIsNotNull(me2, "me2");
     // While isInputUp holds, every fling is ignored and reported as not consumed.
     if (this.owner.getInputUp()) {
       return false;

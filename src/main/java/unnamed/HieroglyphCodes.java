@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables for hieroglyph signs. gardinerLetters, hieroglyphs, gardinerIndexes and

@@ -4,6 +4,7 @@ import androidx.core.graphics.ColorUtils;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HslColor {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.graphics.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color source for a hue sweep with one stop per whole degree. Its 360 stops are drawn at full

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 

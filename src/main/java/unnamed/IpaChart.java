@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static vowel chart. grid gives the layout, and symbols holds the same symbol cells as a flat
@@ -105,7 +106,7 @@ public final class IpaChart {
   }
 
   public static final ItemPlacement createSymbolCell(IpaSymbol symbol) {
-    Intrinsics.b(symbol, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(symbol, "receiver$0");
     return new ItemPlacement(symbol, 0, 0, 0, 14, null);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemAdapter extends LetterArrayBase<Transliterable2<?>> {
     public final AlphabetItem[] allItems;
     public final int[] order;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class IterablesKt extends CollectionsKt {
     public static final <T> Integer sizeOrNull ( Iterable<? extends T> receiver ) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.inputmethodservice.KeyboardView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards key events to another listener and closes the mini keyboard after a key or text is

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the key and row specs for the letter, number and symbol keyboards. A key shows the
@@ -27,8 +28,8 @@ public final class KeyboardLayoutFactory {
      * Z..M row. Every key uses the catalog chosen by the font name.
      */
     public static final KeyboardRow createUpperCaseLayout(String font, Resources resources, Typeface symbolFont) {
-        Intrinsics.b(font, "a");
-        Intrinsics.b(resources, "res");
+        Intrinsics.checkParameterIsNotNull(font, "a");
+        Intrinsics.checkParameterIsNotNull(resources, "res");
         DingbatsMap emojiCatalog = fontForName(font);
         // In the letter rows the first key gets flags 1 and the last gets flags 2. Every key in
         // this Z..M row gets flags 0.
@@ -94,8 +95,8 @@ public final class KeyboardLayoutFactory {
      * Lower-case twin of createUpperCaseLayout; keep the two in step when rows change.
      */
     public static final KeyboardRow createLowerCaseLayout(String font, Resources resources, Typeface symbolFont) {
-        Intrinsics.b(font, "a");
-        Intrinsics.b(resources, "res");
+        Intrinsics.checkParameterIsNotNull(font, "a");
+        Intrinsics.checkParameterIsNotNull(resources, "res");
         DingbatsMap emojiCatalog = fontForName(font);
         FontSpec[] bottomRow = {createKey(emojiCatalog, 'z', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'x', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'c', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'v', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'b', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'n', symbolFont, 0, 8, (Object) null), createKey(emojiCatalog, 'm', symbolFont, 0, 8, (Object) null)};
         FontSpec[] emptyRow = new FontSpec[0];
@@ -147,12 +148,12 @@ public final class KeyboardLayoutFactory {
      * symbol rows, and a bottom row with the abc switch, space, comma and return.
      */
     public static final KeyboardRow createNumberSymbolLayout(Resources resources, String font, String abc, Typeface abcTypeface, Typeface typeface, FontSpec... numberRowPrefix) {
-        Intrinsics.b(resources, "res");
-        Intrinsics.b(font, "a");
-        Intrinsics.b(abc, "abc");
-        Intrinsics.b(abcTypeface, "abcTypeface");
-        Intrinsics.b(typeface, "typeface");
-        Intrinsics.b(numberRowPrefix, "numberRowPrefix");
+        Intrinsics.checkParameterIsNotNull(resources, "res");
+        Intrinsics.checkParameterIsNotNull(font, "a");
+        Intrinsics.checkParameterIsNotNull(abc, "abc");
+        Intrinsics.checkParameterIsNotNull(abcTypeface, "abcTypeface");
+        Intrinsics.checkParameterIsNotNull(typeface, "typeface");
+        Intrinsics.checkParameterIsNotNull(numberRowPrefix, "numberRowPrefix");
         DingbatsMap emojiCatalog = fontForName(font);
         int prefixLength = numberRowPrefix.length;
         // The digit row's first float is 100 / baseSize. For example, two prefix keys give 12 keys
@@ -190,11 +191,11 @@ public final class KeyboardLayoutFactory {
      * createNumberSymbolLayout.
      */
     public static final KeyboardRow createAltSymbolLayout(Resources res, String a, String abc, Typeface typeface, Typeface abcTypeface) {
-        Intrinsics.b(res, "res");
-        Intrinsics.b(a, "a");
-        Intrinsics.b(abc, "abc");
-        Intrinsics.b(typeface, "typeface");
-        Intrinsics.b(abcTypeface, "abcFont");
+        Intrinsics.checkParameterIsNotNull(res, "res");
+        Intrinsics.checkParameterIsNotNull(a, "a");
+        Intrinsics.checkParameterIsNotNull(abc, "abc");
+        Intrinsics.checkParameterIsNotNull(typeface, "typeface");
+        Intrinsics.checkParameterIsNotNull(abcTypeface, "abcFont");
         DingbatsMap emojiCatalog = fontForName(a);
         return new KeyboardRow(10.0f, res.getDimensionPixelSize(DimenIds.key_height), 0, 0, 0, 0, new KeyDefinition[]{new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{createSymbolKey(typeface, emojiCatalog, '~', 1), createSymbolKey$default(typeface, emojiCatalog, '\u00b1', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00d7', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00f7', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u2022', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00b0', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '`', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00b4', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '{', 0, 8, (Object) null), createSymbolKey(typeface, emojiCatalog, '}', 2)}, 255, null), new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{createSymbolKey(typeface, emojiCatalog, '\u00a9', 1), createSymbolKey$default(typeface, emojiCatalog, '\u00a3', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u20ac', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '^', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00ae', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00a5', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '_', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '+', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '[', 0, 8, (Object) null), createSymbolKey(typeface, emojiCatalog, ']', 2)}, 255, null), new KeyDefinition(0.0f, 0, 0, 0, 0, 0, 0, 0, new FontSpec[]{new FontSpec(new int[]{-1}, null, null, null, null, null, 15.0f, false, true, true, DrawableRes.ic_keyboard_capslock_white_24dp, 0, 0, 1, 0, 0.0f, 0, null, 252094, null), createSymbolKey$default(typeface, emojiCatalog, '\u00a1', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '<', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '>', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00a2', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '|', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\\', 0, 8, (Object) null), createSymbolKey$default(typeface, emojiCatalog, '\u00bf', 0, 8, (Object) null), new FontSpec(new int[]{-5}, null, null, null, null, null, 15.0f, true, false, false, DrawableRes.ic_keyboard_backspace_white_24dp, 0, 0, 2, 0, 0.0f, 0, null, 252734, null)}, 255, null), new KeyDefinition(0.0f, 0, 8, 0, 0, 0, 0, 0, new FontSpec[]{new FontSpec(new int[]{-2}, abc, null, null, null, null, 20.0f, false, false, false, 0, 0, 0, 0, 0, 0.0f, 0, abcTypeface, 131004, null), new FontSpec(new int[]{32}, null, null, null, null, null, 45.0f, true, false, false, DrawableRes.ic_space_bar_white_24dp, 0, 0, 0, 0, 0.0f, 0, null, 260926, null), new FontSpec(new int[]{8230}, "\u2026", null, null, null, null, 15.0f, false, false, false, 0, 0, 0, 0, 0, 0.0f, 0, null, 262076, null), new FontSpec(new int[]{10}, null, null, null, null, null, 20.0f, false, false, false, DrawableRes.ic_keyboard_return_white_24dp, 0, 0, 2, 0, 0.0f, 0, null, 252862, null)}, 251, null)}, 20, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout of one keyboard row; -1 in a size or margin field means unset, and keys defaults to an
@@ -23,7 +24,7 @@ public final class KeyboardRow {
     public KeyDefinition[] keys;
 
     public KeyboardRow(float weight, int rowWidth, int rowHeight, int leftMargin, int topMargin, int rightMargin, KeyDefinition[] keys) {
-        Intrinsics.b(keys, "keys");
+        Intrinsics.checkParameterIsNotNull(keys, "keys");
         this.weight = weight;
         this.rowWidth = rowWidth;
         this.rowHeight = rowHeight;

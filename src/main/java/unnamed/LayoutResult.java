@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result holding the laid-out text, a fitted flag and the output it came from. The
  * output and text must be non-null.

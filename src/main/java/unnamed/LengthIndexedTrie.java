@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LengthIndexedTrie<T> extends ByLengthMatcher<T[]> {
     public LengthIndexedTrie(SortedKeyValueMap<? extends KeyLength<? extends T[]>> byLength) {

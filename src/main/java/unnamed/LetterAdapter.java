@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolder2> {
 	public final TypefaceLoader callback;
@@ -16,17 +17,17 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 	 * This does not notify the adapter; the caller must trigger a refresh after replacing data.
 	 */
 	public final void setData(ChartSymbol data) {
-		Intrinsics.b(data, "data");
+		Intrinsics.checkParameterIsNotNull(data, "data");
 		this.data = data;
 	}
 
 	@Override
 	public void onBindViewHolder(CharacterViewHolder2 holder, int position) {
-		Intrinsics.b(holder, "holder");
+		Intrinsics.checkParameterIsNotNull(holder, "holder");
 		ChartSymbol data = this.data;
 		// getItemCount is 0 while data is null, so no bind should be requested before setData.
 		if (data == null) {
-			Intrinsics.a();
+			Intrinsics.throwNpe();
 			throw null;
 		} else {
 			// Only the row whose position equals data.getIndex() is flagged as selected.
@@ -50,10 +51,10 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 
 	@Override
 	public CharacterViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.b(parent, "parent");
+		Intrinsics.checkParameterIsNotNull(parent, "parent");
 		// attachToRoot must stay false because RecyclerView attaches item views itself.
 		View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.btn_single_char, parent, false);
-		Intrinsics.a(view, "LayoutInflater.from(pare\u2026ngle_char, parent, false)");
+		Intrinsics.checkExpressionValueIsNotNull(view, "LayoutInflater.from(pare\u2026ngle_char, parent, false)");
 		return new CharacterViewHolder2(
 			view
 		);
@@ -64,9 +65,9 @@ public final class LetterAdapter extends RecyclerView.Adapter<CharacterViewHolde
 	 */
 	public LetterAdapter( ChartSymbol data, TypefaceLoader callback, Gate provider, Navigator longClickListener) {
 		super();
-		Intrinsics.b(callback, "fr");
-		Intrinsics.b(provider, "bp");
-		Intrinsics.b(longClickListener, "oll");
+		Intrinsics.checkParameterIsNotNull(callback, "fr");
+		Intrinsics.checkParameterIsNotNull(provider, "bp");
+		Intrinsics.checkParameterIsNotNull(longClickListener, "oll");
 		this.data = data;
 		this.callback = callback;
 		this.provider = provider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterIndex {
 
@@ -33,8 +34,8 @@ public final class LetterIndex {
 
     public LetterIndex(int[] indexes, AlphabetItem[] simpleLetters) {
         super();
-        Intrinsics.b(indexes, "indexes");
-        Intrinsics.b(simpleLetters, "simpleLetters");
+        Intrinsics.checkParameterIsNotNull(indexes, "indexes");
+        Intrinsics.checkParameterIsNotNull(simpleLetters, "simpleLetters");
         this.indexes = indexes;
         this.simpleLetters = simpleLetters;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LetterList extends abstract_item_list<AlphabetItem> {
 	public final String alphabet;
 	public final String[] titles;
@@ -59,9 +61,9 @@ public abstract class LetterList extends abstract_item_list<AlphabetItem> {
 		String[] uniChars
 	) {
 		super(size);
-		Intrinsics.b(alpha, "alpha");
-		Intrinsics.b(titles, "titles");
-		Intrinsics.b(uniChars, "uniChars");
+		Intrinsics.checkParameterIsNotNull(alpha, "alpha");
+		Intrinsics.checkParameterIsNotNull(titles, "titles");
+		Intrinsics.checkParameterIsNotNull(uniChars, "uniChars");
 		this.alphabet = alpha;
 		this.titles = titles;
 		this.uniChars = uniChars;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only list whose elements are built per index as a fresh AlphabetEmoji pairing the name
@@ -13,8 +14,8 @@ public final class LetterList2<T extends TitledItem2> extends AbstractItemList<T
 
    public LetterList2(String a, T[] arr, boolean enabled) {
       super(arr.length);
-      Intrinsics.b(a, "a");
-      Intrinsics.b(arr, "arr");
+      Intrinsics.checkParameterIsNotNull(a, "a");
+      Intrinsics.checkParameterIsNotNull(arr, "arr");
       this.name = a;
       this.items = arr;
       this.enabled = enabled;

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 
 /**

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 	public final int entryCount;
@@ -20,7 +21,7 @@ public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 		if (this.parcelables != null) return this.parcelables.length;
 		if (this.items == null) {
 			// The constructor ensures that at least one source is non-null.
-			Intrinsics.a();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		return this.items.size();
@@ -39,7 +40,7 @@ public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 
 		List<Transliterable2<?>> subject = this.items;
 		if (subject == null) {
-			Intrinsics.a();
+			Intrinsics.throwNpe();
 			throw null;
 		} else {
 			Transliterable2<?> item = subject.get(position);
@@ -52,11 +53,11 @@ public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 	}
 
 	public final int positionOf(AlphabetItem letter) {
-		Intrinsics.b(letter, "letter");
+		Intrinsics.checkParameterIsNotNull(letter, "letter");
 		if (this.parcelables != null)
 			return CharacterListHelper.indexOfLetterInArray(this.parcelables, letter);
 		if (this.items == null) {
-			Intrinsics.a();
+			Intrinsics.throwNpe();
 			throw null;
 		}
 		return CharacterListHelper.indexOfLetterInList(items, letter);
@@ -67,7 +68,7 @@ public final class LetterPagerAdapter2 extends FragmentStatePagerAdapter {
 	 */
 	public LetterPagerAdapter2(Parcelable[] parcelables, int entryCount, FragmentManager fm, List<? extends Transliterable2<?>> items) {
 		super(fm);
-		Intrinsics.b(fm, "fm");
+		Intrinsics.checkParameterIsNotNull(fm, "fm");
 		this.parcelables = parcelables;
 		this.entryCount = entryCount;
 		this.items = (List<Transliterable2<?>>) (List) items;

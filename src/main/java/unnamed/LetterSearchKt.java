@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterSearchKt {
     /**
@@ -12,9 +13,9 @@ public final class LetterSearchKt {
      * shorter than the matches.
      */
     public static final List<AlphabetItem> findLetters(Transliterator<? extends TitledItem2> receiver, String string, String alphabet) {
-        Intrinsics.b(receiver, "receiver$0");
-        Intrinsics.b(string, "string");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(string, "string");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         Iterable matches = (Iterable) receiver.transliterateAll((CharSequence) string, false);
         Collection result = new ArrayList();
         Iterator it = matches.iterator();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.HandlerThread;
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order matters. emptyEntry uses letterToLetterSpec and emptyResult uses emptyEntry, and

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetterViewHolder extends BaseViewHolder {
     public final ClickBinder letterRenderer;
@@ -40,12 +41,12 @@ public final class LetterViewHolder extends BaseViewHolder {
     public final void bind(AlphabetItem simpleLetter, Typeface typeface, IpaSymbol unsureLetter, AlphabetItem[] allResults, int clickedPosition, ItemPlayer detailOpener, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
         AlphabetItem alphabetItem = simpleLetter;
         Typeface typeface2 = typeface;
-        Intrinsics.b(simpleLetter, "simpleLetter");
-        Intrinsics.b(typeface2, "typeface");
-        Intrinsics.b(detailOpener, "detailOpener");
-        Intrinsics.b(l, "l");
-        Intrinsics.b(ras, "ras");
-        Intrinsics.b(b, "b");
+        Intrinsics.checkParameterIsNotNull(simpleLetter, "simpleLetter");
+        Intrinsics.checkParameterIsNotNull(typeface2, "typeface");
+        Intrinsics.checkParameterIsNotNull(detailOpener, "detailOpener");
+        Intrinsics.checkParameterIsNotNull(l, "l");
+        Intrinsics.checkParameterIsNotNull(ras, "ras");
+        Intrinsics.checkParameterIsNotNull(b, "b");
         TextView textView = this.displayText;
         // A letter is locked only when the registry locks it and the gate is not unlocked. A
         // locked letter shows a padlock instead of its glyph.
@@ -57,13 +58,13 @@ public final class LetterViewHolder extends BaseViewHolder {
         TextView textView2 = this.titleText;
         // The title uses the glyph typeface only for the EgyptianHieroglyphs alphabet. All others
         // use Typeface.DEFAULT.
-        textView2.setTypeface(Intrinsics.a((Object) alphabetItem.getAlphabet(), (Object) "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
+        textView2.setTypeface(Intrinsics.areEqual((Object) alphabetItem.getAlphabet(), (Object) "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
         textView2.setText(EventsLookup.format(simpleLetter.getDisplayText()));
         // The description is always hidden in this row.
         this.descriptionText.setVisibility(8);
         ClickBinder clickBinder = this.letterRenderer;
         View itemView = this.itemView;
-        Intrinsics.a((Object) itemView, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "itemView");
         // The click binder gets the same unlocked flag that chose the displayed text.
         clickBinder.bind(itemView, detailOpener, b, allResults, clickedPosition, simpleLetter, unlocked);
         IpaSymbol ipaSymbol = unsureLetter;
@@ -84,18 +85,18 @@ public final class LetterViewHolder extends BaseViewHolder {
      */
     public LetterViewHolder(View iv) {
         super(iv, null);
-        Intrinsics.b(iv, "iv");
+        Intrinsics.checkParameterIsNotNull(iv, "iv");
         View findViewById = iv.findViewById(ViewIds.tv_display);
-        Intrinsics.a((Object) findViewById, "iv.findViewById(R.id.tv_display)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "iv.findViewById(R.id.tv_display)");
         this.displayText = (TextView) findViewById;
         View findViewById2 = iv.findViewById(ViewIds.tv_title_letter);
-        Intrinsics.a((Object) findViewById2, "iv.findViewById(R.id.tv_title_letter)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "iv.findViewById(R.id.tv_title_letter)");
         this.titleText = (TextView) findViewById2;
         View findViewById3 = iv.findViewById(ViewIds.tv_description_letter);
-        Intrinsics.a((Object) findViewById3, "iv.findViewById(R.id.tv_description_letter)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "iv.findViewById(R.id.tv_description_letter)");
         this.descriptionText = (TextView) findViewById3;
         View findViewById4 = iv.findViewById(ViewIds.btn_play);
-        Intrinsics.a((Object) findViewById4, "iv.findViewById(R.id.btn_play)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById4, "iv.findViewById(R.id.btn_play)");
         this.playButton = (ImageButton) findViewById4;
         this.letterRenderer = new ClickBinder();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineValidator extends RefLambda implements Function1 {
     public static final LineValidator INSTANCE = new LineValidator();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListSortUtils extends CollectionUtilsBase {
     public static final <T> void sortIfNeeded(List<T> list, Comparator<? super T> comparator) {

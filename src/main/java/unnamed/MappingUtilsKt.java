@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MappingUtilsKt {
     /**
      * Returns the first non-null result, trying the parsers in order. A null receiver gives null,

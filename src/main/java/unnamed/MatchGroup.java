@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both use value and range. Two groups with the same text at different positions
  * are not equal.
@@ -9,8 +11,8 @@ public final class MatchGroup {
     public final String value;
 
     public MatchGroup(String value, IntRange range) {
-        Intrinsics.b(value, "value");
-        Intrinsics.b(range, "range");
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(range, "range");
         this.value = value;
         this.range = range;
     }
@@ -20,7 +22,7 @@ public final class MatchGroup {
         if (this != o) {
             if (o instanceof MatchGroup) {
                 MatchGroup it = (MatchGroup) o;
-                if (Intrinsics.a((Object) this.value, (Object) it.value) && Intrinsics.a((Object) this.range, (Object) it.range)) {
+                if (Intrinsics.areEqual((Object) this.value, (Object) it.value) && Intrinsics.areEqual((Object) this.range, (Object) it.range)) {
                     return true;
                 }
             }

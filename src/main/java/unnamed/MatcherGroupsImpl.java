@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.MatchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the groups from the result's current match.

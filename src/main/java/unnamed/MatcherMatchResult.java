@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One regex match within the input; next() finds the match that follows.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.R;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,19 +35,19 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
     private static ImageButton findOverflowButton(View parent) {
         // The casts require these ids to exist in the row layout with exactly these view types.
         View view = parent.findViewById(R.id.unlock_or_overflow_number);
-        Intrinsics.a(view, "parent.findViewById(R.id\u2026nlock_or_overflow_number)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "parent.findViewById(R.id\u2026nlock_or_overflow_number)");
         return (ImageButton) view;
     }
 
     private static TextView findNumberView(View parent) {
         View view = parent.findViewById(R.id.character_number);
-        Intrinsics.a(view, "parent.findViewById(R.id.character_number)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "parent.findViewById(R.id.character_number)");
         return (TextView) view;
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        Intrinsics.b(item, "var1");
+        Intrinsics.checkParameterIsNotNull(item, "var1");
         // If no label is bound yet, the click is consumed without doing anything.
         if (this.selectedItem != null) {
             // Copy is the only supported action. Any other item id throws.
@@ -74,7 +75,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
      * the old listener until it is bound again.
      */
     public final void bind(NumberLabel n, boolean showFlower) {
-        Intrinsics.b(n, "n");
+        Intrinsics.checkParameterIsNotNull(n, "n");
         this.selectedItem = n;
         this.numberView.setText((CharSequence) n.getNumberString());
         this.overflowButton.setImageResource(ViewUtilsKt.selectIcon(showFlower));
@@ -86,11 +87,11 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
     public MenuViewHolder(LayoutListener var1, Gate b,
                           View parent, ImageButton overflow, TextView number) {
         super(parent);
-        Intrinsics.b(var1, "onRequestListener");
-        Intrinsics.b(b, "b");
-        Intrinsics.b(parent, "parent");
-        Intrinsics.b(overflow, "overflow");
-        Intrinsics.b(number, "number");
+        Intrinsics.checkParameterIsNotNull(var1, "onRequestListener");
+        Intrinsics.checkParameterIsNotNull(b, "b");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(overflow, "overflow");
+        Intrinsics.checkParameterIsNotNull(number, "number");
         this.requestListener = var1;
         this.owner = b;
         this.parentView = (View) parent;

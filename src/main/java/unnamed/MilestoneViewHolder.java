@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The ViewHolder for the individual Milestones, [ScriptData] instances */
 public abstract class MilestoneViewHolder extends RecyclerView.ViewHolder {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable span that opens an email, prefilled with the unsupported command.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameSelector extends RefLambda<String> implements Function1<IpaSymbol, String> {
 
@@ -11,7 +12,7 @@ public final class NameSelector extends RefLambda<String> implements Function1<I
 
     @Override
     public final String invoke(IpaSymbol it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getSymbol();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedWeight implements NamedCode {
     public final String name;
     @Override
@@ -19,7 +21,7 @@ public final class NamedWeight implements NamedCode {
         
         // Accepts any NamedCode, not only NamedWeight, and compares name and weight.
         if (o instanceof NamedCode) {
-            if (Intrinsics.a((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getCode() == this.getCode()) {
+            if (Intrinsics.areEqual((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getCode() == this.getCode()) {
                 return true;
             }
         }
@@ -35,7 +37,7 @@ public final class NamedWeight implements NamedCode {
 
     public NamedWeight(String name, int weight) {
         // The name must be non-null, because hashCode dereferences it.
-        Intrinsics.b((Object)name, "name");
+        Intrinsics.checkParameterIsNotNull((Object)name, "name");
         this.name = name;
         this.weight = weight;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an integer with a label
@@ -26,7 +27,7 @@ public final class NumberLabel implements IdProvider {
     }
 
     public NumberLabel(int value, String numberString) {
-        Intrinsics.b(numberString, "numberString");
+        Intrinsics.checkParameterIsNotNull(numberString, "numberString");
         this.value = value;
         this.numberString = numberString;
     }

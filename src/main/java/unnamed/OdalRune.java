@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter record for the odal rune. Because code is always -1, equality and hashing rest on the
@@ -30,9 +31,9 @@ public final class OdalRune implements LetterInterface {
     }
 
     public OdalRune(String standardTransliteration, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol alternateIpa, IpaSymbol alternateIpaSecond, TitledItem3 alternateName) {
-        Intrinsics.b(standardTransliteration, "standardTransliteration");
-        Intrinsics.b(ipa, "ipa");
-        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.checkParameterIsNotNull(standardTransliteration, "standardTransliteration");
+        Intrinsics.checkParameterIsNotNull(ipa, "ipa");
+        Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
         this.transliteration = standardTransliteration;
         this.ipa = ipa;
         this.protoGermanicNamePrimary = protoGermanicNamePrimary;

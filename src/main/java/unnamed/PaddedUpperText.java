@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upper-cased view of a source with one space added at each end. charAt, length and subSequence
  * all read the padded text, not the source.
@@ -39,7 +41,7 @@ public final class PaddedUpperText implements CharSequence {
   }
 
   public PaddedUpperText(CharSequence src) {
-    Intrinsics.b(src, "src");
+    Intrinsics.checkParameterIsNotNull(src, "src");
     this.source = src;
     // Upper-cased copy of the source with one space on each side
     char[] chars = new char[this.source.length() + 2];

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintPair {
    public final Paint shaderPaint;
@@ -25,7 +26,7 @@ public final class PaintPair {
             PaintPair that = (PaintPair)other;
             Paint id1 = that.shaderPaint;
             Paint ip1 = that.indicatorPaint;
-            if(Intrinsics.a(id0, id1) && Intrinsics.a(ip0, ip1)) {
+            if(Intrinsics.areEqual(id0, id1) && Intrinsics.areEqual(ip0, ip1)) {
                break label25;
             }
          }
@@ -43,8 +44,8 @@ public final class PaintPair {
    }
 
    public PaintPair(Paint shaderPaint, Paint indicatorPaint) {
-      Intrinsics.b(shaderPaint, "shaderPaint");
-      Intrinsics.b(indicatorPaint, "indicatorPaint");
+      Intrinsics.checkParameterIsNotNull(shaderPaint, "shaderPaint");
+      Intrinsics.checkParameterIsNotNull(indicatorPaint, "indicatorPaint");
       this.shaderPaint = shaderPaint;
       this.indicatorPaint = indicatorPaint;
    }

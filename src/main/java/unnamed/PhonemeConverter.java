@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converter between Canaanite letters; the single shared instance below is normally used instead

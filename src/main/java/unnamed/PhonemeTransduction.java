@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A source piece turned into a letter of the target alphabet: unicode is what is written in that
  * alphabet, transliteration what it reads as.

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhonemeTransliterator<T extends LabelledSource>
         extends BaseTransliterator<T>
@@ -15,8 +16,8 @@ public abstract class PhonemeTransliterator<T extends LabelledSource>
         // The varargs array is copied before it reaches the superclass, so later changes to the
         // caller's array do not affect it.
         super(map, Arrays.copyOf(phonemeToLetterMaps, phonemeToLetterMaps.length));
-        Intrinsics.b(map, "map");
-        Intrinsics.b(phonemeToLetterMaps, "phonemeToLetterMaps");
+        Intrinsics.checkParameterIsNotNull(map, "map");
+        Intrinsics.checkParameterIsNotNull(phonemeToLetterMaps, "phonemeToLetterMaps");
     }
 
     public final boolean enabled = true;
@@ -28,9 +29,9 @@ public abstract class PhonemeTransliterator<T extends LabelledSource>
 
     @Override
     public List<Labeled> tokenize(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
-        Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
-        Intrinsics.b(src, "src");
-        Intrinsics.b(opts, "opts");
+        Intrinsics.checkParameterIsNotNull(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.checkParameterIsNotNull(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
         // Only Cyrillic locales are handled; any other locale yields null, not an empty list, and
         // the source's own reading is taken.
         if(AlphabetLocales.isCyrillic(opts.getLocale())) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhonemeUtilsKt {
     /**
@@ -21,7 +22,7 @@ public final class PhonemeUtilsKt {
      * "a-b-c". A null separator just concatenates them.
      */
     public static final <T extends Labeled> String joinPhonemes(T[] receiver, String separator) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         // The starting capacity assumes about two chars per item.
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
@@ -45,7 +46,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.a((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
         return text;
     }
 
@@ -63,7 +64,7 @@ public final class PhonemeUtilsKt {
      * Same joining as joinPhonemes, but String.valueOf turns null elements into "null".
      */
     public static final String joinValues(Object[] receiver, String separator) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
         Object[] items = receiver;
@@ -85,7 +86,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.a((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
         return text;
     }
 
@@ -93,12 +94,12 @@ public final class PhonemeUtilsKt {
      * Supported only when the label is a lowercase letter according to TextNormalizer.
      */
     public static final boolean isSupported(Labeled receiver) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         return TextNormalizer.isLowerCaseLetter(receiver.getLabel());
     }
 
     public static final String formatWithOption(String receiver, boolean capsStyle) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         if (capsStyle) {
             return StringPrefixHelper.capitalize(receiver);
         }
@@ -111,7 +112,7 @@ public final class PhonemeUtilsKt {
      * run.
      */
     public static final <T> List<T> collapseMarkers(List<? extends T> list) {
-        Intrinsics.b(list, "phonemes");
+        Intrinsics.checkParameterIsNotNull(list, "phonemes");
         LinkedList<T> linkedList = new LinkedList<>();
         boolean lastWasMark = false;
         for (T p : list) {
@@ -180,12 +181,12 @@ public final class PhonemeUtilsKt {
      * ends are dropped and the order comes back as it was.
      */
     public static final List<Conversion<?, ?>> cleanPhonemes(List<? extends Conversion<?, ?>> list) {
-        Intrinsics.b(list, "phonemes");
+        Intrinsics.checkParameterIsNotNull(list, "phonemes");
         return dropRedundantMarks(dropRedundantMarks(list));
     }
 
     public static final <T extends TitledItem2> String joinTitles(T[] receiver, String separator) {
-        Intrinsics.b(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
         T[] items = receiver;
@@ -207,7 +208,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.a((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
         return text;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixAppender extends RefLambda<String> implements Function1<String, String> {
 
@@ -13,7 +14,7 @@ public final class PrefixAppender extends RefLambda<String> implements Function1
 
     @Override
     public final String invoke(String line) {
-        Intrinsics.b(line, "line");
+        Intrinsics.checkParameterIsNotNull(line, "line");
         // No separator is added: prefix "> " and line "a" give "> a".
         return this.prefix + line;
     }

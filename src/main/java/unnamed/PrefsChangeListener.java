@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.settings.PrefsFragment;
 
 public final class PrefsChangeListener implements Preference.OnPreferenceChangeListener {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsKt {
     /**

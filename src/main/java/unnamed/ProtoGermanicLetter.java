@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtoGermanicLetter implements Rule, Transliterable {
     public final String unicode;
@@ -69,10 +70,10 @@ public final class ProtoGermanicLetter implements Rule, Transliterable {
      * secondary and tertiary IPA start as null.
      */
     public ProtoGermanicLetter(String unicode, CharacterKey rootLetter, IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, TitledItem3 secondaryName) {
-        Intrinsics.b(unicode, "unicode");
-        Intrinsics.b(rootLetter, "rootLetter");
-        Intrinsics.b(ipa, "ipa");
-        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.checkParameterIsNotNull(unicode, "unicode");
+        Intrinsics.checkParameterIsNotNull(rootLetter, "rootLetter");
+        Intrinsics.checkParameterIsNotNull(ipa, "ipa");
+        Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
         this.unicode = unicode;
         this.rootLetter = rootLetter;
         this.ipa = ipa;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -22,7 +23,7 @@ public abstract class RefLambda<R> implements FunctionBase<R>, Serializable {
     @Override
     public String toString() {
         String renderLambdaToString = Reflection.renderLambdaToString(this);
-        Intrinsics.a((Object) renderLambdaToString, "Reflection.renderLambdaToString(this)");
+        Intrinsics.checkExpressionValueIsNotNull((Object) renderLambdaToString, "Reflection.renderLambdaToString(this)");
         return renderLambdaToString;
     }
 }

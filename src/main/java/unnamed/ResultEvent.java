@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A source piece read as one phoneme: the first stage of the sound-based mappers, which later
  * stages turn into letters. On its own it writes the phoneme's symbol in the phonetic alphabet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RomanizedEntry implements Conversion<Conversion<?, ?>, Labeled> {
     public final String romanizedText;
     public final Labeled target;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleMatcher extends RuleMatcher2{
     public static final RuleMatcher INSTANCE = new RuleMatcher();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tries rules in array order and returns the first whose pattern and both contexts match.
  */

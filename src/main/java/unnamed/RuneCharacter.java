@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuneCharacter implements LetterInterface {
 
   public final String name;
@@ -77,7 +79,7 @@ public final class RuneCharacter implements LetterInterface {
    * null.
    */
   public RuneCharacter(TitledItem3 protoGermanicNamePrimary) {
-    Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+    Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
     this.name = "i";
     this.index = -1;
     this.primaryDescription = protoGermanicNamePrimary;

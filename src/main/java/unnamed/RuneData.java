@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuneData implements LetterInterface {
     public final IpaSymbol ipa;
     public final TitledItem3 protoGermanicNamePrimary;

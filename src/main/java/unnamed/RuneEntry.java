@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Gyfu rune entry.
  */
@@ -73,9 +75,9 @@ public final class RuneEntry implements LetterInterface {
     public RuneEntry(IpaSymbol ipa, TitledItem3 protoGermanicNamePrimary, IpaSymbol formPrimary, IpaSymbol formSecondary, TitledItem3 protoGermanicNameSecondary, String standardTransliteration) {
         // formPrimary, formSecondary and protoGermanicNameSecondary are not checked and may be
         // null.
-        Intrinsics.b(ipa, "ipa");
-        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
-        Intrinsics.b(standardTransliteration, "standardTransliteration");
+        Intrinsics.checkParameterIsNotNull(ipa, "ipa");
+        Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.checkParameterIsNotNull(standardTransliteration, "standardTransliteration");
         this.ipa = ipa;
         this.protoGermanicNamePrimary = protoGermanicNamePrimary;
         this.formPrimary = formPrimary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuneEntry2 implements LabelledSource {
     public final char alternateCharacter;
     public final char character;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuneEntry3 implements LetterInterface {
     public final IpaSymbol secondaryIpa;

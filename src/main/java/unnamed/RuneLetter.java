@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.write.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

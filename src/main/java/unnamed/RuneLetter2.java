@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuneLetter2 implements LetterInterface{
     public final IpaSymbol phonetic;
     public final String transliteration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunicLetter implements LetterInterface {
     public final TitledItem3 protoGermanic;
     

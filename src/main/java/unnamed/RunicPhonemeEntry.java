@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one fixed rune, 'ᚹ', with value "w". Every final field except the name is a constant
  * set in the constructor.

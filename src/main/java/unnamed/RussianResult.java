@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Conversion whose source language is always "Russian". The label and subtitle are computed once,
  * in the constructor.

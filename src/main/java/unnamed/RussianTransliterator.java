@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.NotImplementedError;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes sources as Russian letters. It is also its own Tokenizer2, so a source language of this
@@ -20,9 +21,9 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
 
     @Override
     public Transliterator3 transliterate(Transformer mapperLanguageFrom, CharSequence src, TransliterationOptions opts) {
-        Intrinsics.b(mapperLanguageFrom, "mapperLanguageFrom");
-        Intrinsics.b(src, "src");
-        Intrinsics.b(opts, "opts");
+        Intrinsics.checkParameterIsNotNull(mapperLanguageFrom, "mapperLanguageFrom");
+        Intrinsics.checkParameterIsNotNull(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
         // A source language that can tokenize itself has its tokens mapped letter by letter in
         // buildOutput, skipping the superclass phoneme path.
         if (mapperLanguageFrom instanceof Tokenizer2) {
@@ -33,8 +34,8 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
 
     @Override
     public List<Conversion<Labeled, Labeled>> tokenize(TransliterationOptions opts, CharSequence src) {
-        Intrinsics.b(opts, "opts");
-        Intrinsics.b(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
+        Intrinsics.checkParameterIsNotNull(src, "src");
         return SymbolFilters.splitTokens(src, opts);
     }
 
@@ -50,9 +51,9 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
             List<? extends Labeled> phonemes, 
             int index, 
             TransliterationOptions options) {
-        Intrinsics.b(conversionSoFar, "conversionSoFar");
-        Intrinsics.b(phonemes, "phonemes");
-        Intrinsics.b(options, "options");
+        Intrinsics.checkParameterIsNotNull(conversionSoFar, "conversionSoFar");
+        Intrinsics.checkParameterIsNotNull(phonemes, "phonemes");
+        Intrinsics.checkParameterIsNotNull(options, "options");
 
         final Conversion<?, ?> sourceEvent = (Conversion<?, ?>) phonemes.get(index);
         RussianResult match = PhonemeMatcherKt.toPhonemeResult(
@@ -124,10 +125,10 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
             Transliterator3 output, 
             Labeled toInspect, 
             TransliterationOptions options) {
-        Intrinsics.b(sourceEvent, "sourceEvent");
-        Intrinsics.b(output, "cb");
-        Intrinsics.b(toInspect, "toInspect");
-        Intrinsics.b(options, "opts");
+        Intrinsics.checkParameterIsNotNull(sourceEvent, "sourceEvent");
+        Intrinsics.checkParameterIsNotNull(output, "cb");
+        Intrinsics.checkParameterIsNotNull(toInspect, "toInspect");
+        Intrinsics.checkParameterIsNotNull(options, "opts");
 
         // A letter found through the table's filters takes precedence over mapping by sound.
         final LabelledSource table = resolveRussianTable(options, toInspect);
@@ -330,8 +331,8 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
         public final String ipa;
 
         public RussianEvent(Labeled sourceForTransliteration, TitledEntry result) {
-            Intrinsics.b(sourceForTransliteration, "sourceForTransliteration");
-            Intrinsics.b(result, "result");
+            Intrinsics.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
+            Intrinsics.checkParameterIsNotNull(result, "result");
 
             this.source = sourceForTransliteration;
             this.result = result;
@@ -529,8 +530,8 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
      * normalizeResult aborts the whole build.
      */
     public Transliterator3 buildOutput(TransliterationOptions opts, List<? extends Conversion<?, ?>> src) {
-        Intrinsics.b(opts, "opts");
-        Intrinsics.b(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
+        Intrinsics.checkParameterIsNotNull(src, "src");
 
         final Transliterator3 output = new Transliterator3();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.colorpicker.HSLColorPicker;
 
 /**
@@ -12,7 +13,7 @@ import net.lorbetix.colorpicker.HSLColorPicker;
 public final class SavedStateCreator3 implements Parcelable.Creator<HSLColorPicker.SavedState> {
 	@Override
 	public HSLColorPicker.SavedState createFromParcel(Parcel source) {
-		Intrinsics.b(source, "source");
+		Intrinsics.checkParameterIsNotNull(source, "source");
 		return new HSLColorPicker.SavedState(source, null);
 	}
 

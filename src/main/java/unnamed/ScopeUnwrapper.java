@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeUnwrapper {
     // Follows sources and conversions back to the innermost value; returns sc itself if none.
     public static final Labeled unwrap(Labeled sc) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label and source are computed once, in the constructor. A later change to the result's label
  * or to the source is not reflected by getLabel or getSource.

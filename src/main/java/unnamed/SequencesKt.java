@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public class SequencesKt extends SequenceUtils {
    public static final <T extends Object> Sequence<T> sequenceOf(T ... elements) {
-      Intrinsics.b(elements, "elements");
+      Intrinsics.checkParameterIsNotNull(elements, "elements");
       // No arguments gives the shared empty sequence rather than a wrapped zero-length array.
       return elements.length == 0?emptySequence():ArrayUtils.asSequence(elements);
    }
@@ -17,7 +18,7 @@ public class SequencesKt extends SequenceUtils {
    }
 
    public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver$0) {
-      Intrinsics.b(receiver$0, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
       return a(receiver$0, (Function1)ToSequenceFunction.INSTANCE);
    }
 
@@ -30,8 +31,8 @@ public class SequencesKt extends SequenceUtils {
    }
 
    public static final <T extends Object> Sequence<T> generateSequence(ValueProvider<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
-      Intrinsics.b(seedFunction, "seedFunction");
-      Intrinsics.b(nextFunction, "nextFunction");
+      Intrinsics.checkParameterIsNotNull(seedFunction, "seedFunction");
+      Intrinsics.checkParameterIsNotNull(nextFunction, "nextFunction");
       return (Sequence)(new GeneratedSequence(seedFunction, nextFunction));
    }
 

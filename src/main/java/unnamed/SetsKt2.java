@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetsKt2 extends SetsKt {
 

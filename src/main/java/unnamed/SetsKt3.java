@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetsKt3 extends gN {
    /**
@@ -10,8 +11,8 @@ public class SetsKt3 extends gN {
     * the added elements are dropped.
     */
    public static final <T> Set<T> plusArray(Set<? extends T> receiver, T[] elements) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(elements, "elements");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(elements, "elements");
       LinkedHashSet result = new LinkedHashSet((Collection)receiver);
       Collection resultCollection = (Collection)result;
       kotlin.collections.CollectionsKt.addAll(resultCollection, elements);
@@ -19,8 +20,8 @@ public class SetsKt3 extends gN {
    }
 
    public static final <T> Set<T> plusCollection(Set<? extends T> receiver, Iterable<? extends T> elements) {
-      Intrinsics.b(receiver, "receiver$0");
-      Intrinsics.b(elements, "elements");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(elements, "elements");
       Integer size = IterablesKt.sizeOrNull(elements);
       // When the size is unknown, the capacity guess is twice the receiver's size. For example, 3
       // existing plus a 4-element collection gives 7.

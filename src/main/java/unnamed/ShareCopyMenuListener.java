@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyCardViewTransliteration;
 
 /**

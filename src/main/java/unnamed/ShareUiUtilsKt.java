@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.ShowHideKeyboardButton;
 import kotlin.jvm.functions.Function2;
 
 public final class ShareUiUtilsKt {
     public static final void setTextAlignmentCompat(TextView textView, int textAlignment) {
-        Intrinsics.b(textView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(textView, "receiver$0");
         // Below API 17 nothing is changed and the view keeps its current alignment.
         if (Build.VERSION.SDK_INT >= 17) {
             // 1 maps to TEXT_ALIGNMENT_TEXT_END, 2 to TEXT_ALIGNMENT_CENTER, anything else to TEXT_ALIGNMENT_INHERIT
@@ -46,8 +47,8 @@ public final class ShareUiUtilsKt {
      * given order. An empty outLangs gives a single-item list.
      */
     public static final List<FontOption> buildLanguageItems(String inLang, String[] outLangs) {
-        Intrinsics.b(inLang, "receiver$0");
-        Intrinsics.b(outLangs, "outLangs");
+        Intrinsics.checkParameterIsNotNull(inLang, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(outLangs, "outLangs");
         List items = CollectionsKt.mutableListOf(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
         Collection alphabets = new ArrayList<>(outLangs.length);
 
@@ -60,7 +61,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void updateVisibility(LanguageState vm, ShowHideKeyboardButton keyboardButton, FrameLayout extraKeysView) {
-        Intrinsics.b(vm, "vm");
+        Intrinsics.checkParameterIsNotNull(vm, "vm");
         // Both controls are shown if either language uses a symbol font and hidden otherwise. A
         // null view is skipped.
         boolean isSymbolFont = AlphabetFonts.isSymbolFont((String) vm.getLangTo().getSecond()) || AlphabetFonts.isSymbolFont((String) vm.getLangFrom().getSecond());
@@ -75,7 +76,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void setupExploreButton(TranslatorScreen screen, boolean showMoreInfo) {
-        Intrinsics.b(screen, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(screen, "receiver$0");
         Button button = (AppCompatButton) screen.findCachedView(ViewIds.btn_explore_alphabet);
         if (button != null) {
             // 0 is View.VISIBLE.
@@ -87,8 +88,8 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void showPopupMenu(Context ctx, View v, PopupMenu.OnMenuItemClickListener callback) {
-        Intrinsics.b(ctx, "ctx");
-        Intrinsics.b(v, "v");
+        Intrinsics.checkParameterIsNotNull(ctx, "ctx");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         PopupMenu popup = new PopupMenu(ctx, v);
         popup.inflate(MenuRes.menu_output);
         popup.setOnMenuItemClickListener(callback);
@@ -96,9 +97,9 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void showShareWarning(TextView outView, Activity activity, Resources resources, SharedPreferences prefs) {
-        Intrinsics.b(outView, "receiver$0");
-        Intrinsics.b(resources, "resources");
-        Intrinsics.b(prefs, "prefs");
+        Intrinsics.checkParameterIsNotNull(outView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(resources, "resources");
+        Intrinsics.checkParameterIsNotNull(prefs, "prefs");
         // directShare is false only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE
         // is absent or false.
         boolean directShare = !resources.getBoolean(BoolResourceIds.show_character_support_warning) || prefs.getBoolean("DISMISSED_SHARE_TEXT_MESSAGE", false);
@@ -106,13 +107,13 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void shareOutput(Activity activity, SharedPreferences prefs, final boolean directShare, TextView outputView) {
-        Intrinsics.b(prefs, "prefs");
-        Intrinsics.b(outputView, "outputView");
+        Intrinsics.checkParameterIsNotNull(prefs, "prefs");
+        Intrinsics.checkParameterIsNotNull(outputView, "outputView");
         // A null activity makes every branch do nothing.
         if (directShare) {
             if (activity != null) {
                 CharSequence text = outputView.getText();
-                Intrinsics.a(text, "outputView.text");
+                Intrinsics.checkExpressionValueIsNotNull(text, "outputView.text");
                 ShareUtilsKt.shareText(text, activity);
             }
         } else if (activity != null) {
@@ -120,11 +121,11 @@ public final class ShareUiUtilsKt {
             // versions show a dialog first.
             if (Build.VERSION.SDK_INT >= 26) {
                 CharSequence text = outputView.getText();
-                Intrinsics.a(text, "outputView.text");
+                Intrinsics.checkExpressionValueIsNotNull(text, "outputView.text");
                 ShareUtilsKt.shareText(text, activity);
             } else {
                 CharSequence text = outputView.getText();
-                Intrinsics.a(text, "outputView.text");
+                Intrinsics.checkExpressionValueIsNotNull(text, "outputView.text");
                 ShareUtilsKt.showShareTextDialog(activity, prefs, text, (Function2) (new ShareOutputSelector(activity, outputView, prefs)));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleKeyMap<T> extends KeyLength<T> {
     public final String key;
     public final T value;

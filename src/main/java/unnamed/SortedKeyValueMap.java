@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Node backed by parallel arrays of sorted keys and their values.
  */
@@ -13,8 +15,8 @@ public final class SortedKeyValueMap<T> implements Node<T> {
     public final int size;
 
     public SortedKeyValueMap(int[] sortedKeys, T[] sortedValues) {
-        Intrinsics.b(sortedKeys, "sortedKeys");
-        Intrinsics.b(sortedValues, "sortedValues");
+        Intrinsics.checkParameterIsNotNull(sortedKeys, "sortedKeys");
+        Intrinsics.checkParameterIsNotNull(sortedValues, "sortedValues");
         // The arrays are stored without copying, so later changes by the caller show through here.
         this.keys = sortedKeys;
         this.values = sortedValues;

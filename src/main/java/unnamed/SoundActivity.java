@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundActivity extends BaseBillingAdActivity implements PlaybackCallbacks,LayoutListener {
 

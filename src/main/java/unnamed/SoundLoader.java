@@ -9,14 +9,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundLoader {
    public static final Pair<String, Integer> loadSound(Context ctx, SoundPool soundPool, Map<String, Integer> idsInSoundpool, File file, String relativePath, String tag) {
-      Intrinsics.b(ctx, "ctx");
-      Intrinsics.b(idsInSoundpool, "idsInSoundpool");
-      Intrinsics.b(file, "fil");
-      Intrinsics.b(relativePath, "relativePath");
-      Intrinsics.b(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(ctx, "ctx");
+      Intrinsics.checkParameterIsNotNull(idsInSoundpool, "idsInSoundpool");
+      Intrinsics.checkParameterIsNotNull(file, "fil");
+      Intrinsics.checkParameterIsNotNull(relativePath, "relativePath");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
       int id = 0;
       // Without a sound pool the id stays 0, which is handled below as a failed load.
       if(soundPool != null) {

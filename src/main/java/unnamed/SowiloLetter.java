@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed Sowilo rune. Its sound is always s, and the same glyph is shared by the Old Norwegian, Old
  * Icelandic and Old English translations.
@@ -15,7 +17,7 @@ public final class SowiloLetter implements LetterInterface {
     public final int rank;
 
     public SowiloLetter(TitledItem3 protoGermanicNamePrimary) {
-        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
         this.primaryName = protoGermanicNamePrimary;
         this.phoneme = Phoneme.s_Voiceless_alveolar_fricative;
         this.symbol = "s";

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ClickableSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanTextBuilder extends SpannableStringBuilder {
 
@@ -34,9 +35,9 @@ public final class SpanTextBuilder extends SpannableStringBuilder {
    * nothing was appended.
    */
   public final boolean appendWithSpan(String spanToAdd, Segment it, TypefaceLoader typefaceLoader) {
-    Intrinsics.b(spanToAdd, "spanToAdd");
-    Intrinsics.b(it, "it");
-    Intrinsics.b(typefaceLoader, "a");
+    Intrinsics.checkParameterIsNotNull(spanToAdd, "spanToAdd");
+    Intrinsics.checkParameterIsNotNull(it, "it");
+    Intrinsics.checkParameterIsNotNull(typefaceLoader, "a");
     int start = length();
     boolean flag = true;
     append((CharSequence) spanToAdd);

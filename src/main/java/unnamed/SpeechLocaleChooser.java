@@ -7,12 +7,13 @@ import android.os.Build;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechLocaleChooser {
 
   public static final boolean isLanguageAvailable(final TextToSpeech receiver$0, final Locale it) {
-    Intrinsics.b(receiver$0, "receiver$0");
-    Intrinsics.b(it, "it");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(it, "it");
     // -2 is TextToSpeech.LANG_NOT_SUPPORTED. A language whose data is missing (-1) still counts as
     // available.
     return receiver$0.isLanguageAvailable(it) != -2;
@@ -23,8 +24,8 @@ public final class SpeechLocaleChooser {
    * is empty.
    */
   public static final Locale findAvailableLocale(final TextToSpeech receiver$0, final Locale[] locales) {
-    Intrinsics.b(receiver$0, "receiver$0");
-    Intrinsics.b(locales, "locales");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(locales, "locales");
     final int length = locales.length;
 
     Locale l;
@@ -39,7 +40,7 @@ public final class SpeechLocaleChooser {
   }
 
   public static final void installTtsData(final BaseFragment receiver$0) {
-    Intrinsics.b(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
 
     try {
       receiver$0.startActivity(createInstallDataIntent());
@@ -53,9 +54,9 @@ public final class SpeechLocaleChooser {
   }
 
   public static final void speakText(final TextToSpeech receiver$0, final CharSequence textToSpeak, final Locale localeToUse) {
-    Intrinsics.b(receiver$0, "receiver$0");
-    Intrinsics.b(textToSpeak, "textToSpeak");
-    Intrinsics.b(localeToUse, "localeToUse");
+    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(textToSpeak, "textToSpeak");
+    Intrinsics.checkParameterIsNotNull(localeToUse, "localeToUse");
     receiver$0.setLanguage(localeToUse);
 
     // API 21 added the CharSequence overload that takes an utterance id. Older versions need a

@@ -8,6 +8,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Spinner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disables and restores the Spinner listener safely.

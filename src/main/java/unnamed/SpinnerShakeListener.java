@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.widget.AdapterView;
 import android.widget.Spinner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the first animation ends, it plays the shake-back animation on the spinner.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StepValidator extends RangeUtilsBase {
     /**
      * The caller does the sign test. The step value is used only in the message.

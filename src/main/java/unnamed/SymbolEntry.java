@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the unicode string. Title, character, code point and description play no part in
  * equals or hashCode.
@@ -13,8 +15,8 @@ public class SymbolEntry implements Emoji {
    public final String searchKey;
 
    public SymbolEntry(String title, String unicode, char character, int codePoint, String description) {
-      Intrinsics.b(title, "title");
-      Intrinsics.b(unicode, "unicode");
+      Intrinsics.checkParameterIsNotNull(title, "title");
+      Intrinsics.checkParameterIsNotNull(unicode, "unicode");
       this.title = title;
       this.unicode = unicode;
       this.character = character;

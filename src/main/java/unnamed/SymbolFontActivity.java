@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SymbolFontActivity extends AlphabetActivity {
    @Override

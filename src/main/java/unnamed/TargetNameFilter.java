@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TargetNameFilter extends RefLambda implements Function1 {
 
@@ -12,8 +13,8 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
      * name are dropped.
      */
     public final boolean isNotTarget(Pair it) {
-        Intrinsics.b(it, "it");
-        return !Intrinsics.a((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getAlphabet());
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return !Intrinsics.areEqual((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getAlphabet());
     }
 
     public TargetNameFilter(AlphabetItem target) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.Normalizer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNormalizer {
     public static final String[] pipeVariants = new String[] {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineViewHolder extends MilestoneViewHolder {
     public final TextView otherScriptView;
@@ -12,11 +13,11 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
 
     public TimelineViewHolder(View viewGroup) {
         super(viewGroup);
-        Intrinsics.b(viewGroup, "viewGroup");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
         View view = viewGroup.findViewById(ViewIds.character_other_script);
         // Only this lookup is checked; the other views are cast directly, so a missing id leaves
         // that field null.
-        Intrinsics.a(view, "viewGroup.findViewById(R\u2026d.character_other_script)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "viewGroup.findViewById(R\u2026d.character_other_script)");
         this.otherScriptView = (TextView)view;
         this.timePeriodView  = (TextView)viewGroup.findViewById(ViewIds.character_time_period);
         this.displayTitleView = (TextView)viewGroup.findViewById(ViewIds.character_other_script_title);
@@ -26,10 +27,10 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
 
     @Override
     public void bindData(ScriptData milestone, boolean includeSpa, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
-        Intrinsics.b(milestone, "milestone");
-        Intrinsics.b(fr, "fr");
-        Intrinsics.b(bp, "bp");
-        Intrinsics.b(openLetterListener, "openLetterListener");
+        Intrinsics.checkParameterIsNotNull(milestone, "milestone");
+        Intrinsics.checkParameterIsNotNull(fr, "fr");
+        Intrinsics.checkParameterIsNotNull(bp, "bp");
+        Intrinsics.checkParameterIsNotNull(openLetterListener, "openLetterListener");
         // Index 0 goes to both findEntry and bindMilestone, so this holder always shows the
         // milestone's first entry.
         TitledItem2 evolution = this.findEntry(milestone, 0);

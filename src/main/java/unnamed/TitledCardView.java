@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyCardView;
 
 public abstract class TitledCardView extends MyCardView {
@@ -48,7 +49,7 @@ public abstract class TitledCardView extends MyCardView {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Drawable drawable = it.getDrawable();
                 Context context = it.getContext();
-                Intrinsics.a(context, "it.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
                 int color = context.getResources().getColor(ColorResources.colorCardTitles);
                 drawable.setTint(color);
             }
@@ -57,14 +58,14 @@ public abstract class TitledCardView extends MyCardView {
     }
 
     public final void setTitleResAndIcon(int titleRes, CharSequence iconText) {
-        Intrinsics.b(iconText, "iconText");
+        Intrinsics.checkParameterIsNotNull(iconText, "iconText");
         getTitle().setText(titleRes);
         getCharIcon().setText(iconText);
     }
 
     public final void setTitleAndIcon(CharSequence titleText, CharSequence iconText) {
-        Intrinsics.b(titleText, "titleText");
-        Intrinsics.b(iconText, "iconText");
+        Intrinsics.checkParameterIsNotNull(titleText, "titleText");
+        Intrinsics.checkParameterIsNotNull(iconText, "iconText");
         getTitle().setText(titleText);
         getCharIcon().setText(iconText);
     }

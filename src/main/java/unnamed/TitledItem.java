@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.widget.TextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row model with a title resource plus optional icon, symbol, alternate title and subtitle;
@@ -87,7 +88,7 @@ public class TitledItem implements IdProvider {
 
     @SuppressLint("SetTextI18n")
     public final void applyTitle(TextView titleText) {
-        Intrinsics.b(titleText, "title");
+        Intrinsics.checkParameterIsNotNull(titleText, "title");
         // Any non-negative altTitleRes is appended in parentheses, e.g. "Title (Alt)"; the -1
         // default shows titleRes alone.
         if (this.altTitleRes >= 0) {

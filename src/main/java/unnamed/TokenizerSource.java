@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A piece of the source that no table maps: it goes through as it is, written in the given
  * alphabet (by default its text for both the written text and the transliteration).

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 
@@ -24,14 +25,14 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
      * wrapper.
      */
     public final <E> Sequence<E> iterator(Function1<? super R, ? extends Iterator<? extends E>> iterator) {
-        Intrinsics.b(iterator, "iterator");
+        Intrinsics.checkParameterIsNotNull(iterator, "iterator");
         return (Sequence) new FlatteningSequence<>(this.sequence, this.transformer, iterator);
     }
 
     public TransformingSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer) {
         super();
-        Intrinsics.b(sequence, "sequence");
-        Intrinsics.b(transformer, "transformer");
+        Intrinsics.checkParameterIsNotNull(sequence, "sequence");
+        Intrinsics.checkParameterIsNotNull(transformer, "transformer");
         this.sequence = (Sequence<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Transliteration<F extends Labeled> implements Conversion<F, Labeled>, IndexedSource {
     public final int index;
     public final F source;

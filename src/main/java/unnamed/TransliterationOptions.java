@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What one transliteration request asks for: the source alphabet (from), the target alphabet
  * (to), the language whose spelling rules read the input, the word separator, and the two

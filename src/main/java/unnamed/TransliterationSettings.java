@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults are state -1, rate 1, mode "LetterToLetter" and an empty suffix; primaryLanguage has
  * none.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the rule singletons, the prefix names and the IPA tables, all fixed when the class loads.
@@ -32,7 +33,7 @@ public final class TransliterationTables {
      * Wraps a single character as text and tokenizes it against the given alphabet.
      */
     public static final TokenizerSource<UnicodeValue> createCharTokenizer(char c, String alphabet) {
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         return new TokenizerSource<>(AlphabetFactory.ofText(String.valueOf(c)), alphabet, null, null, null, 28, null);
     }
 
@@ -40,8 +41,8 @@ public final class TransliterationTables {
      * Same as createCharTokenizer, but for an existing text source.
      */
     public static final TokenizerSource<TextSource> createSourceTokenizer(TextSource src, String alphabet) {
-        Intrinsics.b(src, "src");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(src, "src");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         return new TokenizerSource<>(src, alphabet, null, null, null, 28, null);
     }
 

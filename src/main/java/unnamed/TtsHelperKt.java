@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsHelperKt {
 

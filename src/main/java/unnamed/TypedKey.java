@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("WeakerAccess")
 public final class TypedKey {
@@ -23,7 +24,7 @@ public final class TypedKey {
     public boolean equals(Object other) {
         if (other instanceof TypedKey) {
             TypedKey o = (TypedKey)other;
-            if (Intrinsics.a((Object) o.label, (Object) this.label) && Arrays.equals(o.parts, this.parts)) {
+            if (Intrinsics.areEqual((Object) o.label, (Object) this.label) && Arrays.equals(o.parts, this.parts)) {
                 return true;
             } else {
                 return false;

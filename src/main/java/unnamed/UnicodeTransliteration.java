@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Conversion from another conversion to the given unicode text; every value is fixed in the
  * constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A source piece the target alphabet has no letter for. It goes through unchanged: its own text is
  * both what is written (under the target alphabet) and its transliteration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The descriptive fields come from the constructor; the rune code and transliterations are fixed
  * for every instance.
@@ -72,9 +74,9 @@ public final class UruzRune implements LetterInterface {
 
         // The IPA symbol, proto-Germanic name and transliteration must be non-null; the Old
         // English and Old Norse fields are unchecked and may be null.
-        Intrinsics.b(ipa, "ipa");
-        Intrinsics.b(protoGermanicNamePrimary, "protoGermanicNamePrimary");
-        Intrinsics.b(standardTransliteration, "standardTransliteration");
+        Intrinsics.checkParameterIsNotNull(ipa, "ipa");
+        Intrinsics.checkParameterIsNotNull(protoGermanicNamePrimary, "protoGermanicNamePrimary");
+        Intrinsics.checkParameterIsNotNull(standardTransliteration, "standardTransliteration");
         this.ipa = ipa;
         this.protoGermanicName = protoGermanicNamePrimary;
         this.oldEnglishForm = oldEnglishForm;

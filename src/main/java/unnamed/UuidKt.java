@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidKt {
    /**
@@ -9,7 +10,7 @@ public final class UuidKt {
    public static final String randomUuid() {
       UUID uuid = UUID.randomUUID();
       String value = uuid.toString();
-      Intrinsics.a(value, "UUID.randomUUID().toString()");
+      Intrinsics.checkExpressionValueIsNotNull(value, "UUID.randomUUID().toString()");
       return value;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueUnwrapper extends RefLambda implements Function1 {
     public static final ValueUnwrapper INSTANCE = new ValueUnwrapper();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.lorbetix.util.view.MyVideoView;
 
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
@@ -11,7 +12,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Context context = this.videoView.getContext();
-        Intrinsics.a((Object) context, "context");
+        Intrinsics.checkExpressionValueIsNotNull((Object) context, "context");
         ViewExtensionsKt.showToast(context, "Could not load video: (" + what + '/' + extra + "). Are you connected to the internet?", 1);
         return true;
     }

@@ -15,12 +15,13 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
 
     public static final void showToast(Context $receiver, String txt, int duration) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(txt, "txt");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(txt, "txt");
         Toast.makeText($receiver, txt, duration).show();
     }
 
@@ -28,7 +29,7 @@ public final class ViewExtensionsKt {
      * Uses "sans-serif" as the family name and the given typeface for drawing.
      */
     public static final CustomTypefaceSpan sansSerifTypefaceSpan(Typeface typeface) {
-        Intrinsics.b(typeface, "typeface");
+        Intrinsics.checkParameterIsNotNull(typeface, "typeface");
         return new CustomTypefaceSpan("sans-serif", typeface);
     }
 
@@ -54,9 +55,9 @@ public final class ViewExtensionsKt {
     }
 
     public static final SpannableStringBuilder appendStyled(CharSequence $receiver, Typeface typeface, SpannableStringBuilder ssBuilder) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(typeface, "typeface");
-        Intrinsics.b(ssBuilder, "ssBuilder");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(typeface, "typeface");
+        Intrinsics.checkParameterIsNotNull(ssBuilder, "ssBuilder");
         // Empty text adds no span, because a zero-length SPAN_EXCLUSIVE_EXCLUSIVE span is rejected
         // by Spannable.
         if (!($receiver.length() == 0)) {
@@ -70,8 +71,8 @@ public final class ViewExtensionsKt {
     }
 
     public static final SpannableStringBuilder styledText(Typeface $receiver, CharSequence str) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(str, "str");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(str, "str");
         SpannableStringBuilder sp = new SpannableStringBuilder(str);
         boolean z = true;
         // Same rule as appendStyled: empty text gets no zero-length span.
@@ -98,7 +99,7 @@ public final class ViewExtensionsKt {
     }
 
     public static final TextView createTextView(Context ctx, String initText, boolean addId) {
-        Intrinsics.b(ctx, "ctx");
+        Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         TextView createdView = new TextView(ctx);
         // -2 is WRAP_CONTENT for both width and height.
         createdView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
@@ -118,7 +119,7 @@ public final class ViewExtensionsKt {
     }
 
     public static final Editable deleteBeforeCursor(EditText $receiver) {
-        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         Editable text = $receiver.getText();
         Editable editable;
         if (text != null) {
@@ -141,8 +142,8 @@ public final class ViewExtensionsKt {
     }
 
     public static final Editable replaceSelection(EditText $receiver, CharSequence charSequence) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(charSequence, "charSequence");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(charSequence, "charSequence");
         int textLength = $receiver.length();
         Editable text = $receiver.getText();
         // A selection of -1 falls back to the text length, so the text is inserted at the end.
@@ -156,7 +157,7 @@ public final class ViewExtensionsKt {
      * back into editText. With no view, the text is cleared without an undo.
      */
     public static final void clearWithUndo(Editable $receiver, View view, EditText editText) {
-        Intrinsics.b($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
         boolean z = true;
         if (!($receiver.length() > 0)) {
             z = false;
@@ -181,14 +182,14 @@ public final class ViewExtensionsKt {
     }
 
     public static final void syncTextSize(AppCompatTextView $receiver, LanguageState viewModel) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(viewModel, "viewModel");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         float fontSize = viewModel.getTextSize();
         if (fontSize < ((float) 0)) {
             // No size stored yet: take the view's current size in sp
             float textSize = $receiver.getTextSize();
             Resources resources = $receiver.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             // Pixels divided by scaledDensity give sp. For example, 42 px at 2.625 gives 16 sp.
             viewModel.setTextSize(textSize / resources.getDisplayMetrics().scaledDensity);
         } else if ($receiver.getTextSize() != fontSize) {
@@ -213,8 +214,8 @@ public final class ViewExtensionsKt {
     }
 
     public static final void showToastDuration(Context $receiver, String txt, int duration) {
-        Intrinsics.b($receiver, "receiver$0");
-        Intrinsics.b(txt, "txt");
+        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(txt, "txt");
         Toast.makeText($receiver, txt, duration).show();
     }
 }

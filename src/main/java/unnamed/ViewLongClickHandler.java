@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewLongClickHandler implements View.OnLongClickListener {
     public final TranslationViewHolder holder;
@@ -12,7 +13,7 @@ public final class ViewLongClickHandler implements View.OnLongClickListener {
         // used.
         LetterIndex letterIndex = TranslationViewHolder.getResults(this.holder);
         int position = TranslationViewHolder.getPosition(this.holder);
-        Intrinsics.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // Android consumes the long click only when this returns true.
         return TranslationViewHolder.onLongClick(viewHolder, letterIndex, position, it);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton transliterator named Wingdings2; its mapper gets its tables only when initResources
@@ -15,14 +16,14 @@ public final class Wingdings2Font extends AbstractTransliterator {
 
     @Override // unnamed.AbstractTransliterator
     public void initResources(Resources res) {
-        Intrinsics.b(res, "res");
+        Intrinsics.checkParameterIsNotNull(res, "res");
         DingbatsMap mapper = getMapper();
         String[] stringArray = res.getStringArray(FontResIds.wingdings2_unicode_values);
-        Intrinsics.a(stringArray, "res.getStringArray(R.arr…ingdings2_unicode_values)");
+        Intrinsics.checkExpressionValueIsNotNull(stringArray, "res.getStringArray(R.arr…ingdings2_unicode_values)");
         String[] stringArray2 = res.getStringArray(FontResIds.wingdings2_ps_names);
-        Intrinsics.a(stringArray2, "res.getStringArray(R.array.wingdings2_ps_names)");
+        Intrinsics.checkExpressionValueIsNotNull(stringArray2, "res.getStringArray(R.array.wingdings2_ps_names)");
         String[] stringArray3 = res.getStringArray(FontResIds.dingbat_labels_windgings_2);
-        Intrinsics.a(stringArray3, "res.getStringArray(R.arr…ngbat_labels_windgings_2)");
+        Intrinsics.checkExpressionValueIsNotNull(stringArray3, "res.getStringArray(R.arr…ngbat_labels_windgings_2)");
         // Argument order is unicode values, then ps names, then labels.
         mapper.init(stringArray, stringArray2, stringArray3);
     }

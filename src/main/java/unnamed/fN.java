@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class fN {
 	/**
@@ -9,7 +10,7 @@ public class fN {
 	 */
 	public static final <T> Set<T> a(T element) {
 		Set<T> set = Collections.singleton(element);
-		Intrinsics.a(set, "java.util.Collections.singleton(element)");
+		Intrinsics.checkExpressionValueIsNotNull(set, "java.util.Collections.singleton(element)");
 		return set;
 	}
 }

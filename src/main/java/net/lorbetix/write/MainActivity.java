@@ -38,7 +38,7 @@ import unnamed.CharacterListHelper;
 import unnamed.ColorPickerDialogFragment;
 import unnamed.ColorResources;
 import unnamed.ConsentCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FullScreenOutputFragment;
 import unnamed.Gate;
 import unnamed.IntentConsumer;
@@ -106,7 +106,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // shared-text handling below both read it.
         super.onCreate(savedInstanceState);
         BaseViewModel provided = ri.a((ActivityHolder) this).a(LanguageState.class);
-        Intrinsics.a(provided, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         this.viewModel = (LanguageState) provided;
         this.getWindow().setBackgroundDrawableResource(ColorResources.colorPrimary);
         this.setContentView(LayoutRes.activity_main);
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         this.setSupportActionBar((Toolbar) this.findViewById(ViewIds.toolbar));
         SharedPreferences prefs = this.getPrefs();
         if (prefs == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         // This runs on every onCreate, rotations included, so each recreation bumps the stored
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
         View adView = this.findViewById(ViewIds.ad_view);
         if (adView == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         // The view from the layout is cast to AdView, so the layout must keep an AdView under this
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void onNewIntent(Intent intent) {
-        Intrinsics.b(intent, "intent");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         super.onNewIntent(intent);
         String action = intent.getAction();
         if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
@@ -220,7 +220,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intrinsics.b(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         boolean handled;
         if (item.getItemId() == ViewIds.action_settings) {
             SettingsLauncher.launch(this);
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     }
 
     public final void openIntent(Intent myIntent) {
-        Intrinsics.b(myIntent, "myIntent");
+        Intrinsics.checkParameterIsNotNull(myIntent, "myIntent");
         // The tracker is null until applyAdConsent creates it, so earlier launches pass null.
         this.startIntentOrAd(myIntent, (IntentConsumer) this.usageTracker);
     }
@@ -353,7 +353,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void applyAdConsent(boolean adFree, ConsentStatus c) {
-        Intrinsics.b(c, "c");
+        Intrinsics.checkParameterIsNotNull(c, "c");
         super.applyAdConsent(adFree, c);
         // The interstitial is set up only without ad-free status and past six recorded uses. With
         // a count of 7 it loads; with 6 nothing changes and usageTracker keeps its previous value.
@@ -387,16 +387,16 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public RewardedVideoAd updateConsent(ConsentStatus consent, RewardedVideoAd rewardedVideoAd) {
-        Intrinsics.b(consent, "consent");
+        Intrinsics.checkParameterIsNotNull(consent, "consent");
         // A new rewarded ad gets its listener only at creation. An ad passed in is reused as is
         // and just reloaded under the current consent.
         if (rewardedVideoAd == null) {
             rewardedVideoAd = MobileAds.getRewardedVideoAdInstance((Context) this);
-            Intrinsics.a(rewardedVideoAd, "this");
+            Intrinsics.checkExpressionValueIsNotNull(rewardedVideoAd, "this");
             rewardedVideoAd.setRewardedVideoAdListener(this.createRewardListener());
         }
 
-        Intrinsics.a(rewardedVideoAd, "rewardedVideoAd");
+        Intrinsics.checkExpressionValueIsNotNull(rewardedVideoAd, "rewardedVideoAd");
         AdHelper.loadRewardedAd(consent, rewardedVideoAd);
         return rewardedVideoAd;
     }
@@ -441,7 +441,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // Every call counts here, including reopenings after a reward.
         ++this.dialogOpenCount;
         FragmentTransaction t = this.getSupportFragmentManager().beginTransaction();
-        Intrinsics.a(t, "supportFragmentManager.beginTransaction()");
+        Intrinsics.checkExpressionValueIsNotNull(t, "supportFragmentManager.beginTransaction()");
         // Any fragment tagged "dialog" is removed in the same transaction before the picker is
         // shown.
         Fragment prev = this.getSupportFragmentManager().findFragmentByTag("dialog");
@@ -530,8 +530,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public CandidateInputMethodService createKeyboard(TextEditor it, String alphabet) {
-        Intrinsics.b(it, "it");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         // The four rows are loaded, or taken from the caches, before construction. An alphabet's
         // first keyboard therefore fills every cache.
         CandidateInputMethodService keyboard = new CandidateInputMethodService(it, this.findTypeface(alphabet), this.loadRuneTypeface(alphabet), this.loadElderTypeface(alphabet), this.loadFallbackTypeface(alphabet));
@@ -542,17 +542,17 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // inflated input view.
         keyboard.initKeyboards(context);
         Resources resources = this.getResources();
-        Intrinsics.a(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         keyboard.loadWordSeparators(resources);
         LayoutInflater inflater = LayoutInflater.from(context);
-        Intrinsics.a(inflater, "LayoutInflater.from(this)");
+        Intrinsics.checkExpressionValueIsNotNull(inflater, "LayoutInflater.from(this)");
         keyboard.createInputView(inflater);
         return keyboard;
     }
 
     @Override
     public void changeAlphabet(String alphabet) {
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         CandidateInputMethodService it = this.getKeyboardLayout();
         // Before createKeyboard has run there is no keyboard, and an alphabet change is ignored.
         if (it != null) {
@@ -609,19 +609,19 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         if (this.typefaceCache.containsKey(alphabet)) {
             Object reference = this.typefaceCache.get(alphabet);
             if (reference == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
             }
 
             row = (KeyboardRow) ((SoftReference) reference).get();
             if (row == null) {
                 Resources resources = this.getResources();
-                Intrinsics.a(resources, "resources");
+                Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                 row = AlphabetFonts.loadMain(resources, alphabet, (TypefaceLoader) this);
                 this.typefaceCache.put(alphabet, new SoftReference(row));
             }
         } else {
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             row = AlphabetFonts.loadMain(resources, alphabet, (TypefaceLoader) this);
             this.typefaceCache.put(alphabet, new SoftReference(row));
         }
@@ -643,7 +643,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             result = cached;
         } else {
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             KeyboardRow loaded = AlphabetFonts.loadFallback(resources, alphabet, (TypefaceLoader) this);
             // A null fallback is never cached, so each call for such an alphabet retries the load.
             if (loaded != null) {
@@ -665,13 +665,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.runeTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.runeTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    Intrinsics.a(resources, "resources");
+                    Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                     row = AlphabetFonts.loadRune(resources, "YoungerFutharkLongBranch", (TypefaceLoader) this);
                     this.runeTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -680,7 +680,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadRune(resources, "YoungerFutharkLongBranch", (TypefaceLoader) this);
             this.runeTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -689,13 +689,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.runeTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.runeTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    Intrinsics.a(resources, "resources");
+                    Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                     row = AlphabetFonts.loadRune(resources, alphabet, (TypefaceLoader) this);
                     this.runeTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -704,7 +704,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadRune(resources, alphabet, (TypefaceLoader) this);
             this.runeTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -718,13 +718,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.elderTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.elderTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    Intrinsics.a(resources, "resources");
+                    Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                     row = AlphabetFonts.loadElder(resources, "ElderFuthark", (TypefaceLoader) this);
                     this.elderTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -733,7 +733,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadElder(resources, "ElderFuthark", (TypefaceLoader) this);
             this.elderTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -742,13 +742,13 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             if (this.elderTypefaceCache.containsKey(alphabet)) {
                 Object reference = this.elderTypefaceCache.get(alphabet);
                 if (reference == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                 }
 
                 KeyboardRow row = (KeyboardRow) ((SoftReference) reference).get();
                 if (row == null) {
                     Resources resources = this.getResources();
-                    Intrinsics.a(resources, "resources");
+                    Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                     row = AlphabetFonts.loadElder(resources, alphabet, (TypefaceLoader) this);
                     this.elderTypefaceCache.put(alphabet, new SoftReference(row));
                 }
@@ -757,7 +757,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             }
 
             Resources resources = this.getResources();
-            Intrinsics.a(resources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             KeyboardRow row = AlphabetFonts.loadElder(resources, alphabet, (TypefaceLoader) this);
             this.elderTypefaceCache.put(alphabet, new SoftReference(row));
             return row;
@@ -766,8 +766,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void applyAlphabet(CandidateInputMethodService keyboard, String alphabet) {
-        Intrinsics.b(keyboard, "kb");
-        Intrinsics.b(alphabet, "alphabet");
+        Intrinsics.checkParameterIsNotNull(keyboard, "kb");
+        Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         Context context = (Context) this;
         // All four rows go through the caches, so switching back to an alphabet whose rows survive
         // costs no reload.

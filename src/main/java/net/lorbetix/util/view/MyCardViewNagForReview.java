@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import unnamed.ColoredHeaderView;
 import androidx.core.widget.CompoundButtonCompat;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutRes;
 import unnamed.PrefsKt;
 import unnamed.ReviewNagCheckListener;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import unnamed.ColoredHeaderView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import unnamed.Gate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageState;
 import unnamed.LayoutRes;
 import unnamed.MenuButtonClickListener;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ColoredHeaderView;
 import unnamed.Conversion;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutRes;
 import unnamed.ParcelableConsumer;
 import unnamed.PrefsKt;

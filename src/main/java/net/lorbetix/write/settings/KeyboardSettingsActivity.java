@@ -7,7 +7,7 @@ import unnamed.ActivityBinding;
 import unnamed.ActivityProducer;
 import unnamed.ArrayHelpers;
 import unnamed.BaseSettingsActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CombinedCondition;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
