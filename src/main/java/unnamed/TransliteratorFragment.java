@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.Spinner;
+import androidx.lifecycle.ViewModelProviders;
 
 import net.lorbetix.util.ShowHideKeyboardButton;
 import net.lorbetix.util.view.MyCardViewTransliteration;
@@ -54,7 +55,7 @@ public final class TransliteratorFragment extends BaseFragment implements Transl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        model = ri.a((ActivityHolder) requireActivity()).a(LanguageState.class);
+        model = ViewModelProviders.of(requireActivity()).get(LanguageState.class);
         transcriptionThread = LetterTransliterationDefaults.createHandlerThread();
         transcriptionHandler = new Handler(transcriptionThread.getLooper());
         uiHandler = new UiHandler(this, Looper.getMainLooper());

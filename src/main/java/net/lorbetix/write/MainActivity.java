@@ -10,9 +10,11 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +29,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ActivityHolder;
 import unnamed.AdHelper;
 import unnamed.AlphabetFonts;
 import unnamed.AnimationHelper;
@@ -58,8 +59,6 @@ import unnamed.TextEditor;
 import unnamed.TransliteratorFragment;
 import unnamed.TypefaceLoader;
 import unnamed.ViewIds;
-import unnamed.og;
-import unnamed.ri;
 
 /**
  * Main screen of the app. It also hosts the keyboard, caches the typeface rows per alphabet, and
@@ -105,7 +104,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // The view model is assigned before any other step, because recordAppOpen and the
         // shared-text handling below both read it.
         super.onCreate(savedInstanceState);
-        BaseViewModel provided = ri.a((ActivityHolder) this).a(LanguageState.class);
+        BaseViewModel provided = ViewModelProviders.of(this).get(LanguageState.class);
         Intrinsics.checkExpressionValueIsNotNull(provided, "ViewModelProviders.of(th\u2026ainViewModel::class.java)");
         this.viewModel = (LanguageState) provided;
         this.getWindow().setBackgroundDrawableResource(ColorResources.colorPrimary);
@@ -165,17 +164,17 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
             // do nothing, so scrolling does not restart the animation.
             if (offset <= 0) {
                 if (this.appBarRaised) {
-                    og lowerAnimator = AnimationHelper.animate(appBar);
-                    lowerAnimator.c(0.0F);
-                    lowerAnimator.a(200L);
-                    lowerAnimator.c();
+                    ViewPropertyAnimatorCompat lowerAnimator = AnimationHelper.animate(appBar);
+                    lowerAnimator.translationZ(0.0F);
+                    lowerAnimator.setDuration(200L);
+                    lowerAnimator.start();
                     this.appBarRaised = false;
                 }
             } else if (!this.appBarRaised) {
-                og raiseAnimator = AnimationHelper.animate(appBar);
-                raiseAnimator.c(maxOffset);
-                raiseAnimator.a(200L);
-                raiseAnimator.c();
+                ViewPropertyAnimatorCompat raiseAnimator = AnimationHelper.animate(appBar);
+                raiseAnimator.translationZ(maxOffset);
+                raiseAnimator.setDuration(200L);
+                raiseAnimator.start();
                 this.appBarRaised = true;
             }
 
