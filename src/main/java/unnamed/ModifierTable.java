@@ -1,8 +1,5 @@
 package unnamed;
 
-// Moved from unnamed/IndexedSource.java (the name belongs to the interface that the letter and
-// transliteration types implement) under the name FontCategoryUtils builds it by. Comes back into
-// src/main/java once LetterList is in the build.
 /**
  * A LetterList whose getIndex relies only on indexes, through IndexRanges.rangeOffset.
  */

@@ -1,9 +1,5 @@
 package unnamed;
 
-// Goes to src/test/java when AlphabetRegistry is in the build (it waits for the list screen:
-// createCharacterList builds a LetterListAdapter for CharacterListActivity). Passes on main with
-// the Session-2 branches merged and only createCharacterList held out.
-
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;

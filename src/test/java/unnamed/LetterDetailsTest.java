@@ -1,9 +1,5 @@
 package unnamed;
 
-// Goes to src/test/java when LetterListUtils is in the build (it waits for the detail cluster:
-// AlphabetRegistry, AlphabetLookup, CharacterDetailAdapter). Passes with all job files and
-// pending/ in at once (as does pending CharacterDetailActivityTest, after Emoji became a Letter2).
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Replaces src/test/java/unnamed/SymbolFontsTest.java when AlphabetRegistry is in the build: the
-// same test through AlphabetRegistry.getMapper.
-
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;

@@ -1,9 +1,5 @@
 package unnamed;
 
-// Goes to src/test/java when SymbolViewFragment is in the build (it waits for
-// BaseBillingAdActivity and CharacterListHelper, whose menu actions it offers). Passes with
-// the fragment's menu handler held out; fails without the layout's TextView.
-
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Typeface;
