@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public class SetsKt3 extends gN {
+public class SetsKt3 {
    /**
     * Returns a new set. The receiver's elements come first in their order, and duplicates among
     * the added elements are dropped.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The kind of sequence that fO is; nothing calls a member of it.
- */
-public interface eO {
-}
