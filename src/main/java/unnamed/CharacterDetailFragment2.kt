@@ -1,5 +1,6 @@
 package unnamed
 
+import android.media.AudioManager
 import net.lorbetix.write.R
 import android.app.Activity
 import android.content.Context
@@ -130,7 +131,7 @@ public class CharacterDetailFragment2 :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The pool plays at most 16 streams at once.
-        val pool: SoundPool? = SoundPool(16, 3, 0)
+        val pool: SoundPool? = SoundPool(16, AudioManager.STREAM_MUSIC, 0)
         soundPool = pool
         if (this.soundPool != null) {
             val context: SoundPool? = this.soundPool

@@ -163,8 +163,8 @@ public final class EvolutionViewHolder
         // does nothing.
         cardView.setOnClickListener(open ? (View.OnClickListener) (Object) noClickListener : itemClickListener);
         cardView.setOverflowAction(open, (View.OnClickListener) (Object) noClickListener, itemClickListener);
-        // 8 is View.GONE and 0 is View.VISIBLE, so the overflow shows only when not open.
-        cardView.getOverflow().setVisibility(open?8:0);
+        // The overflow shows only when not open.
+        cardView.getOverflow().setVisibility(open ? View.GONE : View.VISIBLE);
     }
 
     public Gate billingProvider;

@@ -15,8 +15,8 @@ public final class LetterViewHolder extends BaseViewHolder {
     public final TextView descriptionText;
 
     public final void hidePlay() {
-        // 8 is View.GONE. Clearing the listener stops clicks on the hidden button.
-        this.playButton.setVisibility(8);
+        // Clearing the listener stops clicks on the hidden button.
+        this.playButton.setVisibility(View.GONE);
         this.playButton.setOnClickListener((View.OnClickListener) null);
     }
 
@@ -34,7 +34,7 @@ public final class LetterViewHolder extends BaseViewHolder {
             }
         }
         // 0 is View.VISIBLE.
-        this.playButton.setVisibility(0);
+        this.playButton.setVisibility(View.VISIBLE);
         this.playButton.setOnClickListener((View.OnClickListener) this.playListener);
     }
 
@@ -61,7 +61,7 @@ public final class LetterViewHolder extends BaseViewHolder {
         textView2.setTypeface(Intrinsics.areEqual((Object) alphabetItem.getAlphabet(), (Object) "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
         textView2.setText(EventsLookup.format(simpleLetter.getDisplayText()));
         // The description is always hidden in this row.
-        this.descriptionText.setVisibility(8);
+        this.descriptionText.setVisibility(View.GONE);
         ClickBinder clickBinder = this.letterRenderer;
         View itemView = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "itemView");

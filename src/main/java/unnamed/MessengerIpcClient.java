@@ -49,8 +49,7 @@ public final class MessengerIpcClient {
     }
 
     public final synchronized <T> CompletionResult<T> enqueue(IpcRequest<T> request) {
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             String valueOf = String.valueOf(request);
             Log.d("MessengerIpcClient", new StringBuilder(String.valueOf(valueOf).length() + 9).append("Queueing ").append(valueOf).toString());
         }

@@ -108,10 +108,10 @@ public abstract class MilestoneViewHolder extends RecyclerView.ViewHolder {
      */
     public final void setTitle(String text, TextView textView) {
         if (text == null) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             textView.setText(EventsLookup.toDisplayText(text));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
     }
     

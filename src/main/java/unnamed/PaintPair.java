@@ -52,9 +52,8 @@ public final class PaintPair {
 
    // Bits of mask select which paints are replaced by a new anti-aliased Paint.
    public PaintPair(Paint shaderPaint, Paint indicatorPaint, int paramInt, DefaultConstructorMarker marker) {
-      // new Paint(1) sets Paint.ANTI_ALIAS_FLAG. Bit 1 replaces the shader paint, and bit 2
-      // replaces the indicator paint.
-      this((paramInt & 1) != 0 ? new Paint(1) : shaderPaint, (paramInt & 2) != 0 ? new Paint(1) : indicatorPaint);
+      // Bit 1 replaces the shader paint, and bit 2 replaces the indicator paint.
+      this((paramInt & 1) != 0 ? new Paint(Paint.ANTI_ALIAS_FLAG) : shaderPaint, (paramInt & 2) != 0 ? new Paint(Paint.ANTI_ALIAS_FLAG) : indicatorPaint);
    }
 
    public PaintPair() {

@@ -115,11 +115,11 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 	}
 
 	/**
-	 * Used for items without a sound: play is removed (8 is View.GONE) and the IPA text stops
+	 * Used for items without a sound: play is removed and the IPA text stops
 	 * taking taps.
 	 */
 	public final void hideDetailControls() {
-		this.play.setVisibility(8);
+		this.play.setVisibility(View.GONE);
 		this.play.setOnClickListener(null);
 		this.ipaDisplay.setOnClickListener(null);
 		this.ipaDisplay.setClickable(false);
@@ -195,7 +195,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 					billingProvider));
 		}
 
-		this.play.setVisibility(0);
+		this.play.setVisibility(View.VISIBLE);
 		this.play.setOnClickListener((View.OnClickListener) this.detailMenuListener);
 		this.ipaDisplay.setClickable(true);
 		this.ipaDisplay.setOnClickListener((View.OnClickListener) this.detailMenuListener);

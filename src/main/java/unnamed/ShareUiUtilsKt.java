@@ -80,7 +80,7 @@ public final class ShareUiUtilsKt {
         Button button = (AppCompatButton) screen.findCachedView(ViewIds.btn_explore_alphabet);
         if (button != null) {
             // 0 is View.VISIBLE.
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new ViewClickListener(screen, showMoreInfo));
             button.setText(showMoreInfo ? StringResourceIds.more_info : StringResourceIds.explore_alphabet);
         }

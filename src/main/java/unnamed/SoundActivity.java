@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 
@@ -51,9 +52,8 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Allows up to 16 simultaneous streams; stream type 3 is AudioManager.STREAM_MUSIC, and
-        // quality 0 is the default.
-        this.soundPool = new SoundPool(16, 3, 0);
+        // Allows up to 16 simultaneous streams; quality 0 is the default.
+        this.soundPool = new SoundPool(16, AudioManager.STREAM_MUSIC, 0);
         SoundPool pool = this.soundPool;
         if (pool != null) {
             SoundPool.OnLoadCompleteListener listener = (SoundPool.OnLoadCompleteListener) (new SoundLoadListener(this));

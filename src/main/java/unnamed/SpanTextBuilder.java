@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,13 +45,13 @@ public final class SpanTextBuilder extends SpannableStringBuilder {
     int end = length();
     if (start != end) {
       if (Intrinsics.areEqual(it.getType(), "CommandNotFound")) {
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge stays
+        // The span is exclusive at both ends, so text later inserted at either edge stays
         // outside the span. A CommandNotFound segment also sets commandNotFound for the whole
         // builder.
-        setSpan(createClickSpan(it.getText()), start, end, 33);
+        setSpan(createClickSpan(it.getText()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.commandNotFound = true;
       } else {
-        setSpan(SpanTextKt.toSpan(typefaceLoader, it), start, end, 33);
+        setSpan(SpanTextKt.toSpan(typefaceLoader, it), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
     } else {
       flag = false;

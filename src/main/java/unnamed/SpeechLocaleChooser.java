@@ -62,7 +62,7 @@ public final class SpeechLocaleChooser {
     // API 21 added the CharSequence overload that takes an utterance id. Older versions need a
     // String. Queue mode 0 flushes pending speech.
     if (Build.VERSION.SDK_INT >= 21) {
-      receiver$0.speak(textToSpeak, 0, null, UuidKt.randomUuid());
+      receiver$0.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, UuidKt.randomUuid());
     } else {
       receiver$0.speak(textToSpeak.toString(), 0, null);
     }

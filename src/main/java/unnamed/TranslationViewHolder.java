@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -172,7 +173,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder {
             // Empty text gets no span, but it is still returned as a builder.
             if (sequence.length() > 0) {
                 // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-                spannableStringBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), 0, sequence.length(), 33);
+                spannableStringBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), 0, sequence.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             sequence = spannableStringBuilder;
         }

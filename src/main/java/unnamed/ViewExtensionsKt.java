@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -63,9 +64,9 @@ public final class ViewExtensionsKt {
         if (!($receiver.length() == 0)) {
             int startChar = ssBuilder.length();
             ssBuilder.append($receiver);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only the newly appended part is styled, and text
+            // Only the newly appended part is styled, and text
             // later typed at its edges is not.
-            ssBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), startChar, ssBuilder.length(), 33);
+            ssBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), startChar, ssBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ssBuilder;
     }
@@ -80,7 +81,7 @@ public final class ViewExtensionsKt {
             z = false;
         }
         if (z) {
-            sp.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan($receiver), 0, str.length(), 33);
+            sp.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan($receiver), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return sp;
     }
