@@ -76,16 +76,16 @@ public final class DrawView extends View {
         float eventX = event.getX();
         float eventY = event.getY();
         switch(event.getAction()) {
-        // ACTION_DOWN starts a new subpath; nothing is invalidated yet.
-        case 0:
+        // A new subpath starts; nothing is invalidated yet.
+        case MotionEvent.ACTION_DOWN:
             this.path.moveTo(eventX, eventY);
             this.lastX = eventX;
             this.lastY = eventY;
             return true;
-        // On ACTION_UP and ACTION_MOVE, historical points batched into the event are added in
+        // Historical points batched into the event are added in
         // order before the current point, so fast strokes keep their shape.
-        case 1:
-        case 2:
+        case MotionEvent.ACTION_UP:
+        case MotionEvent.ACTION_MOVE:
             this.resetDirtyRect(eventX, eventY);
             int historySize = event.getHistorySize();
 

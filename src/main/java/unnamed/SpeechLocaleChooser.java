@@ -14,9 +14,8 @@ public final class SpeechLocaleChooser {
   public static final boolean isLanguageAvailable(final TextToSpeech receiver$0, final Locale it) {
     Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
     Intrinsics.checkParameterIsNotNull(it, "it");
-    // -2 is TextToSpeech.LANG_NOT_SUPPORTED. A language whose data is missing (-1) still counts as
-    // available.
-    return receiver$0.isLanguageAvailable(it) != -2;
+    // A language whose data is missing still counts as available.
+    return receiver$0.isLanguageAvailable(it) != TextToSpeech.LANG_NOT_SUPPORTED;
   }
 
   /**

@@ -56,8 +56,8 @@ public final class TtsHelperKt {
      */
     public static final void onInitStatus(Context context, LanguageState viewModel, int i, Editable editable) {
         Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
-        // Any status other than 0 (SUCCESS) is a failure; its code is shown in the toast.
-        if (i != 0) {
+        // Any status other than SUCCESS is a failure; its code is shown in the toast.
+        if (i != TextToSpeech.SUCCESS) {
             if (context != null) {
                 ViewExtensionsKt.showToastDuration$default(context, "Could not initialize text-to-speech engine (" + i + ')', 0, 2, null);
                 return;
