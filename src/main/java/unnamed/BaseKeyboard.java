@@ -218,7 +218,7 @@ public abstract class BaseKeyboard implements SearchViewContract {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(def, "def");
         Resources res = context.getResources();
-        Intrinsics.checkExpressionValueIsNotNull((Object)res, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(res, "context.resources");
         DisplayMetrics dm = res.getDisplayMetrics();
         this.displayWidth = dm.widthPixels;
         this.displayHeight = dm.heightPixels;

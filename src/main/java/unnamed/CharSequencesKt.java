@@ -22,7 +22,7 @@ public class CharSequencesKt extends CompatBaseSecondary {
    public static final CharSequence reversed(CharSequence $receiver) {
       Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
       StringBuilder builder = (new StringBuilder($receiver)).reverse();
-      Intrinsics.checkExpressionValueIsNotNull((Object)builder, "StringBuilder(this).reverse()");
+      Intrinsics.checkExpressionValueIsNotNull(builder, "StringBuilder(this).reverse()");
       return (CharSequence)builder;
    }
 }

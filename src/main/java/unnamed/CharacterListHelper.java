@@ -36,7 +36,7 @@ public final class CharacterListHelper {
             }
 
             Labeled labeled = (Labeled)parcelable;
-            if(Intrinsics.areEqual((Object)label, (Object)(labeled != null?labeled.getLabel():null))) {
+            if(Intrinsics.areEqual(label, (labeled != null?labeled.getLabel():null))) {
                result = i;
                break;
             }
@@ -71,7 +71,7 @@ public final class CharacterListHelper {
             }
          }
 
-         if(Intrinsics.areEqual((Object)label, (Object)glyphLabel)) {
+         if(Intrinsics.areEqual(label, glyphLabel)) {
             return index;
          }
 
@@ -143,7 +143,7 @@ public final class CharacterListHelper {
       int index = 0;
 
       for(Transliterable2<?> glyph : receiver$0) {
-         if(Intrinsics.areEqual((Object)letter.getLabel(), (Object)glyph.getScript().getLabel())) {
+         if(Intrinsics.areEqual(letter.getLabel(), glyph.getScript().getLabel())) {
             return index;
          }
 

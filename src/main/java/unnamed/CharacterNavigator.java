@@ -96,7 +96,7 @@ public final class CharacterNavigator {
             // Linear scan that keeps the first entry whose phoneme symbol equals the letter's
             // label; entries that are not Transliterable2 are skipped.
             for (Object data : registry) {
-                if (data instanceof Transliterable2 && Intrinsics.areEqual((Object) ((Transliterable2) data).getPhoneme().getLabel(), (Object) letter.getLabel())) {
+                if (data instanceof Transliterable2 && Intrinsics.areEqual(((Transliterable2) data).getPhoneme().getLabel(), letter.getLabel())) {
                     itemIndex = i;
                     break;
                 }

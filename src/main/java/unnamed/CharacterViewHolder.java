@@ -37,7 +37,7 @@ public final class CharacterViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
         // Only the EgyptianHieroglyphs alphabet gets the supplied typeface for its title; every
         // other title uses Typeface.DEFAULT.
-        boolean isEgyptian = Intrinsics.areEqual((Object)item.getAlphabet(), (Object)"EgyptianHieroglyphs");
+        boolean isEgyptian = Intrinsics.areEqual(item.getAlphabet(), "EgyptianHieroglyphs");
         Typeface font = isEgyptian ? typeface : Typeface.DEFAULT;
         final TextView characterTitle = this.characterTitle;
         final Typeface typeface2 = font;

@@ -101,15 +101,15 @@ public final class EvolutionSet implements ChartSymbol {
             return false;
         } else {
             boolean result;
-            if (Intrinsics.areEqual((Object) this.getExample(), (Object) ((ChartSymbol)other).getExample()) ^ true) {
+            if (Intrinsics.areEqual(this.getExample(), ((ChartSymbol)other).getExample()) ^ true) {
                 result = false;
             } else if (this.getIndex() != ((ChartSymbol)other).getIndex()) {
                 result = false;
             } else if (this.getSortKey() != ((ChartSymbol)other).getSortKey()) {
                 result = false;
-            } else if (Intrinsics.areEqual((Object) this.getTranscription(), (Object) ((ChartSymbol)other).getTranscription()) ^ true) {
+            } else if (Intrinsics.areEqual(this.getTranscription(), ((ChartSymbol)other).getTranscription()) ^ true) {
                 result = false;
-            } else if (Intrinsics.areEqual((Object) this.getDescription(), (Object) ((ChartSymbol)other).getDescription()) ^ true) {
+            } else if (Intrinsics.areEqual(this.getDescription(), ((ChartSymbol)other).getDescription()) ^ true) {
                 result = false;
             } else if (this.getPosition() != ((ChartSymbol)other).getPosition()) {
                 result = false;

@@ -46,7 +46,7 @@ public final class EvolvedLetter implements IdProvider {
         if (other instanceof EvolvedLetter) {
             Object thisLetter = this.letter;
             EvolvedLetter that = (EvolvedLetter)other;
-            if (Intrinsics.areEqual(thisLetter, (Object)that.letter) && this.stage == that.stage && this.variant == that.variant && Intrinsics.areEqual(this.evolution, (Object)that.evolution)) {
+            if (Intrinsics.areEqual(thisLetter, that.letter) && this.stage == that.stage && this.variant == that.variant && Intrinsics.areEqual(this.evolution, that.evolution)) {
                 return true;
             }
         }

@@ -56,7 +56,7 @@ public final class GlyphEntry implements Countable {
         // Only IpaSymbol instances can compare equal, and only by unicode. hashCode follows the
         // same key.
         if (other instanceof IpaSymbol) {
-            return Intrinsics.areEqual((Object) ((IpaSymbol) other).getSymbol(), (Object) this.getSymbol());
+            return Intrinsics.areEqual(((IpaSymbol) other).getSymbol(), this.getSymbol());
         } else {
             return false;
         }

@@ -252,7 +252,7 @@ public final class HieroglyphCodes {
 	{
 		// Only the two-letter section "AA" is shown as "Aa". All other codes pass through
 		// unchanged.
-		return Intrinsics.areEqual((Object) str, (Object) "AA")? "Aa" : str;
+		return Intrinsics.areEqual(str, "AA")? "Aa" : str;
 	}
 
 	/**

@@ -57,7 +57,7 @@ public final class LetterListUtils {
             NamedCode[] codes = SyriacTables.getEntries();
             Collection otherCodes = new ArrayList<>();
             for (NamedCode namedCode : codes) {
-                if (!Intrinsics.areEqual((Object) namedCode.getName(), (Object) itm.getAlphabet())) {
+                if (!Intrinsics.areEqual(namedCode.getName(), itm.getAlphabet())) {
                     otherCodes.add(namedCode);
                 }
             }
@@ -278,11 +278,11 @@ public final class LetterListUtils {
 
     public static final void addScriptEquivalents(Letter2 letter, AlphabetItem alphabetItem, List<IdProvider> list) {
         // Script names compared here are fixed at build time.
-        if (!Intrinsics.areEqual("dingbats", (Object) "runic") && !Intrinsics.areEqual("dingbats", (Object) "greek")
-                && !Intrinsics.areEqual("dingbats", (Object) "runic") && !Intrinsics.areEqual("dingbats", (Object) "cyrillic")
-                && !Intrinsics.areEqual("dingbats", (Object) "georgian") && !Intrinsics.areEqual("dingbats", (Object) "hieroglyphs")) {
+        if (!Intrinsics.areEqual("dingbats", "runic") && !Intrinsics.areEqual("dingbats", "greek")
+                && !Intrinsics.areEqual("dingbats", "runic") && !Intrinsics.areEqual("dingbats", "cyrillic")
+                && !Intrinsics.areEqual("dingbats", "georgian") && !Intrinsics.areEqual("dingbats", "hieroglyphs")) {
             if (letter instanceof ArabicLetter) {
-                if (Intrinsics.areEqual("dingbats", (Object) "tifinagh")) {
+                if (Intrinsics.areEqual("dingbats", "tifinagh")) {
                     RunicCode[] runicCodes = (RunicCode[]) EnumValueTables.getValueMap().transliterate((CharSequence) letter.getLabel());
                     if (runicCodes != null) {
                         for (RunicCode runicCode : runicCodes) {
@@ -732,8 +732,8 @@ public final class LetterListUtils {
 
     public static final boolean sameRecord(ScriptRecord first, ScriptRecord second) {
         // Fields are compared with areEqual, so two null values count as equal.
-        return Intrinsics.areEqual((Object) first.getOriginal(), (Object) second.getOriginal()) && Intrinsics.areEqual((Object) first.getTitle(), (Object) second.getTitle())
-                && Intrinsics.areEqual((Object) first.getTranslation(), (Object) second.getTranslation());
+        return Intrinsics.areEqual(first.getOriginal(), second.getOriginal()) && Intrinsics.areEqual(first.getTitle(), second.getTitle())
+                && Intrinsics.areEqual(first.getTranslation(), second.getTranslation());
     }
 
     public static final boolean hideReportItemIfEnglish(PopupMenu receiver$0) {
@@ -772,6 +772,6 @@ public final class LetterListUtils {
         String language = locale.getLanguage();
         Locale english = Locale.ENGLISH;
         Intrinsics.checkExpressionValueIsNotNull(english, "Locale.ENGLISH");
-        return Intrinsics.areEqual((Object) language, (Object) english.getLanguage());
+        return Intrinsics.areEqual(language, english.getLanguage());
     }
 }

@@ -58,13 +58,13 @@ public final class LetterViewHolder extends BaseViewHolder {
         TextView textView2 = this.titleText;
         // The title uses the glyph typeface only for the EgyptianHieroglyphs alphabet. All others
         // use Typeface.DEFAULT.
-        textView2.setTypeface(Intrinsics.areEqual((Object) alphabetItem.getAlphabet(), (Object) "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
+        textView2.setTypeface(Intrinsics.areEqual(alphabetItem.getAlphabet(), "EgyptianHieroglyphs") ? typeface2 : Typeface.DEFAULT);
         textView2.setText(EventsLookup.format(simpleLetter.getDisplayText()));
         // The description is always hidden in this row.
         this.descriptionText.setVisibility(View.GONE);
         ClickBinder clickBinder = this.letterRenderer;
         View itemView = this.itemView;
-        Intrinsics.checkExpressionValueIsNotNull((Object) itemView, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         // The click binder gets the same unlocked flag that chose the displayed text.
         clickBinder.bind(itemView, detailOpener, b, allResults, clickedPosition, simpleLetter, unlocked);
         IpaSymbol ipaSymbol = unsureLetter;
@@ -87,16 +87,16 @@ public final class LetterViewHolder extends BaseViewHolder {
         super(iv, null);
         Intrinsics.checkParameterIsNotNull(iv, "iv");
         View findViewById = iv.findViewById(ViewIds.tv_display);
-        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById, "iv.findViewById(R.id.tv_display)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "iv.findViewById(R.id.tv_display)");
         this.displayText = (TextView) findViewById;
         View findViewById2 = iv.findViewById(ViewIds.tv_title_letter);
-        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById2, "iv.findViewById(R.id.tv_title_letter)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "iv.findViewById(R.id.tv_title_letter)");
         this.titleText = (TextView) findViewById2;
         View findViewById3 = iv.findViewById(ViewIds.tv_description_letter);
-        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById3, "iv.findViewById(R.id.tv_description_letter)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "iv.findViewById(R.id.tv_description_letter)");
         this.descriptionText = (TextView) findViewById3;
         View findViewById4 = iv.findViewById(ViewIds.btn_play);
-        Intrinsics.checkExpressionValueIsNotNull((Object) findViewById4, "iv.findViewById(R.id.btn_play)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "iv.findViewById(R.id.btn_play)");
         this.playButton = (ImageButton) findViewById4;
         this.letterRenderer = new ClickBinder();
     }

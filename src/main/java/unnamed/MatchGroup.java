@@ -22,7 +22,7 @@ public final class MatchGroup {
         if (this != o) {
             if (o instanceof MatchGroup) {
                 MatchGroup it = (MatchGroup) o;
-                if (Intrinsics.areEqual((Object) this.value, (Object) it.value) && Intrinsics.areEqual((Object) this.range, (Object) it.range)) {
+                if (Intrinsics.areEqual(this.value, it.value) && Intrinsics.areEqual(this.range, it.range)) {
                     return true;
                 }
             }

@@ -21,7 +21,7 @@ public final class NamedWeight implements NamedCode {
         
         // Accepts any NamedCode, not only NamedWeight, and compares name and weight.
         if (o instanceof NamedCode) {
-            if (Intrinsics.areEqual((Object)((((NamedCode) o)).getName()), (Object)(this.getName())) && (((NamedCode) o)).getCode() == this.getCode()) {
+            if (Intrinsics.areEqual(((((NamedCode) o)).getName()), (this.getName())) && (((NamedCode) o)).getCode() == this.getCode()) {
                 return true;
             }
         }
@@ -37,7 +37,7 @@ public final class NamedWeight implements NamedCode {
 
     public NamedWeight(String name, int weight) {
         // The name must be non-null, because hashCode dereferences it.
-        Intrinsics.checkParameterIsNotNull((Object)name, "name");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.name = name;
         this.weight = weight;
     }

@@ -93,7 +93,7 @@ public enum Phoneme  implements Countable, Letter2, IdProvider {
         var tempSoundFile = soundFile;
 
         // An empty name means no sound; a missing one falls back to the code.
-        if (Intrinsics.areEqual((Object) tempSoundFile, (Object) ""))
+        if (Intrinsics.areEqual(tempSoundFile, ""))
         {
             tempSoundFile = null;
         } else {

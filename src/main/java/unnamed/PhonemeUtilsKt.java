@@ -46,7 +46,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(text, "sb.toString()");
         return text;
     }
 
@@ -86,7 +86,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(text, "sb.toString()");
         return text;
     }
 
@@ -208,7 +208,7 @@ public final class PhonemeUtilsKt {
             index = nextIndex;
         }
         String text = sb.toString();
-        Intrinsics.checkExpressionValueIsNotNull((Object) text, "sb.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(text, "sb.toString()");
         return text;
     }
 

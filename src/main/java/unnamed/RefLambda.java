@@ -23,7 +23,7 @@ public abstract class RefLambda<R> implements FunctionBase<R>, Serializable {
     @Override
     public String toString() {
         String renderLambdaToString = Reflection.renderLambdaToString(this);
-        Intrinsics.checkExpressionValueIsNotNull((Object) renderLambdaToString, "Reflection.renderLambdaToString(this)");
+        Intrinsics.checkExpressionValueIsNotNull(renderLambdaToString, "Reflection.renderLambdaToString(this)");
         return renderLambdaToString;
     }
 }

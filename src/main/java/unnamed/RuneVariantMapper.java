@@ -21,11 +21,11 @@ public final class RuneVariantMapper extends RefLambda<Boolean> implements Funct
 
     /** Shared with RuneVariantFilter. */
     public static boolean isUnlisted(String alphabet, ItemSpecList source, AlphabetItem target) {
-        if (Intrinsics.areEqual((Object) alphabet, (Object) target.getAlphabet())) {
+        if (Intrinsics.areEqual(alphabet, target.getAlphabet())) {
             return false;
         }
         for (Pair<? extends Integer, ? extends ItemValue> relation : source) {
-            if (Intrinsics.areEqual((Object) relation.getSecond().getAlphabet(), (Object) alphabet)) {
+            if (Intrinsics.areEqual(relation.getSecond().getAlphabet(), alphabet)) {
                 return false;
             }
         }

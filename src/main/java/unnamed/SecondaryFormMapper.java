@@ -18,6 +18,6 @@ public final class SecondaryFormMapper extends RefLambda<Boolean> implements Fun
 
     @Override
     public Boolean invoke(Pair<String, LetterInterface> it) {
-        return !Intrinsics.areEqual((Object) it.getFirst(), (Object) this.target.getAlphabet());
+        return !Intrinsics.areEqual(it.getFirst(), this.target.getAlphabet());
     }
 }

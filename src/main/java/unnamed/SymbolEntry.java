@@ -61,7 +61,7 @@ public class SymbolEntry implements Emoji {
       // Any Emoji whose label matches counts as equal, even from another class. Keep other Emoji
       // types on label equality so equals stays symmetric.
       Labeled labeled = other instanceof Emoji?(Emoji)other:null;
-      return Intrinsics.areEqual((Object)(labeled != null?labeled.getLabel():null), (Object)this.unicode);
+      return Intrinsics.areEqual((labeled != null?labeled.getLabel():null), this.unicode);
    }
 
    @Override

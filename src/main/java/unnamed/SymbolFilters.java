@@ -89,8 +89,8 @@ public final class SymbolFilters {
     // Matched pieces become entries, unmatched pieces become plain source tokens.
     public static final List<Conversion<Labeled, Labeled>> splitTokens(CharSequence src, TransliterationOptions opts) {
         // Both arguments must be non-null and are checked before any matching.
-        Intrinsics.checkParameterIsNotNull((Object)src, "src");
-        Intrinsics.checkParameterIsNotNull((Object)opts, "opts");
+        Intrinsics.checkParameterIsNotNull(src, "src");
+        Intrinsics.checkParameterIsNotNull(opts, "opts");
         // Each result pairs a source piece with its label, or with null when nothing matched.
         Iterable matches = (Iterable) regexSearcher.transliterateAll(src, true);
         // Pre-sized to the match count, falling back to a capacity of 10 when the size isn't

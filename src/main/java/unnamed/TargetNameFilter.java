@@ -14,7 +14,7 @@ public final class TargetNameFilter extends RefLambda implements Function1 {
      */
     public final boolean isNotTarget(Pair it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return !Intrinsics.areEqual((Object) (String) ((Pair) it.getSecond()).getFirst(), (Object) target.getAlphabet());
+        return !Intrinsics.areEqual((String) ((Pair) it.getSecond()).getFirst(), target.getAlphabet());
     }
 
     public TargetNameFilter(AlphabetItem target) {

@@ -24,7 +24,7 @@ public final class TypedKey {
     public boolean equals(Object other) {
         if (other instanceof TypedKey) {
             TypedKey o = (TypedKey)other;
-            if (Intrinsics.areEqual((Object) o.label, (Object) this.label) && Arrays.equals(o.parts, this.parts)) {
+            if (Intrinsics.areEqual(o.label, this.label) && Arrays.equals(o.parts, this.parts)) {
                 return true;
             } else {
                 return false;

@@ -12,7 +12,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Context context = this.videoView.getContext();
-        Intrinsics.checkExpressionValueIsNotNull((Object) context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         ViewExtensionsKt.showToast(context, "Could not load video: (" + what + '/' + extra + "). Are you connected to the internet?", 1);
         return true;
     }
