@@ -123,9 +123,7 @@ public final class RuleMatcher extends RuleMatcher2{
     public final int matchConsonantRule(CharSequence sequence, int index){
         char consonant = sequence.charAt(index);
 
-        int nextIndex = RuleMatcher.INSTANCE.isVoicedConsonant(consonant)?index + 1:Integer.MIN_VALUE;
-
-        return nextIndex;
+        return RuleMatcher.INSTANCE.isVoicedConsonant(consonant)?index + 1:Integer.MIN_VALUE;
     }
     /**
      * Consumes one consonant, or returns Integer.MIN_VALUE.
@@ -134,9 +132,7 @@ public final class RuleMatcher extends RuleMatcher2{
 
         char consonant = sequence.charAt(index);
 
-        int nextIndex = RuleMatcher.INSTANCE.isConsonant(consonant)?index + 1:Integer.MIN_VALUE;
-
-        return nextIndex;
+        return RuleMatcher.INSTANCE.isConsonant(consonant)?index + 1:Integer.MIN_VALUE;
     }
     /**
      * Consumes one of E, I, Y, or returns Integer.MIN_VALUE.
@@ -144,9 +140,7 @@ public final class RuleMatcher extends RuleMatcher2{
     public final int matchSoftVowelRule(CharSequence sequence, int index){
         char vowel = sequence.charAt(index);
 
-        int nextIndex = RuleMatcher.INSTANCE.isSoftVowel(vowel)?index + 1:Integer.MIN_VALUE;
-
-        return nextIndex;
+        return RuleMatcher.INSTANCE.isSoftVowel(vowel)?index + 1:Integer.MIN_VALUE;
     }
     /**
      * Starts at 1, skipping the leading pad, and reads at least one character. Letters with a

@@ -30,9 +30,7 @@ public final class TextFormatter {
      */
     public static final StringBuilder appendWord(final StringBuilder st, final String str){
         st.append(' ');
-        StringBuilder appended = st.append(str);
-
-        return appended;
+        return st.append(str);
     }
 
 
