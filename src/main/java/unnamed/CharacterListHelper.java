@@ -20,16 +20,16 @@ public final class CharacterListHelper {
     * Returns the index of the first element whose label equals the letter's label, or -1 if none
     * does.
     */
-   public static final int indexOfLetterInArray(Parcelable[] receiver$0, AlphabetItem letter) {
-      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+   public static final int indexOfLetterInArray(Parcelable[] items, AlphabetItem letter) {
+      Intrinsics.checkParameterIsNotNull(items, "items");
       Intrinsics.checkParameterIsNotNull(letter, "letter");
       int result = -1;
       if(letter != null) {
          String label = letter.getLabel();
          int i = 0;
 
-         for(int length = receiver$0.length; i < length; ++i) {
-            Parcelable parcelable = receiver$0[i];
+         for(int length = items.length; i < length; ++i) {
+            Parcelable parcelable = items[i];
             // Entries that are not Labeled are compared as a null label.
             if(!(parcelable instanceof Labeled)) {
                parcelable = null;
@@ -50,13 +50,13 @@ public final class CharacterListHelper {
     * Only Transliterable2 items with a letter supply a label, and all others compare as null.
     * Returns the first matching position or -1.
     */
-   public static final int indexOfLetterInList(List<? extends ListItem> receiver$0, AlphabetItem simpleLetter) {
-      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+   public static final int indexOfLetterInList(List<? extends ListItem> items, AlphabetItem simpleLetter) {
+      Intrinsics.checkParameterIsNotNull(items, "items");
       Intrinsics.checkParameterIsNotNull(simpleLetter, "simpleLetter");
       String label = simpleLetter.getLabel();
       int index = 0;
 
-      for(ListItem listItem : receiver$0) {
+      for(ListItem listItem : items) {
          ListItem element = listItem;
          if(!(element instanceof Transliterable2)) {
             element = null;
@@ -123,12 +123,12 @@ public final class CharacterListHelper {
 
    }
 
-   public static final void putSpansIntoBundle(Bundle receiver$0, String[] strings, String[] alphabets) {
-      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+   public static final void putSpansIntoBundle(Bundle bundle, String[] strings, String[] alphabets) {
+      Intrinsics.checkParameterIsNotNull(bundle, "bundle");
       // Follows the same rule and keys as putSpansIntoIntent, but writes to a Bundle.
       if(strings != null && alphabets != null && strings.length != 0) {
-         receiver$0.putStringArray("SPANS_ALPHABETS", alphabets);
-         receiver$0.putStringArray("SPANS_STRINGS", strings);
+         bundle.putStringArray("SPANS_ALPHABETS", alphabets);
+         bundle.putStringArray("SPANS_STRINGS", strings);
       }
 
    }
@@ -137,12 +137,12 @@ public final class CharacterListHelper {
     * Every glyph must carry a letter, since its label is read directly. Returns the first match or
     * -1.
     */
-   public static final int indexOfGlyph(List<? extends Transliterable2<?>> receiver$0, TitledItem2 letter) {
-      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+   public static final int indexOfGlyph(List<? extends Transliterable2<?>> glyphs, TitledItem2 letter) {
+      Intrinsics.checkParameterIsNotNull(glyphs, "glyphs");
       Intrinsics.checkParameterIsNotNull(letter, "letter");
       int index = 0;
 
-      for(Transliterable2<?> glyph : receiver$0) {
+      for(Transliterable2<?> glyph : glyphs) {
          if(Intrinsics.areEqual(letter.getLabel(), glyph.getScript().getLabel())) {
             return index;
          }

@@ -17,17 +17,17 @@ public class SequencesKt extends SequenceUtils {
       return kotlin.sequences.SequencesKt.emptySequence();
    }
 
-   public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> receiver$0) {
-      Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-      return a(receiver$0, (Function1)ToSequenceFunction.INSTANCE);
+   public static final <T extends Object> Sequence<T> flatten(Sequence<? extends Sequence<? extends T>> sequence) {
+      Intrinsics.checkParameterIsNotNull(sequence, "sequence");
+      return flatten(sequence, (Function1)ToSequenceFunction.INSTANCE);
    }
 
    /**
     * A TransformingSequence merges the flattening into its own transform. Any other sequence is
     * wrapped in a FlatteningSequence with an identity mapping.
     */
-   public static final <T extends Object, R extends Object> Sequence<R> a(Sequence<? extends T> receiver$0, Function1<? super T, ? extends Iterator<? extends R>> transform) {
-      return (Sequence)(receiver$0 instanceof TransformingSequence?((TransformingSequence)receiver$0).iterator(transform):new FlatteningSequence(receiver$0, (Function1)IdentityFunction.INSTANCE, transform));
+   public static final <T extends Object, R extends Object> Sequence<R> flatten(Sequence<? extends T> sequence, Function1<? super T, ? extends Iterator<? extends R>> transform) {
+      return (Sequence)(sequence instanceof TransformingSequence?((TransformingSequence)sequence).iterator(transform):new FlatteningSequence(sequence, (Function1)IdentityFunction.INSTANCE, transform));
    }
 
    public static final <T extends Object> Sequence<T> generateSequence(ValueProvider<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {

@@ -11,26 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechLocaleChooser {
 
-  public static final boolean isLanguageAvailable(final TextToSpeech receiver$0, final Locale it) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-    Intrinsics.checkParameterIsNotNull(it, "it");
+  public static final boolean isLanguageAvailable(final TextToSpeech tts, final Locale locale) {
+    Intrinsics.checkParameterIsNotNull(tts, "tts");
+    Intrinsics.checkParameterIsNotNull(locale, "locale");
     // A language whose data is missing still counts as available.
-    return receiver$0.isLanguageAvailable(it) != TextToSpeech.LANG_NOT_SUPPORTED;
+    return tts.isLanguageAvailable(locale) != TextToSpeech.LANG_NOT_SUPPORTED;
   }
 
   /**
    * Returns the first available locale in array order, or null when none is available or the array
    * is empty.
    */
-  public static final Locale findAvailableLocale(final TextToSpeech receiver$0, final Locale[] locales) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+  public static final Locale findAvailableLocale(final TextToSpeech tts, final Locale[] locales) {
+    Intrinsics.checkParameterIsNotNull(tts, "tts");
     Intrinsics.checkParameterIsNotNull(locales, "locales");
     final int length = locales.length;
 
     Locale l;
     for (int i = 0; i < length; ++i) {
       l = locales[i];
-      if (isLanguageAvailable(receiver$0, l)) {
+      if (isLanguageAvailable(tts, l)) {
         return l;
       }
     }
@@ -38,13 +38,13 @@ public final class SpeechLocaleChooser {
     return null;
   }
 
-  public static final void installTtsData(final BaseFragment receiver$0) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+  public static final void installTtsData(final BaseFragment fragment) {
+    Intrinsics.checkParameterIsNotNull(fragment, "fragment");
 
     try {
-      receiver$0.startActivity(createInstallDataIntent());
+      fragment.startActivity(createInstallDataIntent());
     } catch (ActivityNotFoundException e) {
-      final Context ctx = receiver$0.getContext();
+      final Context ctx = fragment.getContext();
 
       if (ctx != null) {
         ViewExtensionsKt.showToastDuration$default(ctx, "Oops! Your operating system does not seem to support text-to-speech. You should install a TTS system manually.", 0, 2, null);
@@ -52,30 +52,30 @@ public final class SpeechLocaleChooser {
     }
   }
 
-  public static final void speakText(final TextToSpeech receiver$0, final CharSequence textToSpeak, final Locale localeToUse) {
-    Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
+  public static final void speakText(final TextToSpeech tts, final CharSequence textToSpeak, final Locale localeToUse) {
+    Intrinsics.checkParameterIsNotNull(tts, "tts");
     Intrinsics.checkParameterIsNotNull(textToSpeak, "textToSpeak");
     Intrinsics.checkParameterIsNotNull(localeToUse, "localeToUse");
-    receiver$0.setLanguage(localeToUse);
+    tts.setLanguage(localeToUse);
 
     // API 21 added the CharSequence overload that takes an utterance id. Older versions need a
-    // String. Queue mode 0 flushes pending speech.
+    // String.
     if (Build.VERSION.SDK_INT >= 21) {
-      receiver$0.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, UuidKt.randomUuid());
+      tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, UuidKt.randomUuid());
     } else {
-      receiver$0.speak(textToSpeak.toString(), 0, null);
+      tts.speak(textToSpeak.toString(), TextToSpeech.QUEUE_FLUSH, null);
     }
   }
 
   public static final Intent createInstallDataIntent() {
     final Intent intent = new Intent();
-    intent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+    intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
     return intent;
   }
 
   public static final Intent createCheckDataIntent() {
     final Intent intent = new Intent();
-    intent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+    intent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
     return intent;
   }
 }
