@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AdHelper {
     public static final void showAd(AdView adView, ConsentStatus consent, String[] keywords) {
-        Intrinsics.checkParameterIsNotNull(adView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(adView, "adView");
         Intrinsics.checkParameterIsNotNull(consent, "consent");
         // Null keywords fall back to the script catalogue's names.
         adView.loadAd(buildAdRequest(consent, keywords == null?ScriptCatalog.instance.getNames():keywords));
@@ -55,7 +55,7 @@ public final class AdHelper {
     }
 
     public static final void showAdIfAllowed(AdView adView, boolean ad, ConsentStatus consent) {
-        Intrinsics.checkParameterIsNotNull(adView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(adView, "adView");
         Intrinsics.checkParameterIsNotNull(consent, "consent");
         // True hides the view and loads nothing. False loads an ad keyed by the catalogue names.
         if (ad) {

@@ -14,7 +14,7 @@ public final class AdsInitializer {
      * string resource.
      */
     public static final void initialize(Application application) {
-	    Intrinsics.checkParameterIsNotNull(application, "receiver$0");
+	    Intrinsics.checkParameterIsNotNull(application, "application");
 	    
 	    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 	    MobileAds.initialize(application.getApplicationContext(), application.getString(StringResourceIds.admob_app_id));

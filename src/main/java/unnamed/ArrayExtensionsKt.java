@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayExtensionsKt {
 
-    public static final <T> T[] plusArray(T[] $receiver, T... n) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final <T> T[] plusArray(T[] array, T... n) {
+        Intrinsics.checkParameterIsNotNull(array, "array");
         Intrinsics.checkParameterIsNotNull(n, "n");
-        return ArrayUtils.concat($receiver, n);
+        return ArrayUtils.concat(array, n);
     }
 
     public static final <T> void addPairChecked(String str, int i, ArrayList<Pair<String, T>> dict, T t) {

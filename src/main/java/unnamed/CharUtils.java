@@ -56,7 +56,7 @@ public final class CharUtils {
      * captured as it is now.
      */
     public static final void addPair(ArrayList<Conversion<?, ?>> list, Pair<? extends CharSequence, ? extends IpaSymbol> ph) {
-        Intrinsics.checkParameterIsNotNull(list, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         Intrinsics.checkParameterIsNotNull(ph, "ph");
         list.add(AlphabetFactory.createPhonemeFromText(ph.getFirst().toString(), ph.getSecond()));
     }

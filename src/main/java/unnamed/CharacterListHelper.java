@@ -113,12 +113,12 @@ public final class CharacterListHelper {
       return createIntent(ctx, alphabets, strings, alphabetMode, mainAlphabet, item, itemIndex, items);
    }
 
-   public static final void putSpansIntoIntent(Intent $receiver, String[] strings, String[] alphabets) {
+   public static final void putSpansIntoIntent(Intent intent, String[] strings, String[] alphabets) {
       // Both span arrays are written together or not at all. Nothing is written when either is
       // null or strings is empty.
       if(strings != null && alphabets != null && strings.length != 0) {
-         $receiver.putExtra("SPANS_ALPHABETS", alphabets);
-         $receiver.putExtra("SPANS_STRINGS", strings);
+         intent.putExtra("SPANS_ALPHABETS", alphabets);
+         intent.putExtra("SPANS_STRINGS", strings);
       }
 
    }
@@ -156,13 +156,13 @@ public final class CharacterListHelper {
    /**
     * Ignores its argument and always returns 0.
     */
-   public static final float constantZero(float $receiver) {
+   public static final float constantZero(float value) {
       return 0.0F;
    }
 
-   public static final float third(float $receiver) {
+   public static final float third(float value) {
       // Float division by three: for example, 9.0 gives 3.0 and 1.0 gives about 0.333.
-      return $receiver / (float)3;
+      return value / (float)3;
    }
 
    /**

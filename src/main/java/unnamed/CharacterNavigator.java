@@ -55,7 +55,7 @@ public final class CharacterNavigator {
     }
 
     public static final void startDetail(Context context, int position, Parcelable[] items, String alphabet, boolean newTask) {
-        Intrinsics.checkParameterIsNotNull(context, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         context.startActivity(buildDetailIntent(context, position, items, newTask, alphabet));
     }
@@ -65,7 +65,7 @@ public final class CharacterNavigator {
      * indexes whichever list is used.
      */
     public static final Intent buildDetailIntent(Context context, int position, Parcelable[] items, boolean newTask, String alphabet) {
-        Intrinsics.checkParameterIsNotNull(context, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         Intent detailIntent = new Intent(context, CharacterDetailActivity.class);
         detailIntent.putExtra("ARG_ITEM_IX", position);

@@ -46,7 +46,7 @@ public final class ClickBinder {
 
     public final void attachPlayer(View receiver, ItemPlayer c, AlphabetItem[] items, int i, AlphabetItem item)
     {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         Intrinsics.checkParameterIsNotNull(c, "c");
         Intrinsics.checkParameterIsNotNull(item, "item");
         

@@ -28,28 +28,28 @@ public class CollectionsKt extends ListUtilsKt {
      * Sizes 0 and 1 map to the shared empty list and a singleton list. Larger lists are returned
      * as is, without a copy.
      */
-    public static final <T> List<T> optimizeReadOnlyList(List<? extends T> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        switch ($receiver.size()) {
+    public static final <T> List<T> optimizeReadOnlyList(List<? extends T> list) {
+        Intrinsics.checkParameterIsNotNull(list, "list");
+        switch (list.size()) {
             case 0:
                 return (List) emptyList();
             case 1:
-                return (List) ListUtilsKt.singletonList($receiver.get(0));
+                return (List) ListUtilsKt.singletonList(list.get(0));
             default:
-                return (List) $receiver;
+                return (List) list;
         }
     }
 
-    public static final IntRange getIndices(Collection<?> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final IntRange getIndices(Collection<?> collection) {
+        Intrinsics.checkParameterIsNotNull(collection, "collection");
         // An empty collection gives 0..-1, which is an empty range.
-        return new IntRange(0, $receiver.size() - 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
-    public static final <T> int getLastIndex(List<? extends T> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final <T> int getLastIndex(List<? extends T> list) {
+        Intrinsics.checkParameterIsNotNull(list, "list");
         // Returns -1 for an empty list.
-        return $receiver.size() - 1;
+        return list.size() - 1;
     }
 
     public static final void throwIndexOverflow() {

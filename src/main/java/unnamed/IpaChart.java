@@ -106,7 +106,7 @@ public final class IpaChart {
   }
 
   public static final ItemPlacement createSymbolCell(IpaSymbol symbol) {
-    Intrinsics.checkParameterIsNotNull(symbol, "receiver$0");
+    Intrinsics.checkParameterIsNotNull(symbol, "symbol");
     return new ItemPlacement(symbol, 0, 0, 0, 14, null);
   }
 }

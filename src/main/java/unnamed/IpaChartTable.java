@@ -138,7 +138,7 @@ public final class IpaChartTable {
      * must not be null.
      */
     public static final ItemPlacement createSpec(IpaSymbol symbol) {
-        Intrinsics.checkParameterIsNotNull(symbol, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(symbol, "symbol");
         return new ItemPlacement(symbol, 0, 0, 0, 14, null);
     }
 }

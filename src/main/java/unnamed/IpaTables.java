@@ -369,7 +369,7 @@ public final class IpaTables {
      */
     public static final ItemPlacement wrapSymbol(IpaSymbol symbol) {
         // A null symbol stops here with an exception instead of producing a cell with no item.
-        Intrinsics.checkParameterIsNotNull(symbol, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(symbol, "symbol");
         return new ItemPlacement(symbol, 0, 0, 0, 14, null);
     }
 

@@ -13,7 +13,7 @@ public final class LetterSearchKt {
      * shorter than the matches.
      */
     public static final List<AlphabetItem> findLetters(Transliterator<? extends TitledItem2> receiver, String string, String alphabet) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         Intrinsics.checkParameterIsNotNull(string, "string");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         Iterable matches = (Iterable) receiver.transliterateAll((CharSequence) string, false);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ListSortUtils extends CollectionUtilsBase {
     public static final <T> void sortIfNeeded(List<T> list, Comparator<? super T> comparator) {
-        Intrinsics.checkParameterIsNotNull(list, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(list, "list");
         Intrinsics.checkParameterIsNotNull(comparator, "comparator");
         // Empty and one-element lists are left untouched, and the comparator is never called for
         // them.

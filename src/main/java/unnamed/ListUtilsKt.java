@@ -17,7 +17,7 @@ public class ListUtilsKt {
     * Any typed array, such as String[], is copied into a new Object[].
     */
    public static final <T> Object[] copyToObjectArray(T[] array, boolean reuseIfPossible) {
-      Intrinsics.checkParameterIsNotNull(array, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(array, "array");
       if (!reuseIfPossible || !Intrinsics.areEqual(array.getClass(), Object[].class)) {
          Object[] copy = Arrays.copyOf(array, array.length, Object[].class);
          Intrinsics.checkExpressionValueIsNotNull(copy, "java.util.Arrays.copyOf(\u2026 Array<Any?>::class.java)");

@@ -14,9 +14,9 @@ public final class MarkUtils {
      * Puts the dotted circle U+25CC in front of a lone mark so it has a base to render on. Longer
      * text is returned unchanged.
      */
-    public static final CharSequence prependDottedCircle(CharSequence $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "receiver$0");
-        return $receiver.length() == 1 && isMark($receiver.charAt(0)) ? (CharSequence)("\u25cc" + $receiver) : $receiver;
+    public static final CharSequence prependDottedCircle(CharSequence text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return text.length() == 1 && isMark(text.charAt(0)) ? (CharSequence)("\u25cc" + text) : text;
     }
 
     /**
@@ -26,20 +26,20 @@ public final class MarkUtils {
         return Intrinsics.compare(6, code) == 0;
     }
 
-    public static final boolean isMark(char $receiver) {
+    public static final boolean isMark(char character) {
         int type;
         // Only general categories 6 and 8 count as marks here.
-        return isEnclosingMark(type = Character.getType($receiver)) || isNonSpacingMark(type);
+        return isEnclosingMark(type = Character.getType(character)) || isNonSpacingMark(type);
     }
 
     public static final boolean isEnclosingMark(int code) {
         // 8 is Character.COMBINING_SPACING_MARK.
         return Intrinsics.compare(8, code) == 0;
     }
-    public static final AlphabetItem createAlphabet(TitledItem2 $receiver, String alphabet) {
-        Intrinsics.checkNotNullParameter($receiver, "receiver$0");
+    public static final AlphabetItem createAlphabet(TitledItem2 item, String alphabet) {
+        Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(alphabet, "alphabet");
-        return new AlphabetItem(alphabet, $receiver);
+        return new AlphabetItem(alphabet, item);
     }
 
 }

@@ -22,7 +22,7 @@ public final class PhonemeUtilsKt {
      * "a-b-c". A null separator just concatenates them.
      */
     public static final <T extends Labeled> String joinPhonemes(T[] receiver, String separator) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         // The starting capacity assumes about two chars per item.
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
@@ -64,7 +64,7 @@ public final class PhonemeUtilsKt {
      * Same joining as joinPhonemes, but String.valueOf turns null elements into "null".
      */
     public static final String joinValues(Object[] receiver, String separator) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
         Object[] items = receiver;
@@ -94,12 +94,12 @@ public final class PhonemeUtilsKt {
      * Supported only when the label is a lowercase letter according to TextNormalizer.
      */
     public static final boolean isSupported(Labeled receiver) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         return TextNormalizer.isLowerCaseLetter(receiver.getLabel());
     }
 
     public static final String formatWithOption(String receiver, boolean capsStyle) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         if (capsStyle) {
             return StringPrefixHelper.capitalize(receiver);
         }
@@ -186,7 +186,7 @@ public final class PhonemeUtilsKt {
     }
 
     public static final <T extends TitledItem2> String joinTitles(T[] receiver, String separator) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         StringBuilder sb = new StringBuilder(receiver.length * 2);
         int index = 0;
         T[] items = receiver;

@@ -102,17 +102,17 @@ public final class PrefsKt {
         throw null;
     }
 
-    public static final int getColor(SharedPreferences $receiver, String key, String fallback) {
-        Intrinsics.checkNotNullParameter($receiver, "receiver$0");
+    public static final int getColor(SharedPreferences prefs, String key, String fallback) {
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(fallback, "fallback");
-        return Color.parseColor(getStringOrDefault($receiver, key, fallback));
+        return Color.parseColor(getStringOrDefault(prefs, key, fallback));
     }
     /**
      * The digits are not zero-padded: 0xFF00FF00 gives "#ff00ff00", but 0x0000FF00 gives "#ff00".
      */
-    public static final String toHexColor(int $receiver) {
-        return "#" + Integer.toHexString($receiver);
+    public static final String toHexColor(int value) {
+        return "#" + Integer.toHexString(value);
     }
 
 }

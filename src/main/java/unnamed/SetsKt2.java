@@ -13,18 +13,18 @@ public class SetsKt2 extends SetsKt {
      * Shrinks a read-only set: size 0 becomes the shared empty set, size 1 a single-element set,
      * and larger sets are returned unchanged.
      */
-    public static final <T> Set<T> optimizeReadOnlySet(Set<? extends T> $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "receiver$0");
-        switch ($receiver.size()) {
+    public static final <T> Set<T> optimizeReadOnlySet(Set<? extends T> set) {
+        Intrinsics.checkNotNullParameter(set, "set");
+        switch (set.size()) {
             case 0:
-                $receiver = SetsKt2.emptySet();
+                set = SetsKt2.emptySet();
                 break;
             case 1:
-                $receiver = SetsKt.setOf($receiver.iterator().next());
+                set = SetsKt.setOf(set.iterator().next());
                 break;
             default :
         }
-        return (Set<T>) $receiver;
+        return (Set<T>) set;
     }
 
 }

@@ -11,7 +11,7 @@ public class SetsKt3 {
     * the added elements are dropped.
     */
    public static final <T> Set<T> plusArray(Set<? extends T> receiver, T[] elements) {
-      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver");
       Intrinsics.checkParameterIsNotNull(elements, "elements");
       LinkedHashSet result = new LinkedHashSet((Collection)receiver);
       Collection resultCollection = (Collection)result;
@@ -20,7 +20,7 @@ public class SetsKt3 {
    }
 
    public static final <T> Set<T> plusCollection(Set<? extends T> receiver, Iterable<? extends T> elements) {
-      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver");
       Intrinsics.checkParameterIsNotNull(elements, "elements");
       Integer size = IterablesKt.sizeOrNull(elements);
       // When the size is unknown, the capacity guess is twice the receiver's size. For example, 3

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ShareUiUtilsKt {
     public static final void setTextAlignmentCompat(TextView textView, int textAlignment) {
-        Intrinsics.checkParameterIsNotNull(textView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
         // Below API 17 nothing is changed and the view keeps its current alignment.
         if (Build.VERSION.SDK_INT >= 17) {
             // 1 maps to TEXT_ALIGNMENT_TEXT_END, 2 to TEXT_ALIGNMENT_CENTER, anything else to TEXT_ALIGNMENT_INHERIT
@@ -47,7 +47,7 @@ public final class ShareUiUtilsKt {
      * given order. An empty outLangs gives a single-item list.
      */
     public static final List<FontOption> buildLanguageItems(String inLang, String[] outLangs) {
-        Intrinsics.checkParameterIsNotNull(inLang, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(inLang, "inLang");
         Intrinsics.checkParameterIsNotNull(outLangs, "outLangs");
         List items = CollectionsKt.mutableListOf(new FontOption[]{(FontOption) AlphabetHelper.findAlphabet(inLang)});
         Collection alphabets = new ArrayList<>(outLangs.length);
@@ -76,7 +76,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void setupExploreButton(TranslatorScreen screen, boolean showMoreInfo) {
-        Intrinsics.checkParameterIsNotNull(screen, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(screen, "screen");
         Button button = (AppCompatButton) screen.findCachedView(ViewIds.btn_explore_alphabet);
         if (button != null) {
             // 0 is View.VISIBLE.
@@ -97,7 +97,7 @@ public final class ShareUiUtilsKt {
     }
 
     public static final void showShareWarning(TextView outView, Activity activity, Resources resources, SharedPreferences prefs) {
-        Intrinsics.checkParameterIsNotNull(outView, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(outView, "outView");
         Intrinsics.checkParameterIsNotNull(resources, "resources");
         Intrinsics.checkParameterIsNotNull(prefs, "prefs");
         // directShare is false only when the resource flag is set and DISMISSED_SHARE_TEXT_MESSAGE

@@ -64,17 +64,17 @@ public final class SpinnerAnimationsKt {
 	}
 
 	public static final void setHorizontalAndVerticalPadding(View view, int horizontal, int vertical) {
-		Intrinsics.checkParameterIsNotNull(view, "receiver$0");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		view.setPadding(horizontal, vertical, horizontal, vertical);
 	}
 
 	public static final void setBottomPadding(View view, int bottom) {
-		Intrinsics.checkParameterIsNotNull(view, "receiver$0");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
 	}
 
 	public static final void notifyAndReselect(Spinner spinner, BaseAdapter adapter) {
-		Intrinsics.checkParameterIsNotNull(spinner, "receiver$0");
+		Intrinsics.checkParameterIsNotNull(spinner, "spinner");
 		Intrinsics.checkParameterIsNotNull(adapter, "adapter");
 		// The position is read before the adapter change and reapplied in a posted call after it.
 		int pos = spinner.getSelectedItemPosition();

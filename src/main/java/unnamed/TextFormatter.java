@@ -85,7 +85,7 @@ public final class TextFormatter {
         }
     }
     public static void appendIfDescribed(StringBuilder st, Object l) {
-        Intrinsics.checkParameterIsNotNull(st, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(st, "st");
         Intrinsics.checkParameterIsNotNull(l, "l");
         if (l instanceof IndexedSource) {
             st.append(' ');
@@ -124,7 +124,7 @@ public final class TextFormatter {
      * and then its title.
      */
     public static final void appendRootOrSymbol(StringBuilder receiver, Object rootLetter, Resources context) {
-        Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(receiver, "receiver");
         Intrinsics.checkParameterIsNotNull(rootLetter, "rootLetter");
         Intrinsics.checkParameterIsNotNull(context, "context");
         if (rootLetter instanceof HasLabels) {
@@ -144,7 +144,7 @@ public final class TextFormatter {
     }
 
     public static void appendSense(TitledItem3 sense, StringBuilder stringBuilder, Resources context) {
-        Intrinsics.checkParameterIsNotNull(sense, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(sense, "sense");
         Intrinsics.checkParameterIsNotNull(stringBuilder, "stringBuilder");
         Intrinsics.checkParameterIsNotNull(context, "context");
         stringBuilder.append(" " + sense.getTitle());
@@ -166,7 +166,7 @@ public final class TextFormatter {
      * Resources.NotFoundException.
      */
     public static void appendResourceString(StringBuilder st, int resourceId, Resources context) {
-        Intrinsics.checkParameterIsNotNull(st, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(st, "st");
         Intrinsics.checkParameterIsNotNull(context, "context");
         if (resourceId >= 0) {
             st.append(' ');

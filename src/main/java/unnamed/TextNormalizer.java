@@ -22,28 +22,28 @@ public final class TextNormalizer {
             String.valueOf('\u0065') + '\u0060',
     };
 
-    public static final String normalizeNfkc(CharSequence $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final String normalizeNfkc(CharSequence text) {
+        Intrinsics.checkParameterIsNotNull(text, "text");
         // NFKC also composes, so e followed by U+0300 becomes the single character U+00E8.
-        String normalized = Normalizer.normalize($receiver, Normalizer.Form.NFKC);
+        String normalized = Normalizer.normalize(text, Normalizer.Form.NFKC);
         Intrinsics.checkExpressionValueIsNotNull(normalized, "Normalizer.normalize(this, Normalizer.Form.NFKC)");
         return normalized;
     }
 
     /** Normalizes to NFKD, then removes every match of the shared pattern. */
-    public static final String removeDiacritics(String $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        CharSequence sequence = (CharSequence)Normalizer.normalize($receiver, Normalizer.Form.NFKD);
+    public static final String removeDiacritics(String text) {
+        Intrinsics.checkParameterIsNotNull(text, "text");
+        CharSequence sequence = (CharSequence)Normalizer.normalize(text, Normalizer.Form.NFKD);
         // The pattern sees decomposed text, so marks that have a precomposed form are
         // separate characters.
         return TextPatterns.getStripPattern().replace(sequence, "");
     }
 
-    public static final boolean isLowerCaseLetter(String $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final boolean isLowerCaseLetter(String text) {
+        Intrinsics.checkParameterIsNotNull(text, "text");
         // A single char must be lowercase and not uppercase. For longer strings only the first
         // code point is tested, so "aB" is true. An empty string is false.
-        return $receiver.length() == 1 && Character.isLowerCase($receiver.charAt(0)) && !Character.isUpperCase($receiver.charAt(0)) || $receiver.length() > 1 && Character.isLowerCase($receiver.codePointAt(0));
+        return text.length() == 1 && Character.isLowerCase(text.charAt(0)) && !Character.isUpperCase(text.charAt(0)) || text.length() > 1 && Character.isLowerCase(text.codePointAt(0));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class TtsHelperKt {
      * Context may be null; both toasts are then skipped, but the check is still launched.
      */
     public static final void launchTtsInstall(BaseFragment baseFragment, Context context) {
-        Intrinsics.checkParameterIsNotNull(baseFragment, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(baseFragment, "baseFragment");
         if (context != null) {
             ViewExtensionsKt.showToastDuration$default(context, "Initializing text-to-speech engine", 0, 2, null);
         }
@@ -31,12 +31,12 @@ public final class TtsHelperKt {
     }
 
     public static final void showNotInstalled(Context context) {
-        Intrinsics.checkParameterIsNotNull(context, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         ViewExtensionsKt.showToastDuration$default(context, "Text-To-Speech engine is not installed or no supported language found.", 0, 2, null);
     }
 
     public static final void showApproximating(Context context, Locale localeToUse, Locale preferredLocale) {
-        Intrinsics.checkParameterIsNotNull(context, "receiver$0");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(localeToUse, "localeToUse");
         Intrinsics.checkParameterIsNotNull(preferredLocale, "preferredLocale");
         ViewExtensionsKt.showToastDuration$default(context, "Approximating", 0, 2, null);

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
 
-    public static final void showToast(Context $receiver, String txt, int duration) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final void showToast(Context context, String txt, int duration) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(txt, "txt");
-        Toast.makeText($receiver, txt, duration).show();
+        Toast.makeText(context, txt, duration).show();
     }
 
     /**
@@ -55,15 +55,15 @@ public final class ViewExtensionsKt {
         showToast(context, str, i);
     }
 
-    public static final SpannableStringBuilder appendStyled(CharSequence $receiver, Typeface typeface, SpannableStringBuilder ssBuilder) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final SpannableStringBuilder appendStyled(CharSequence text, Typeface typeface, SpannableStringBuilder ssBuilder) {
+        Intrinsics.checkParameterIsNotNull(text, "text");
         Intrinsics.checkParameterIsNotNull(typeface, "typeface");
         Intrinsics.checkParameterIsNotNull(ssBuilder, "ssBuilder");
         // Empty text adds no span, because a zero-length SPAN_EXCLUSIVE_EXCLUSIVE span is rejected
         // by Spannable.
-        if (!($receiver.length() == 0)) {
+        if (!(text.length() == 0)) {
             int startChar = ssBuilder.length();
-            ssBuilder.append($receiver);
+            ssBuilder.append(text);
             // Only the newly appended part is styled, and text
             // later typed at its edges is not.
             ssBuilder.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), startChar, ssBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -71,8 +71,8 @@ public final class ViewExtensionsKt {
         return ssBuilder;
     }
 
-    public static final SpannableStringBuilder styledText(Typeface $receiver, CharSequence str) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final SpannableStringBuilder styledText(Typeface typeface, CharSequence str) {
+        Intrinsics.checkParameterIsNotNull(typeface, "typeface");
         Intrinsics.checkParameterIsNotNull(str, "str");
         SpannableStringBuilder sp = new SpannableStringBuilder(str);
         boolean z = true;
@@ -81,7 +81,7 @@ public final class ViewExtensionsKt {
             z = false;
         }
         if (z) {
-            sp.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan($receiver), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sp.setSpan(ViewExtensionsKt.sansSerifTypefaceSpan(typeface), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return sp;
     }
@@ -119,9 +119,9 @@ public final class ViewExtensionsKt {
         return createdView;
     }
 
-    public static final Editable deleteBeforeCursor(EditText $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
-        Editable text = $receiver.getText();
+    public static final Editable deleteBeforeCursor(EditText editText) {
+        Intrinsics.checkParameterIsNotNull(editText, "editText");
+        Editable text = editText.getText();
         Editable editable;
         if (text != null) {
             CharSequence sequence = text;
@@ -130,8 +130,8 @@ public final class ViewExtensionsKt {
                 return text;
             }
             // A missing selection (-1) becomes 0, and the end is raised to at least 1.
-            int selectionStart = Math.max(0, $receiver.getSelectionStart());
-            int selectionEnd = Math.max($receiver.getSelectionEnd(), 1);
+            int selectionStart = Math.max(0, editText.getSelectionStart());
+            int selectionEnd = Math.max(editText.getSelectionEnd(), 1);
             // Without a selection one character before the cursor goes, two when a surrogate pair precedes it
             editable = selectionEnd > 0 && selectionEnd - selectionStart < 1
                     ? text.replace(selectionEnd - ((selectionEnd < 2 || !Character.isLowSurrogate(text.charAt(selectionEnd - 1)) || !Character.isHighSurrogate(text.charAt(selectionEnd - 2))) ? 1 : 2), selectionEnd, "", 0, 0)
@@ -142,14 +142,14 @@ public final class ViewExtensionsKt {
         return editable;
     }
 
-    public static final Editable replaceSelection(EditText $receiver, CharSequence charSequence) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final Editable replaceSelection(EditText editText, CharSequence charSequence) {
+        Intrinsics.checkParameterIsNotNull(editText, "editText");
         Intrinsics.checkParameterIsNotNull(charSequence, "charSequence");
-        int textLength = $receiver.length();
-        Editable text = $receiver.getText();
+        int textLength = editText.length();
+        Editable text = editText.getText();
         // A selection of -1 falls back to the text length, so the text is inserted at the end.
         return text != null
-                ? text.replace(ViewExtensionsKt.orDefault($receiver.getSelectionStart(), textLength), ViewExtensionsKt.orDefault($receiver.getSelectionEnd(), textLength), charSequence, 0, charSequence.length())
+                ? text.replace(ViewExtensionsKt.orDefault(editText.getSelectionStart(), textLength), ViewExtensionsKt.orDefault(editText.getSelectionEnd(), textLength), charSequence, 0, charSequence.length())
                 : null;
     }
 
@@ -157,15 +157,15 @@ public final class ViewExtensionsKt {
      * Only non-empty text is cleared. The old string is kept so the snackbar's undo can put it
      * back into editText. With no view, the text is cleared without an undo.
      */
-    public static final void clearWithUndo(Editable $receiver, View view, EditText editText) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final void clearWithUndo(Editable editable, View view, EditText editText) {
+        Intrinsics.checkParameterIsNotNull(editable, "editable");
         boolean z = true;
-        if (!($receiver.length() > 0)) {
+        if (!(editable.length() > 0)) {
             z = false;
         }
         if (z) {
-            String undoText = $receiver.toString();
-            $receiver.clear();
+            String undoText = editable.toString();
+            editable.clear();
             if (view != null) {
                 // 0 is Snackbar.LENGTH_LONG.
                 Snackbar snackbar = Snackbar.make(view, "Cleared text", 0);
@@ -176,32 +176,32 @@ public final class ViewExtensionsKt {
         }
     }
 
-    public static final float ratioOffset(int $receiver, float denominator, float numerator) {
+    public static final float ratioOffset(int value, float denominator, float numerator) {
         // For example, 3 with numerator 1 and denominator 4 gives 3.25. A denominator of 0 gives
         // infinity, or NaN when the numerator is also 0.
-        return ((float) $receiver) + (numerator / denominator);
+        return ((float) value) + (numerator / denominator);
     }
 
-    public static final void syncTextSize(AppCompatTextView $receiver, LanguageState viewModel) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final void syncTextSize(AppCompatTextView textView, LanguageState viewModel) {
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
         Intrinsics.checkParameterIsNotNull(viewModel, "viewModel");
         float fontSize = viewModel.getTextSize();
         if (fontSize < ((float) 0)) {
             // No size stored yet: take the view's current size in sp
-            float textSize = $receiver.getTextSize();
-            Resources resources = $receiver.getResources();
+            float textSize = textView.getTextSize();
+            Resources resources = textView.getResources();
             Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
             // Pixels divided by scaledDensity give sp. For example, 42 px at 2.625 gives 16 sp.
             viewModel.setTextSize(textSize / resources.getDisplayMetrics().scaledDensity);
-        } else if ($receiver.getTextSize() != fontSize) {
+        } else if (textView.getTextSize() != fontSize) {
             // 2 is TypedValue.COMPLEX_UNIT_SP, matching the unit stored in the view model.
-            $receiver.setTextSize(2, fontSize);
+            textView.setTextSize(2, fontSize);
         }
     }
 
-    public static final int orDefault(int $receiver, int defaultValue) {
+    public static final int orDefault(int value, int defaultValue) {
         // Negative values, such as -1 for no selection, are replaced by the default.
-        return $receiver < 0 ? defaultValue : $receiver;
+        return value < 0 ? defaultValue : value;
     }
 
     /**
@@ -214,9 +214,9 @@ public final class ViewExtensionsKt {
         showToastDuration(context, str, i);
     }
 
-    public static final void showToastDuration(Context $receiver, String txt, int duration) {
-        Intrinsics.checkParameterIsNotNull($receiver, "receiver$0");
+    public static final void showToastDuration(Context context, String txt, int duration) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(txt, "txt");
-        Toast.makeText($receiver, txt, duration).show();
+        Toast.makeText(context, txt, duration).show();
     }
 }
