@@ -8,9 +8,9 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
  * and the reward state.
  */
 public interface ConsentCallback {
-    void showRewardDialog(final int p0);
+    void showRewardDialog(final int status);
 
-    RewardedVideoAd updateConsent(final ConsentStatus p0, final RewardedVideoAd p1);
+    RewardedVideoAd updateConsent(final ConsentStatus consent, final RewardedVideoAd controller);
 
     RewardState getRewardState();
 }
