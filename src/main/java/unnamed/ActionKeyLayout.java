@@ -18,13 +18,13 @@ public final class ActionKeyLayout extends BaseKeyboard {
     public KeyboardKey modeAltKey;
 
     @Override
-    public KeyboardKey createKey(Resources res, GridSpec parent, int row, int column, FontSpec kd) {
+    public KeyboardKey createKey(Resources res, GridSpec parent, int row, int column, FontSpec spec) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(kd, "kd");
+        Intrinsics.checkNotNullParameter(spec, "spec");
         // Only the first code of each key is checked. If several keys share that code, the last
         // one built wins the field.
-        SpecialRowAdapter key = new SpecialRowAdapter(res, parent, row, column, kd);
+        SpecialRowAdapter key = new SpecialRowAdapter(res, parent, row, column, spec);
         int[] codes = key.getCodes();
         if (codes != null) {
             // Only a null codes array is guarded. An empty array would throw at this index.
@@ -35,11 +35,11 @@ public final class ActionKeyLayout extends BaseKeyboard {
                     // A second, separate key is built from the same arguments. It holds the
                     // original size and icon, which setShowHints copies back after the live key
                     // has been changed.
-                    this.modeAltKey = new SpecialRowAdapter(res, parent, row, column, kd);
+                    this.modeAltKey = new SpecialRowAdapter(res, parent, row, column, spec);
                     break;
                 case -2:
                     this.shiftKey = key;
-                    this.shiftAltKey = new SpecialRowAdapter(res, parent, row, column, kd);
+                    this.shiftAltKey = new SpecialRowAdapter(res, parent, row, column, spec);
                     break;
                 // Codes 10 and 32 are the newline and space characters.
                 case 10:

@@ -132,7 +132,7 @@ public abstract class BaseKeyboard implements SearchViewContract {
     }
     
     /** Creates a key in the given row */
-    public abstract KeyboardKey createKey(Resources resources, GridSpec keyboardRow, int keyX, int rowY, FontSpec due);
+    public abstract KeyboardKey createKey(Resources resources, GridSpec keyboardRow, int keyX, int rowY, FontSpec spec);
     
     /** Returns the total width of the keyboard */
     @Override

@@ -81,13 +81,13 @@ public abstract class CharacterListAdapter<T extends RecyclerView.ViewHolder>
                         null);
     }
 
-    public CharacterListAdapter(CharacterListActivity parentActivity, PlaybackCallbacks onPlayListener, LayoutListener onRequestListener, ConsentCallback ras, Gate billingProvider, TypefaceLoader fontResolver, String label, boolean isDirect)
+    public CharacterListAdapter(CharacterListActivity parentActivity, PlaybackCallbacks onPlayListener, LayoutListener onRequestListener, ConsentCallback consentCallback, Gate billingProvider, TypefaceLoader fontResolver, String label, boolean isDirect)
     {
 
         Intrinsics.checkParameterIsNotNull(parentActivity, "parentActivity");
         Intrinsics.checkParameterIsNotNull(onPlayListener, "onPlayListener");
         Intrinsics.checkParameterIsNotNull(onRequestListener, "onRequestListener");
-        Intrinsics.checkParameterIsNotNull(ras, "ras");
+        Intrinsics.checkParameterIsNotNull(consentCallback, "consentCallback");
         Intrinsics.checkParameterIsNotNull(billingProvider, "billingProvider");
         // label is the only reference parameter allowed to be null.
         Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
@@ -95,7 +95,7 @@ public abstract class CharacterListAdapter<T extends RecyclerView.ViewHolder>
         activity = parentActivity;
         playListener = onPlayListener;
         requestListener = onRequestListener;
-        resourceSource = ras;
+        resourceSource = consentCallback;
         this.billingProvider = billingProvider;
         this.fontResolver = fontResolver;
         this.label = label;

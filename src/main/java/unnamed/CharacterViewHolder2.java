@@ -15,12 +15,12 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
     public View.OnClickListener fallbackListener;
     public final Button button;
 
-    public final void bind( String uni, String alpha, String title, Navigator oll, Gate bp, TypefaceLoader typeface, boolean enabled) {
+    public final void bind( String uni, String alpha, String title, Navigator navigator, Gate gate, TypefaceLoader typeface, boolean enabled) {
         Intrinsics.checkNotNullParameter(uni, "uni");
         Intrinsics.checkNotNullParameter(alpha, "alpha");
         Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(oll, "oll");
-        Intrinsics.checkNotNullParameter(bp, "bp");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(gate, "gate");
         Intrinsics.checkNotNullParameter(typeface, "typeface");
         this.button.setText((CharSequence)uni);
         // The flag is inverted: passing true disables the button.
@@ -31,30 +31,30 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
             this.button.setTypeface(typeface.loadTypeface(alpha));
         }
 
-        this.bindClickListener(oll, bp, alpha, uni, title);
+        this.bindClickListener(navigator, gate, alpha, uni, title);
     }
     /**
      * One listener per holder is updated in place on each rebind, so scrolling does not allocate a
      * new one.
      */
-    public final void bindClickListener( Navigator oll, Gate bp, String alpha, String uni, String title) {
+    public final void bindClickListener( Navigator navigator, Gate gate, String alpha, String uni, String title) {
         MyClickListener listener = null;
         listener = this.clickListener ;
         // While the gate is open, clicks go to the navigator. Otherwise only the click goes to a
         // ClickForwarder for the gate.
-        if (bp.isOpen()) {
+        if (gate.isOpen()) {
             // Clearing this makes the next closed-gate bind create a forwarder for that bind's
             // gate.
             this.fallbackListener = null;
             if (listener != null) {
-                listener.setHandler(oll);
+                listener.setHandler(navigator);
                 listener.setCharacter(uni);
                 listener.setAlphabet(alpha);
                 listener.setTitle(title);
                 this.button.setOnClickListener(listener);
                 this.button.setOnLongClickListener(listener);
             } else {
-                listener = this.clickListener = new MyClickListener(oll, uni, alpha, title);
+                listener = this.clickListener = new MyClickListener(navigator, uni, alpha, title);
                 this.button.setOnClickListener(this.clickListener);
                 this.button.setOnLongClickListener(this.clickListener);
             }
@@ -62,7 +62,7 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
             this.button.setOnLongClickListener(null);
             View.OnClickListener fallback = this.fallbackListener;
             if (fallback == null) {
-                View.OnClickListener created = this.fallbackListener = new ClickForwarder(bp);
+                View.OnClickListener created = this.fallbackListener = new ClickForwarder(gate);
                 this.button.setOnClickListener(created);
             } else {
                 this.button.setOnClickListener(fallback);
@@ -124,12 +124,12 @@ public final class CharacterViewHolder2 extends RecyclerView.ViewHolder {
             return true;
         }
 
-        public MyClickListener( Navigator oll,  String uni,  String alpha,  String title) {
-            Intrinsics.checkNotNullParameter(oll, "oll");
+        public MyClickListener( Navigator navigator,  String uni,  String alpha,  String title) {
+            Intrinsics.checkNotNullParameter(navigator, "navigator");
             Intrinsics.checkNotNullParameter(uni, "uni");
             Intrinsics.checkNotNullParameter(alpha, "alpha");
             Intrinsics.checkNotNullParameter(title, "title");
-            this.handler = oll;
+            this.handler = navigator;
             this.character = uni;
             this.alphabet = alpha;
             this.title = title;

@@ -46,7 +46,7 @@ public final class EvolutionHolder extends MilestoneViewHolder {
    }
 
    @Override
-   public void bindData(ScriptData milestone, boolean dark, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
+   public void bindData(ScriptData milestone, boolean dark, TypefaceLoader fontResolver, Gate gate, Navigator openLetterListener) {
       // Kind 1 shows the swap icon and any other kind shows the align-center icon. Throws
       // ClassCastException unless milestone is a MilestoneData.
       comboIcon.setImageResource(((MilestoneData)milestone).getKind() != 1?
@@ -56,15 +56,15 @@ public final class EvolutionHolder extends MilestoneViewHolder {
       // entry in the other slot.
       final TitledItem2 e1 = findEntry(milestone, 0);
       bindMilestone(milestone, 0, evolution1,
-            fr, tvAlphabet1,
-            e1, evolutionContainer1, bp,
+            fontResolver, tvAlphabet1,
+            e1, evolutionContainer1, gate,
             dark, openLetterListener,
             tvTimePeriod1,
             tvDisplayTitle1);
       final TitledItem2 e2 = findEntry(milestone, 1);
       bindMilestone(milestone, 1, evolution2,
-            fr, tvAlphabet2,
-            e2, evolutionContainer2, bp,
+            fontResolver, tvAlphabet2,
+            e2, evolutionContainer2, gate,
             dark, openLetterListener,
             tvTimePeriod2,
             tvDisplayTitle2);

@@ -178,15 +178,15 @@ public final class EvolutionViewHolder
     // Never assigned, so it always stands for "no click listener".
     public Void noClickListener;
 
-    public EvolutionViewHolder(View parent, Navigator listener, TypefaceLoader fr, Gate bp, Navigator oll)
+    public EvolutionViewHolder(View parent, Navigator listener, TypefaceLoader fontResolver, Gate gate, Navigator navigator)
     {
         super(parent);
 
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(listener, "listener");
-        Intrinsics.checkParameterIsNotNull(fr, "fr");
-        Intrinsics.checkParameterIsNotNull(bp, "bp");
-        Intrinsics.checkParameterIsNotNull(oll, "oll");
+        Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
+        Intrinsics.checkParameterIsNotNull(gate, "gate");
+        Intrinsics.checkParameterIsNotNull(navigator, "navigator");
 
         this.listener = listener;
 
@@ -203,7 +203,7 @@ public final class EvolutionViewHolder
                 ? new Letter2[d.getEvolution().getSteps().length] 
                 : new Letter2[0];
 
-        adapter = new EvolutionAdapter(d, fr, bp, oll, l);
+        adapter = new EvolutionAdapter(d, fontResolver, gate, navigator, l);
         cardView.bindAdapter((RecyclerView.Adapter)adapter);
         cardView.setOnPageSelected(this);
     }

@@ -259,8 +259,8 @@ public class KeyboardKey {
     /**
      * Creates a key from a key definition.
      */
-	public KeyboardKey(Resources res, GridSpec parent, int top, int right, unnamed.FontSpec kd) {
-		this(res, parent, top, right, kd.getSize(), kd.isBold(), kd.isItalic(), kd.isUnderline(), (CharSequence) kd.getName(), kd.getTypeface(), kd.getAlias(), kd.getPhonetic(), kd.getStartColor(), kd.getEndColor(), kd.getCenterColor(), kd.getLeftPadding(), kd.getRightPadding(), kd.getLetterSpacing(), kd.getStyle(), (CharSequence) kd.getSample(), (CharSequence) kd.getNote(), kd.getCodepoints());
+	public KeyboardKey(Resources res, GridSpec parent, int top, int right, unnamed.FontSpec spec) {
+		this(res, parent, top, right, spec.getSize(), spec.isBold(), spec.isItalic(), spec.isUnderline(), (CharSequence) spec.getName(), spec.getTypeface(), spec.getAlias(), spec.getPhonetic(), spec.getStartColor(), spec.getEndColor(), spec.getCenterColor(), spec.getLeftPadding(), spec.getRightPadding(), spec.getLetterSpacing(), spec.getStyle(), (CharSequence) spec.getSample(), (CharSequence) spec.getNote(), spec.getCodepoints());
 	}
 
 	/**

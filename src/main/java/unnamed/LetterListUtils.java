@@ -27,17 +27,17 @@ import kotlin.sequences.Sequence;
  */
 public final class LetterListUtils {
 
-    public static final CharacterDetailAdapter setupLetterList(AlphabetItem alphabetItem, boolean withHeader, RecyclerView rv, TypefaceLoader fontResolver, Navigator openLetterListener, PlaybackCallbacks onPlay, ConsentCallback ras, LayoutListener onRequest, Gate onBill) {
+    public static final CharacterDetailAdapter setupLetterList(AlphabetItem alphabetItem, boolean withHeader, RecyclerView rv, TypefaceLoader fontResolver, Navigator openLetterListener, PlaybackCallbacks onPlay, ConsentCallback consentCallback, LayoutListener onRequest, Gate onBill) {
         Intrinsics.checkParameterIsNotNull(rv, "rv");
         Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
         Intrinsics.checkParameterIsNotNull(openLetterListener, "openLetterListener");
         Intrinsics.checkParameterIsNotNull(onPlay, "onPlay");
-        Intrinsics.checkParameterIsNotNull(ras, "ras");
+        Intrinsics.checkParameterIsNotNull(consentCallback, "consentCallback");
         Intrinsics.checkParameterIsNotNull(onRequest, "onRequest");
         Intrinsics.checkParameterIsNotNull(onBill, "onBill");
         // A null alphabet item yields a null letter, which bindLetterList treats as having no
         // details.
-        return bindLetterList(alphabetItem, alphabetItem != null ? (Letter2) AlphabetLookup.getLetter(alphabetItem) : null, withHeader, rv, fontResolver, openLetterListener, onPlay, ras, onRequest, onBill);
+        return bindLetterList(alphabetItem, alphabetItem != null ? (Letter2) AlphabetLookup.getLetter(alphabetItem) : null, withHeader, rv, fontResolver, openLetterListener, onPlay, consentCallback, onRequest, onBill);
     }
 
     public static final void addLetterEquivalents(Letter2 myLetter, AlphabetItem itm, List<IdProvider> l) {
@@ -146,12 +146,12 @@ public final class LetterListUtils {
         }
     }
 
-    public static final CharacterDetailAdapter bindLetterList(AlphabetItem alphabetItem, Letter2 letter, boolean withHeader, RecyclerView rv, TypefaceLoader fontResolver, Navigator openLetterListener, PlaybackCallbacks onPlay, ConsentCallback ras, LayoutListener onRequest, Gate onBill) {
+    public static final CharacterDetailAdapter bindLetterList(AlphabetItem alphabetItem, Letter2 letter, boolean withHeader, RecyclerView rv, TypefaceLoader fontResolver, Navigator openLetterListener, PlaybackCallbacks onPlay, ConsentCallback consentCallback, LayoutListener onRequest, Gate onBill) {
         Intrinsics.checkParameterIsNotNull(rv, "rv");
         Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
         Intrinsics.checkParameterIsNotNull(openLetterListener, "openLetterListener");
         Intrinsics.checkParameterIsNotNull(onPlay, "onPlay");
-        Intrinsics.checkParameterIsNotNull(ras, "ras");
+        Intrinsics.checkParameterIsNotNull(consentCallback, "consentCallback");
         Intrinsics.checkParameterIsNotNull(onRequest, "onRequest");
         Intrinsics.checkParameterIsNotNull(onBill, "onBill");
         List<IdProvider> arrayList = new ArrayList<>();
@@ -162,7 +162,7 @@ public final class LetterListUtils {
         }
         // Extra capacity is reserved only while the gate is closed.
         List<IdProvider> prependItem = (List) prependItem(arrayList, !onBill.isOpen(), alphabetItem, withHeader);
-        CharacterDetailAdapter characterDetailAdapter = new CharacterDetailAdapter(prependItem, fontResolver, onBill, openLetterListener, fontResolver, openLetterListener, ras, onPlay, onRequest, onBill);
+        CharacterDetailAdapter characterDetailAdapter = new CharacterDetailAdapter(prependItem, fontResolver, onBill, openLetterListener, fontResolver, openLetterListener, consentCallback, onPlay, onRequest, onBill);
         int integer = rv.getResources().getInteger(DimenIds2.gridSpanCount);
         // Orientation 1 is StaggeredGridLayoutManager.VERTICAL; the span count comes from
         // resources, so it can differ per configuration.

@@ -33,19 +33,19 @@ public abstract class MilestoneViewHolder extends RecyclerView.ViewHolder {
      * @param tvAlphabet TextView for the alphabet label
      * @param detailTitle Entry whose title is shown, if any
      * @param evolutionContainer Parent view to which to attach onClick listener
-     * @param bp Item click mediator
+     * @param gate Item click mediator
      * @param docked Is full screen letter view visible?
      * @param openLetterListener Letter open listener
      * @param tvTimePeriod The TextView for displaying the time period
      * @param tvDisplayTitle The TextView for displaying the title
      */
-    public final void bindMilestone(ScriptData milestone, final int order, TextView display, TypefaceLoader fontResolver, TextView tvAlphabet, TitledItem2 detailTitle, View evolutionContainer, Gate bp, boolean docked, Navigator openLetterListener, final TextView tvTimePeriod, TextView tvDisplayTitle) {
+    public final void bindMilestone(ScriptData milestone, final int order, TextView display, TypefaceLoader fontResolver, TextView tvAlphabet, TitledItem2 detailTitle, View evolutionContainer, Gate gate, boolean docked, Navigator openLetterListener, final TextView tvTimePeriod, TextView tvDisplayTitle) {
         Intrinsics.checkParameterIsNotNull(milestone, "milestone");
         Intrinsics.checkParameterIsNotNull(display, "display");
         Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
         Intrinsics.checkParameterIsNotNull(tvAlphabet, "tvAlphabet");
         Intrinsics.checkParameterIsNotNull(evolutionContainer, "evolutionContainer");
-        Intrinsics.checkParameterIsNotNull(bp, "bp");
+        Intrinsics.checkParameterIsNotNull(gate, "gate");
         Intrinsics.checkParameterIsNotNull(openLetterListener, "openLetterListener");
         Intrinsics.checkParameterIsNotNull(tvTimePeriod, "tvTimePeriod");
         Intrinsics.checkParameterIsNotNull(tvDisplayTitle, "tvDisplayTitle");
@@ -64,7 +64,7 @@ public abstract class MilestoneViewHolder extends RecyclerView.ViewHolder {
             // A missing title becomes an empty string, so setTitle below always shows the view
             // rather than hiding it.
             String titleString = title != null ? title : "";
-            evolutionContainer.setOnClickListener(new ItemClickListener(this, bp, docked, display, openLetterListener, domainNameString, name, titleString));
+            evolutionContainer.setOnClickListener(new ItemClickListener(this, gate, docked, display, openLetterListener, domainNameString, name, titleString));
             setYearRange(tvTimePeriod, domain.getHead());
             setTitle(titleString, tvDisplayTitle);
         } else {

@@ -8,15 +8,15 @@ public final class PathClickListener implements View.OnClickListener {
 	public final Gate dispatcher;
 	public final ConsentCallback errorHandler;
 	public String relativePath;
-	public PathClickListener(PlaybackCallbacks l, Gate b, ConsentCallback rws, String relativePath) {
+	public PathClickListener(PlaybackCallbacks l, Gate b, ConsentCallback consentCallback, String relativePath) {
 		super();
 		Intrinsics.checkParameterIsNotNull(l, "l");
 		Intrinsics.checkParameterIsNotNull(b, "b");
-		Intrinsics.checkParameterIsNotNull(rws, "rws");
+		Intrinsics.checkParameterIsNotNull(consentCallback, "consentCallback");
 		Intrinsics.checkParameterIsNotNull(relativePath, "relativePath");
 		this.navigator = l;
 		this.dispatcher = b;
-		this.errorHandler = rws;
+		this.errorHandler = consentCallback;
 		this.relativePath = relativePath;
 	}
 

@@ -177,12 +177,12 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 	}
 
 	public final void bindDetail(String ipaPath, PlaybackCallbacks onPlayListener,
-			ConsentCallback ras,
+			ConsentCallback consentCallback,
 			Gate billingProvider) {
 		// Both listeners are built once per holder; later binds only change the path, so they keep
-		// the first onPlayListener, billingProvider and ras.
+		// the first onPlayListener, billingProvider and consentCallback.
 		if (this.detailMenuListener == null) {
-			this.detailMenuListener = new PathClickListener(onPlayListener, billingProvider, ras, ipaPath);
+			this.detailMenuListener = new PathClickListener(onPlayListener, billingProvider, consentCallback, ipaPath);
 		} else {
 			PathClickListener it = this.detailMenuListener;
 			if (it != null) {
@@ -252,10 +252,10 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 	}
 
 	public final void bind(IpaSymbol item, PlaybackCallbacks onPlayListener,
-			ConsentCallback ras, Gate billingProvider) {
+			ConsentCallback consentCallback, Gate billingProvider) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		Intrinsics.checkNotNullParameter(onPlayListener, "onPlayListener");
-		Intrinsics.checkNotNullParameter(ras, "ras");
+		Intrinsics.checkNotNullParameter(consentCallback, "consentCallback");
 		Intrinsics.checkNotNullParameter(billingProvider, "billingProvider");
 		this.item = item;
 		this.name.setText(EventsLookup.titleOf((TitledItem2)item));
@@ -265,7 +265,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		String it = item.getAudioName();
 		if (it != null) {
 			String soundPath = it;
-			this.bindDetail(soundPath, onPlayListener, ras, billingProvider);
+			this.bindDetail(soundPath, onPlayListener, consentCallback, billingProvider);
 		} else {
 			this.hideDetailControls();
 			this.card.setOnClickListener(null);

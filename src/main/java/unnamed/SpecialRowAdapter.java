@@ -20,10 +20,10 @@ public final class SpecialRowAdapter extends KeyboardKey {
         return codes != null && codes[0] == -3;
     }
 
-    public SpecialRowAdapter(Resources res, GridSpec parent, int x, int y, FontSpec kd) {
-        super(res, parent, x, y, kd);
+    public SpecialRowAdapter(Resources res, GridSpec parent, int x, int y, FontSpec spec) {
+        super(res, parent, x, y, spec);
         Intrinsics.checkParameterIsNotNull(res, "res");
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        Intrinsics.checkParameterIsNotNull(kd, "kd");
+        Intrinsics.checkParameterIsNotNull(spec, "spec");
     }
 }

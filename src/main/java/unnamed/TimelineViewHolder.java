@@ -26,14 +26,14 @@ public final class TimelineViewHolder extends MilestoneViewHolder {
     }
 
     @Override
-    public void bindData(ScriptData milestone, boolean includeSpa, TypefaceLoader fr, Gate bp, Navigator openLetterListener) {
+    public void bindData(ScriptData milestone, boolean includeSpa, TypefaceLoader fontResolver, Gate gate, Navigator openLetterListener) {
         Intrinsics.checkParameterIsNotNull(milestone, "milestone");
-        Intrinsics.checkParameterIsNotNull(fr, "fr");
-        Intrinsics.checkParameterIsNotNull(bp, "bp");
+        Intrinsics.checkParameterIsNotNull(fontResolver, "fontResolver");
+        Intrinsics.checkParameterIsNotNull(gate, "gate");
         Intrinsics.checkParameterIsNotNull(openLetterListener, "openLetterListener");
         // Index 0 goes to both findEntry and bindMilestone, so this holder always shows the
         // milestone's first entry.
         TitledItem2 evolution = this.findEntry(milestone, 0);
-        bindMilestone(milestone, 0, this.otherScriptView, fr, this.alphabetLabelView, evolution, this.evolutionContainer, bp, includeSpa, openLetterListener, this.timePeriodView, this.displayTitleView);
+        bindMilestone(milestone, 0, this.otherScriptView, fontResolver, this.alphabetLabelView, evolution, this.evolutionContainer, gate, includeSpa, openLetterListener, this.timePeriodView, this.displayTitleView);
     }
 }
