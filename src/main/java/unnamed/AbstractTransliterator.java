@@ -29,37 +29,37 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         // Each match pairs a piece of the source with its emoji, or with null when the mapper has
         // none.
         for (final Pair<?, ?> m : getMapper().transliterateAll(src, false)) {
-            final Emoji p = (Emoji) m.getSecond();
-            final Labeled dw = (Labeled) m.getFirst();
-            if (p != null) {
-                builder.addEvents(new Conversion[]{new TransliterationResult(getAlphabet(), (Labeled) dw, (Labeled) p, null, false, 24, null)});
+            final Emoji emoji = (Emoji) m.getSecond();
+            final Labeled piece = (Labeled) m.getFirst();
+            if (emoji != null) {
+                builder.addEvents(new Conversion[]{new TransliterationResult(getAlphabet(), (Labeled) piece, (Labeled) emoji, null, false, 24, null)});
             } else {
                 // An unmatched piece is retried one character at a time.
-                final CharSequence sequence = (CharSequence) dw.getLabel();
+                final CharSequence sequence = (CharSequence) piece.getLabel();
                 int i = 0;
                 while (i < sequence.length()) {
                     final char charAt = sequence.charAt(i);
-                    final UnicodeValue mw = AlphabetFactory.ofText(String.valueOf(charAt));
-                    Emoji p2 = getMapper().get(charAt);
-                    if (p2 == null) {
+                    final UnicodeValue charValue = AlphabetFactory.ofText(String.valueOf(charAt));
+                    Emoji charEmoji = getMapper().get(charAt);
+                    if (charEmoji == null) {
                         // Fall back to the decomposed character; '\0' means the character has no
                         // decomposition.
                         final char decompose = Diacritics.instance.getDecomposer().decompose(charAt);
                         if (decompose != '\0') {
-                            p2 = getMapper().get(decompose);
+                            charEmoji = getMapper().get(decompose);
                         } else {
-                            p2 = null;
+                            charEmoji = null;
                         }
                     }
                     TransliterationResult transliterationResult;
-                    if (p2 != null) {
-                        transliterationResult = new TransliterationResult<>(getAlphabet(), (Labeled) mw, (Labeled) p2, null, false, 24, null);
+                    if (charEmoji != null) {
+                        transliterationResult = new TransliterationResult<>(getAlphabet(), (Labeled) charValue, (Labeled) charEmoji, null, false, 24, null);
                     } else {
                         transliterationResult = null;
                     }
                     // A character with no emoji, even after decomposition, is passed on as a
                     // tokenizer source holding the character itself.
-                    builder.addEvents(new Conversion[]{(transliterationResult != null) ? transliterationResult : new TokenizerSource(mw, opts.getStyle(), null, null, null, 28, null)});
+                    builder.addEvents(new Conversion[]{(transliterationResult != null) ? transliterationResult : new TokenizerSource(charValue, opts.getStyle(), null, null, null, 28, null)});
                     ++i;
                 }
             }
@@ -72,13 +72,13 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         // Sized to the input length up front; the list still grows if more events are added.
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
         for (final Pair<?, ?> m : this.mapper.transliterateAll(src, false)) {
-            final Emoji p = (Emoji) m.getSecond();
+            final Emoji emoji = (Emoji) m.getSecond();
             final Labeled r = (Labeled) m.getFirst();
             Conversion conversion;
-            if (p != null) {
-                final char z = p.getCharacter();
+            if (emoji != null) {
+                final char z = emoji.getCharacter();
                 final String alphabet = this.alphabet;
-                final Labeled dw = (Labeled) r;
+                final Labeled piece = (Labeled) r;
                 final String language = opts.getLanguage();
                 String text1;
                 // Russian variants use the composed form of the symbol when there is one
@@ -97,7 +97,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
                     }
                 }
                 final Labeled labeled = new PhonemeLabel(text1);
-                conversion = new TransliterationResult<>(alphabet, dw, labeled, null, false, 24, null);
+                conversion = new TransliterationResult<>(alphabet, piece, labeled, null, false, 24, null);
             } else {
                 // Unlike transform, an unmatched piece is emitted whole here rather than split
                 // into characters.
@@ -126,5 +126,5 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         }
     }
 
-    public abstract void initResources(final Resources p0);
+    public abstract void initResources(final Resources resources);
 }

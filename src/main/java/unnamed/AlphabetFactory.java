@@ -13,9 +13,9 @@ public final class AlphabetFactory {
      */
     public static final UnicodeValue empty = ofText("");
 
-    public static final UnicodeValue ofText(String els) {
-        Intrinsics.checkNotNullParameter(els, "els");
-        return new UnicodeValue(els);
+    public static final UnicodeValue ofText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return new UnicodeValue(text);
     }
 
     // Bit 4 of the mask selects the options' default alphabet.
@@ -166,9 +166,9 @@ public final class AlphabetFactory {
     /**
      * Returns its argument unchanged. The only effect is the null check.
      */
-    public static final <F extends Labeled> F identity(F els) {
-        Intrinsics.checkNotNullParameter(els, "els");
-        return els;
+    public static final <F extends Labeled> F identity(F value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return value;
     }
 
     public static final <F extends Labeled> TokenizerSource<F> createSourceForAlphabet(String alphabet, F src) {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlphabetLabelMapper extends RefLambda<String> implements Function1<TypedKey, String> {
     public final EvolutionViewHolder card;
 
-    public AlphabetLabelMapper(EvolutionViewHolder cardVar) {
+    public AlphabetLabelMapper(EvolutionViewHolder card) {
         super(1);
-        this.card = cardVar;
+        this.card = card;
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class EvolutionAdapter extends RecyclerView.Adapter<MilestoneViewHo
             throw null;
         }
 
-        EvolvedLetter ce = data;
+        EvolvedLetter letter = data;
 
-        ScriptData item = ce.getEvolution().getSteps()[position];
+        ScriptData item = letter.getEvolution().getSteps()[position];
         // Exactly one row is selected, unless the stage lies outside the step range.
-        boolean selected = ce.getStage() == position;
+        boolean selected = letter.getStage() == position;
 
         holder.bindData(item, selected, fragment, pageSource, layoutStore);
     }

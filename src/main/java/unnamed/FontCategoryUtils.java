@@ -93,21 +93,21 @@ public final class FontCategoryUtils {
 	 * Acts only when the flag's bit is set; the flag must be one that buildCategoryIndex accepts,
 	 * or it throws.
 	 */
-	public static final void addCategory(Emoji myLetter, String a, List<IdProvider> l, int flag, int resId) {
+	public static final void addCategory(Emoji myLetter, String alphabet, List<IdProvider> items, int flag, int resId) {
 		if ((myLetter.categoryFlags() & flag) > 0) {
 			// The five per-font lists are joined in the same font order that countGlyphs sums.
-			ConcatenatedList dq = new ConcatenatedList((List) buildCategoryIndex(
+			ConcatenatedList categoryGlyphs = new ConcatenatedList((List) buildCategoryIndex(
 					(AbstractTransliterator) DingbatsMapper.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) Wingdings2Font.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) Wingdings3Encoding.instance,
 					flag),
 					(List) buildCategoryIndex((AbstractTransliterator) WebdingsFont2.INSTANCE, flag),
 					(List) buildCategoryIndex((AbstractTransliterator) SymbolLayout.SYMBOL, flag));
-			int cgc = countGlyphs(a);
+			int cgc = countGlyphs(alphabet);
 			// With 197 glyphs before and index 5 the position is 202; a negative sum is passed as
 			// 0.
-			int gIndex = cgc + fontForName(a).indexOfChar(myLetter.getCharacter());
-			l.add(LetterEvolutionFactoryKt.createEvolution((List) dq, myLetter.getName(), gIndex > 0 ? gIndex : 0,
+			int gIndex = cgc + fontForName(alphabet).indexOfChar(myLetter.getCharacter());
+			items.add(LetterEvolutionFactoryKt.createEvolution((List) categoryGlyphs, myLetter.getName(), gIndex > 0 ? gIndex : 0,
 					resId, null, null, 0, 112, null));
 		}
 

@@ -219,8 +219,8 @@ public final class HieroglyphCodes {
 	 * 1 to 127 variant steps map to 'A' onward: 133 / 128 + 64 = 65, which is 'A'. Values below
 	 * 128 have no variant and give -1.
 	 */
-	public final int toSectionIndex(int p1) {
-		return p1 >= 128? p1 / 128 + 65 - 1 : -1;
+	public final int toSectionIndex(int index) {
+		return index >= 128? index / 128 + 65 - 1 : -1;
 	}
 
 	// Accepts surrogate pairs in the range U+13000..U+1342E

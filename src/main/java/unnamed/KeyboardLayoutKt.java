@@ -126,14 +126,14 @@ public final class KeyboardLayoutKt {
    }
 
    // The first key counts with its own width, each further key with the width it lacks to reach the given one.
-   public static final float sumRowWeights(FontSpec[] els, float offset) throws Throwable {
-      Intrinsics.checkParameterIsNotNull(els, "els");
+   public static final float sumRowWeights(FontSpec[] keys, float offset) throws Throwable {
+      Intrinsics.checkParameterIsNotNull(keys, "keys");
       float sum = 0.0F;
       // An empty array returns 0 and never reaches the reduction.
-      if (els.length != 0) {
-         Collection<Object> widths = new ArrayList<>(els.length);
-         for (int i = 0; i < els.length; i++) {
-            widths.add(els[i].getSize());
+      if (keys.length != 0) {
+         Collection<Object> widths = new ArrayList<>(keys.length);
+         for (int i = 0; i < keys.length; i++) {
+            widths.add(keys[i].getSize());
          }
 
          Iterator<Object> iterator = widths.iterator();

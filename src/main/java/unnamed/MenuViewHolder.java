@@ -25,9 +25,9 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
     public NumberLabel selectedItem;
 
     // Default-argument constructor: set mask bits look the views up in the parent
-    public MenuViewHolder(LayoutListener var1, Gate b, View parent, ImageButton overflow, TextView number,
+    public MenuViewHolder(LayoutListener onRequestListener, Gate b, View parent, ImageButton overflow, TextView number,
                           int mask, DefaultConstructorMarker marker) {
-        this(var1, b, parent,
+        this(onRequestListener, b, parent,
                 (mask & 8) != 0 ? findOverflowButton(parent) : overflow,
                 (mask & 0x10) != 0 ? findNumberView(parent) : number);
     }
@@ -84,15 +84,15 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
     }
 
 
-    public MenuViewHolder(LayoutListener var1, Gate b,
+    public MenuViewHolder(LayoutListener onRequestListener, Gate b,
                           View parent, ImageButton overflow, TextView number) {
         super(parent);
-        Intrinsics.checkParameterIsNotNull(var1, "onRequestListener");
+        Intrinsics.checkParameterIsNotNull(onRequestListener, "onRequestListener");
         Intrinsics.checkParameterIsNotNull(b, "b");
         Intrinsics.checkParameterIsNotNull(parent, "parent");
         Intrinsics.checkParameterIsNotNull(overflow, "overflow");
         Intrinsics.checkParameterIsNotNull(number, "number");
-        this.requestListener = var1;
+        this.requestListener = onRequestListener;
         this.owner = b;
         this.parentView = (View) parent;
         this.overflowButton = overflow;

@@ -8,8 +8,8 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     public final ActionHandler owner;
     public final boolean animate;
 
-    public SpinnerSelectionListener(ActionHandler assistantVar, boolean z) {
-        this.owner = assistantVar;
+    public SpinnerSelectionListener(ActionHandler owner, boolean z) {
+        this.owner = owner;
         this.animate = z;
     }
 

@@ -73,21 +73,21 @@ public final class MyCardViewUncoloredCategoryOptions extends TitledCardView {
     }
 
     /**
-     * @param a  adapter
-     * @param hm adjusted height
-     * @param lm layout manager
+     * @param adapter  adapter
+     * @param height adjusted height
+     * @param layoutManager layout manager
      */
-    public final <T extends RecyclerView.ViewHolder> void setupList(RecyclerView.Adapter<T> a, int hm, LinearLayoutManager lm) {
-        Intrinsics.checkParameterIsNotNull(a, "a");
-        Intrinsics.checkParameterIsNotNull(lm, "lm");
+    public final <T extends RecyclerView.ViewHolder> void setupList(RecyclerView.Adapter<T> adapter, int height, LinearLayoutManager layoutManager) {
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(layoutManager, "layoutManager");
         RecyclerView list = this.viewPager;
         ViewGroup.LayoutParams params = list.getLayoutParams();
-        params.height = hm;
+        params.height = height;
         list.setLayoutParams(params);
         // Declares the list size independent of adapter contents.
         list.setHasFixedSize(true);
-        list.setLayoutManager((RecyclerView.LayoutManager) lm);
-        list.setAdapter(a);
+        list.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+        list.setAdapter(adapter);
         list.addOnScrollListener((RecyclerView.OnScrollListener) this.scrollListener);
     }
 }
