@@ -17,15 +17,15 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
         val iterable = mapByLength.transliterateAll(src, false)
         val collection: MutableList<Match> = ArrayList()
         for (m in iterable) {
-            val y = m.second as T?
-            val r = m.first as TextSource
-            val daa: Match? = when {
-                y != null -> (y as? Rule)?.let { Transliteration2(it, r as Labeled, it.unicode, it.unicode) }
-                else -> TokenizerSource(r as Labeled, opts.fallback)
+            val letter = m.second as T?
+            val matchedText = m.first as TextSource
+            val match: Match? = when {
+                letter != null -> (letter as? Rule)?.let { Transliteration2(it, matchedText as Labeled, it.unicode, it.unicode) }
+                else -> TokenizerSource(matchedText as Labeled, opts.fallback)
             }
 
-            if (daa != null) {
-                collection.add(daa)
+            if (match != null) {
+                collection.add(match)
             }
         }
         return collection as List<Match>
@@ -35,31 +35,31 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
     // Events are added in input order. Every non-Transliteration2 entry must be a TokenizerSource,
     // and a null entry throws.
     open fun buildTransductions(opts: TransliterationOptions, src: List<Match?>): Transliterator3 {
-        val y = Transliterator3()
+        val output = Transliterator3()
 
-        for (daa in src) {
-            val wy: Conversion<*, *> = when (daa) {
+        for (match in src) {
+            val event: Conversion<*, *> = when (match) {
                 is Transliteration2<*> -> {
-                    val jaa = daa as Transliteration2<*>
-                    val y1: T? = charMapper[jaa.result.key]
-                    when (y1) {
+                    val transliteration = match as Transliteration2<*>
+                    val letter: T? = charMapper[transliteration.result.key]
+                    when (letter) {
                         // A key absent from charMapper is kept as an unmapped event rather than
                         // dropped.
-                        null -> UnmappedTransduction(opts.alphabetName, daa)
+                        null -> UnmappedTransduction(opts.alphabetName, match)
                         else -> {
-                            val y2 = y1 as? DescribedElement
+                            val described = letter as? DescribedElement
                             // The element's description is preferred. When it is absent or null,
                             // the matched key text is used.
-                            val s = y2?.description ?: jaa.result.key.getName()
-                            PhonemeTransduction(opts.alphabetName, y1, y1.label, s, jaa)
+                            val description = described?.description ?: transliteration.result.key.getName()
+                            PhonemeTransduction(opts.alphabetName, letter, letter.label, description, transliteration)
                         }
                     }
                 }
-                else -> daa as TokenizerSource<*>
+                else -> match as TokenizerSource<*>
             }
-            y.addEvent(wy)
+            output.addEvent(event)
         }
-        return y
+        return output
     }
 
     // Only Tokenizer sources take the Canaanite path. Everything else goes through the

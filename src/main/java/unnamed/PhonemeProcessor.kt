@@ -5,7 +5,7 @@ class PhonemeProcessor : BaseTransliterator<TitledItem2>(null) {
     /**
      * Every event is handled through convertPhoneme, so this path always throws.
      */
-    override fun appendEvent(sourceEvent: Conversion<*, *>, cb: Transliterator3, toInspect: Labeled, opts: TransliterationOptions): Int {
+    override fun appendEvent(sourceEvent: Conversion<*, *>, output: Transliterator3, toInspect: Labeled, opts: TransliterationOptions): Int {
         throw IllegalStateException("Should never reach this method")
     }
 

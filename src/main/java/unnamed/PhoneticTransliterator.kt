@@ -37,10 +37,10 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
    * Returns 1 for the single event added, or -1 when nothing was produced.
    */
   override fun appendEvent(
-    sourceEvent: Conversion<*, *>, cb: Transliterator3,
+    sourceEvent: Conversion<*, *>, output: Transliterator3,
     toInspect: Labeled, opts: TransliterationOptions
   ): Int = transliterate(sourceEvent, toInspect)?.let {
-    cb.addEvent(it)
+    output.addEvent(it)
     1
   } ?: -1
 
@@ -59,9 +59,9 @@ abstract class PhoneticTransliterator(map: Transliterator<IpaSymbol>) :
   /**
    * Only "Russian" uses the letter table; every other language shares the default table.
    */
-  private fun lookupPhoneme(key: String, dw: Labeled): String? = when (key) {
-    "Russian" -> russianLookup[dw]
-    else -> defaultLookup[dw]
+  private fun lookupPhoneme(key: String, symbol: Labeled): String? = when (key) {
+    "Russian" -> russianLookup[symbol]
+    else -> defaultLookup[symbol]
   }
 
   /**

@@ -38,7 +38,7 @@ open class WeightedNumberCoder<T : Labeled>(
     fun entryAt(i: Int): T = lookup.valueAt(i) as T
 
     // Splits the number into the largest known values, emitting each part.
-    fun emitNumber(cb: Transliterator3, opts: TransliterationOptions, start: Int) {
+    fun emitNumber(output: Transliterator3, opts: TransliterationOptions, start: Int) {
         var entry: T? = null
         var i = start
         while (true) {
@@ -46,18 +46,18 @@ open class WeightedNumberCoder<T : Labeled>(
             // written as plain digits.
             val index = lookup.floorIndex(i)
             if (index == -1) {
-                emitText(cb, opts, UnicodeValue(i.toString()))
+                emitText(output, opts, UnicodeValue(i.toString()))
                 return
             }
             val key = lookup.keyAt(index)
             entry = entryAt(index)
             // An exact match ends the loop. That entry is emitted once, below.
             if (i == key) break
-            emitEntry(cb, opts, entry, key)
+            emitEntry(output, opts, entry, key)
             // Each non-exact step emits an entry and takes its key off the remainder.
             i -= key
         }
-        emitEntry(cb, opts, entry!!, i)
+        emitEntry(output, opts, entry!!, i)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -72,27 +72,27 @@ open class WeightedNumberCoder<T : Labeled>(
 
     override fun hashCode(): Int = ((max.hashCode() * 31 + lookup.hashCode()) * 31) + sortedIndex.hashCode()
 
-    fun emitEntry(cb: Transliterator3, opts: TransliterationOptions, entry: T, i: Int) {
-        cb.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString()), entry.label, entry.label))
+    fun emitEntry(output: Transliterator3, opts: TransliterationOptions, entry: T, i: Int) {
+        output.addEvent(AlphabetFactory.createVariantTransliteration(i, opts.sourceName, entry, UnicodeValue(i.toString()), entry.label, entry.label))
     }
 
-    fun encodeNumber(cb: Transliterator3, opts: TransliterationOptions, i: Int): Transliterator3 {
+    fun encodeNumber(output: Transliterator3, opts: TransliterationOptions, i: Int): Transliterator3 {
         // Numbers above a max that is below the Int limit are written as digits instead of being
         // encoded.
         if (max.compareTo(IndexRanges.getMaxInt()) >= 0 || max.compareTo(BigInteger.valueOf(i.toLong())) >= 0) {
-            emitNumber(cb, opts, i)
+            emitNumber(output, opts, i)
         } else {
-            emitText(cb, opts, UnicodeValue(i.toString()))
+            emitText(output, opts, UnicodeValue(i.toString()))
         }
-        return cb
+        return output
     }
 
-    open fun encodeBig(number: BigInteger, opts: TransliterationOptions, cb: Transliterator3) {
+    open fun encodeBig(number: BigInteger, opts: TransliterationOptions, output: Transliterator3) {
         var rest = number
         while (true) {
             // With a max under the Int limit, any remainder above it is written out as digits.
             if (max.compareTo(IndexRanges.getMaxInt()) < 0 && max.compareTo(rest) < 0) {
-                emitText(cb, opts, UnicodeValue(rest.toString()))
+                emitText(output, opts, UnicodeValue(rest.toString()))
                 return
             }
             // Stops once rest no longer exceeds the Int limit, and hands the remainder to
@@ -104,14 +104,14 @@ open class WeightedNumberCoder<T : Labeled>(
             // entry twice and leaves 1.
             val repeatNTimes = rest.divide(divisor)
             val entry = valueAt(unit)
-            repeat(repeatNTimes.min(IndexRanges.getMaxInt()).toInt()) { emitEntry(cb, opts, entry, unit) }
+            repeat(repeatNTimes.min(IndexRanges.getMaxInt()).toInt()) { emitEntry(output, opts, entry, unit) }
             rest = rest.subtract(divisor.multiply(repeatNTimes.min(IndexRanges.getMaxInt())))
         }
-        encodeNumber(cb, opts, rest.toInt())
+        encodeNumber(output, opts, rest.toInt())
     }
 
-    fun emitText(cb: Transliterator3, opts: TransliterationOptions, value: UnicodeValue) {
+    fun emitText(output: Transliterator3, opts: TransliterationOptions, value: UnicodeValue) {
         val sourceName = opts.sourceName
-        cb.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value, value.label, value.label))
+        output.addEvent(AlphabetFactory.createTransliteration(sourceName, value, value, value.label, value.label))
     }
 }
