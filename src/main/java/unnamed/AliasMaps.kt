@@ -21,18 +21,18 @@ object AliasMaps {
             collection.add(toLowerCasePair(m))
         }
         // Lowercased copies are given as a backup, while the reverse trie keeps the original case.
-        val aq = buildTrieWithBackup(elements, collection)
-        val aq1 = buildTrie(elements.swapPairs())
-        return TransliteratorPair(aq, aq1)
+        val exoticToLatin = buildTrieWithBackup(elements, collection)
+        val latinToExotic = buildTrie(elements.swapPairs())
+        return TransliteratorPair(exoticToLatin, latinToExotic)
     }
 
     fun toLowerCasePair(m: Pair2<String, String>): Pair2<String, String> {
-        val s = m.first
+        val first = m.first
         // Locale.ENGLISH keeps lowercasing the same whatever the default locale, e.g. "I" becomes
         // "i" even under Turkish rules.
-        val s1 = s.lowercase(Locale.ENGLISH)
-        val s2 = m.second
-        val s3 = s2.lowercase(Locale.ENGLISH)
-        return Pair2(s1, s3)
+        val lowerFirst = first.lowercase(Locale.ENGLISH)
+        val second = m.second
+        val lowerSecond = second.lowercase(Locale.ENGLISH)
+        return Pair2(lowerFirst, lowerSecond)
     }
 }

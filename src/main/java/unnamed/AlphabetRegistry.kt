@@ -67,12 +67,12 @@ object AlphabetRegistry {
      * Only Emoji letters produce entries. Category entries go in before the letter itself, and
      * only when at least one category bit is set.
      */
-    fun addLetterEntries(itm: AlphabetItem, l: MutableList<IdProvider>, myLetter: TitledItem2) {
+    fun addLetterEntries(itm: AlphabetItem, entries: MutableList<IdProvider>, myLetter: TitledItem2) {
         if (myLetter is Emoji) {
             if (myLetter.categoryFlags() > 0) {
-                addCategories(l, myLetter, itm.alphabet)
+                addCategories(entries, myLetter, itm.alphabet)
             }
-            addItem(l, itm, myLetter)
+            addItem(entries, itm, myLetter)
         }
     }
 
@@ -84,8 +84,8 @@ object AlphabetRegistry {
         val collection: MutableCollection<List<AlphabetItem>> = ArrayList()
         for ((idx, i) in strings.withIndex()) {
             val n: String = alphabets[idx]
-            val aq: Transliterator<out TitledItem2>? = getLetterMap(n)
-            val list: List<AlphabetItem>? = aq?.let { findLetters(it, i, n) }
+            val letterMap: Transliterator<out TitledItem2>? = getLetterMap(n)
+            val list: List<AlphabetItem>? = letterMap?.let { findLetters(it, i, n) }
             if (list != null) {
                 collection.add(list)
             }
@@ -241,41 +241,41 @@ object AlphabetRegistry {
     }
 
     private fun insertLetters(helper: DatabaseOpenHelper, langCode: String, list: List<Transliterable2<Emoji>>, resources: Resources): Unit {
-        for (zx: Transliterable2<Emoji> in list) {
-            insertLetter(helper, langCode, zx.phoneme, resources)
+        for (glyph: Transliterable2<Emoji> in list) {
+            insertLetter(helper, langCode, glyph.phoneme, resources)
         }
     }
 
-    private fun insertLetter(helper: DatabaseOpenHelper, langCode: String, y: TitledItem2, resources: Resources): Unit {
+    private fun insertLetter(helper: DatabaseOpenHelper, langCode: String, letter: TitledItem2, resources: Resources): Unit {
         val builder = StringBuilder()
         // The description is built in full before the insert, because it is passed as the first
         // column.
-        appendDescription(builder, y, resources)
-        val s1 = builder.toString()
-        helper.insertWord(s1, y.label, langCode, y.title)
+        appendDescription(builder, letter, resources)
+        val description = builder.toString()
+        helper.insertWord(description, letter.label, langCode, letter.title)
     }
 
-    private fun appendDescription(builder: StringBuilder, y: TitledItem2, resources: Resources): Unit {
+    private fun appendDescription(builder: StringBuilder, letter: TitledItem2, resources: Resources): Unit {
         // The append order fixes the order of words in the stored description.
-        appendWord(builder, y.title)
-        appendRootOrSymbol(builder, y, resources)
-        appendLabels(builder, y)
-        appendEntryText(builder, y)
-        appendIfDescribed(builder, y)
+        appendWord(builder, letter.title)
+        appendRootOrSymbol(builder, letter, resources)
+        appendLabels(builder, letter)
+        appendEntryText(builder, letter)
+        appendIfDescribed(builder, letter)
 
-        if (y is Emoji) {
+        if (letter is Emoji) {
             // The flags are single-bit masks, so one letter can gain several category words. They
             // appear in this call order, not bit order. For example, flags 17 (1 + 16) append
             // arrows and then hands.
-            appendFlag(builder, y, 1, StringResourceIds.arrows, resources)
-            appendFlag(builder, y, 16, StringResourceIds.hands, resources)
-            appendFlag(builder, y, 4096, StringResourceIds.faces, resources)
-            appendFlag(builder, y, 4, StringResourceIds.circles, resources)
-            appendFlag(builder, y, 2048, StringResourceIds.pencils, resources)
-            appendFlag(builder, y, 8, StringResourceIds.numbers, resources)
-            appendFlag(builder, y, 1024, StringResourceIds.squares, resources)
-            appendFlag(builder, y, 8192, StringResourceIds.creatures, resources)
-            appendFlag(builder, y, 16384, StringResourceIds.flowers, resources)
+            appendFlag(builder, letter, 1, StringResourceIds.arrows, resources)
+            appendFlag(builder, letter, 16, StringResourceIds.hands, resources)
+            appendFlag(builder, letter, 4096, StringResourceIds.faces, resources)
+            appendFlag(builder, letter, 4, StringResourceIds.circles, resources)
+            appendFlag(builder, letter, 2048, StringResourceIds.pencils, resources)
+            appendFlag(builder, letter, 8, StringResourceIds.numbers, resources)
+            appendFlag(builder, letter, 1024, StringResourceIds.squares, resources)
+            appendFlag(builder, letter, 8192, StringResourceIds.creatures, resources)
+            appendFlag(builder, letter, 16384, StringResourceIds.flowers, resources)
         }
     }
 

@@ -122,8 +122,8 @@ class AudioDownloadTask(
     }
 
     private fun loadResult(file: File): Pair<String, Int>? {
-        val ju = listenerRef.get()
-        return ju?.getSoundInfo(relativePath, file)
+        val listener = listenerRef.get()
+        return listener?.getSoundInfo(relativePath, file)
     }
 
     fun getCachedFile() = activityRef.get()?.cacheDir?.let { File(it, fileName) }

@@ -278,8 +278,8 @@ class CandidateInputMethodService(
     /**
      * Does nothing until the input view exists.
      */
-    override fun onStartInput2(ei: EditorInfo?) {
-        keyboardView?.let { updateShiftStateFor(ei, it) }
+    override fun onStartInput2(editorInfo: EditorInfo?) {
+        keyboardView?.let { updateShiftStateFor(editorInfo, it) }
     }
 
     /**

@@ -42,9 +42,9 @@ abstract class PhonemeChartBase : BaseChart<Countable> {
                         if (pos < 0)
                             pos = 0
                         if (x is ItemPlacement) {
-                            val cw: IpaSymbol? = x.item
+                            val symbol: IpaSymbol? = x.item
                             // This throws if the placed item is null or not Countable.
-                            tmp[pos] = cw as Countable
+                            tmp[pos] = symbol as Countable
                             max = pos
                         }
                         pos += x.columnSpan

@@ -15,19 +15,19 @@ class PrefixTrieMap<T>(sortedValues: Array<Any?>, sortedKeys: Array<String>, siz
                 if (i >= size - 1) {
                     (current as ChildList).addChild(ChildNode(c, sortedValues[ix]))
                 } else {
-                    val lc = current as CompositeNode
-                    val tail = lc.lastElement()
+                    val node = current as CompositeNode
+                    val tail = node.lastElement()
 
                     if (tail != null && c == tail.character) {
                         current = current.nextStage() as ResultSource
                     } else {
-                        lc.elements.add(IndexedChar(ix, c))
+                        node.elements.add(IndexedChar(ix, c))
 
                         current = if (i == size - 2)
                             ChildList(size)
                         else
                             CompositeNode(size)
-                        lc.addChild(current)
+                        node.addChild(current)
                     }
                 }
             }

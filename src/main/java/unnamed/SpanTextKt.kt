@@ -34,17 +34,17 @@ fun TypefaceLoader.toSpan(segment: Segment): TypefaceSpan {
  * Direction 1 reverses each text and the segment order, so the whole string reads backward while
  * each piece keeps its name.
  */
-internal fun resolveSpans(ns: LanguageState, y: TransliterationResult2): Array<Segment> =
-        if (ns.textDirection == 1) {
-            y.spans.map {
+internal fun resolveSpans(state: LanguageState, result: TransliterationResult2): Array<Segment> =
+        if (state.textDirection == 1) {
+            result.spans.map {
                 Segment(it.name, it.text.reversed().toString())
             }.toTypedArray().reversedArray()
         } else {
-            y.spans
+            result.spans
         }
 
-internal fun buildSpanSet(ns: LanguageState, newOutput: TransliterationResult2, loader: TypefaceLoader): SpanTextBuilder =
-    buildSpanSet(ns.textDirection, resolveSpans(ns, newOutput), loader)
+internal fun buildSpanSet(state: LanguageState, newOutput: TransliterationResult2, loader: TypefaceLoader): SpanTextBuilder =
+    buildSpanSet(state.textDirection, resolveSpans(state, newOutput), loader)
 
 internal fun buildSpanSet(direction: Int, spans: Array<Segment>, loader: TypefaceLoader): SpanTextBuilder = SpanTextBuilder().apply {
     var isFirst = true

@@ -68,10 +68,10 @@ class TransliterationAdapter(
     }
   }
 
-  fun buildMatchesFromEvents(wys: Array<Conversion<*, *>>): LetterIndex {
+  fun buildMatchesFromEvents(events: Array<Conversion<*, *>>): LetterIndex {
     // Events with no letter get no entry, so the keys are ascending positions with gaps, each
     // paired with the value at the same index.
-    val matches = wys.mapIndexedNotNull { i, e ->
+    val matches = events.mapIndexedNotNull { i, e ->
       val letter = e.from as? TitledItem2
         ?: findLetterByAlphabet(alphabetFrom, e.from.label)
 
@@ -114,8 +114,8 @@ class TransliterationAdapter(
   /**
    * Associates event positions with alphabet items for the results of the events
    */
-  fun buildMatchesForTarget(wys: Array<Conversion<*, *>>): LetterIndex {
-    val matches: List<Pair2<Int, AlphabetItem>> = wys.mapIndexedNotNull { i, e ->
+  fun buildMatchesForTarget(events: Array<Conversion<*, *>>): LetterIndex {
+    val matches: List<Pair2<Int, AlphabetItem>> = events.mapIndexedNotNull { i, e ->
       val letter = when {
         // Completed events never get an entry.
         e is TokenizerSource<*> -> null

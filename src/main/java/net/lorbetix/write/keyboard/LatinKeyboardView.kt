@@ -33,9 +33,9 @@ class LatinKeyboardView(context: Context, attrs: AttributeSet) : CustomKeyboardV
 
     internal fun setSubtypeOnSpaceKey(subtype: InputMethodSubtype){
         // This cast throws if the current keyboard is not an ActionKeyLayout.
-        val wv = keyboard as ActionKeyLayout
+        val actionKeyboard = keyboard as ActionKeyLayout
         val langIcon = resources.getDrawable(subtype.iconResId)
-        wv.setSpaceIcon(langIcon)
+        actionKeyboard.setSpaceIcon(langIcon)
         invalidateAll()
     }
 }
