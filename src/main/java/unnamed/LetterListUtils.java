@@ -736,9 +736,9 @@ public final class LetterListUtils {
                 && Intrinsics.areEqual(first.getTranslation(), second.getTranslation());
     }
 
-    public static final boolean hideReportItemIfEnglish(PopupMenu receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        Menu menu = receiver$0.getMenu();
+    public static final boolean hideReportItemIfEnglish(PopupMenu popupMenu) {
+        Intrinsics.checkParameterIsNotNull(popupMenu, "popupMenu");
+        Menu menu = popupMenu.getMenu();
         Intrinsics.checkExpressionValueIsNotNull(menu, "menu");
         return hideReportItemIfEnglish(menu);
     }
@@ -750,17 +750,17 @@ public final class LetterListUtils {
         }
     }
 
-    public static final void markLocked(PopupMenu receiver$0, int itemId) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        addLockIcon(receiver$0.getMenu().findItem(itemId));
+    public static final void markLocked(PopupMenu popupMenu, int itemId) {
+        Intrinsics.checkParameterIsNotNull(popupMenu, "popupMenu");
+        addLockIcon(popupMenu.getMenu().findItem(itemId));
     }
 
     /**
      * Non-English locales leave the menu untouched and get false.
      */
-    public static final boolean hideReportItemIfEnglish(Menu receiver$0) {
-        Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
-        return isEnglishLocale() ? hideReportWrongTranslation(receiver$0) : false;
+    public static final boolean hideReportItemIfEnglish(Menu menu) {
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
+        return isEnglishLocale() ? hideReportWrongTranslation(menu) : false;
     }
 
     /**
