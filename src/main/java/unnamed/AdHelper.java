@@ -86,7 +86,7 @@ public final class AdHelper {
     }
 
     public static final void showRewardDialog(BaseBillingAdActivity ad, RewardedVideoAd adController, RewardState rewardHolder, int objCount) {
-        Intrinsics.checkParameterIsNotNull(ad, "a");
+        Intrinsics.checkParameterIsNotNull(ad, "ad");
         Intrinsics.checkParameterIsNotNull(rewardHolder, "rewardHolder");
         Context x = (Context)ad;
         ConsentStatus consent = ad.getConsentStatus();
@@ -95,18 +95,18 @@ public final class AdHelper {
         showRewardDialogInternal(x, consent == null?ConsentStatus.UNKNOWN:consent, (Gate)ad, (ConsentCallback)ad, adController, rewardHolder, objCount);
     }
 
-    public static final void showRewardDialogInternal(Context ctx, ConsentStatus consent, Gate bp, ConsentCallback rws, RewardedVideoAd adController, RewardState rewardHolder, int objCount) {
+    public static final void showRewardDialogInternal(Context ctx, ConsentStatus consent, Gate gate, ConsentCallback consentCallback, RewardedVideoAd adController, RewardState rewardHolder, int objCount) {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         Intrinsics.checkParameterIsNotNull(consent, "consent");
-        Intrinsics.checkParameterIsNotNull(bp, "bp");
-        Intrinsics.checkParameterIsNotNull(rws, "rws");
+        Intrinsics.checkParameterIsNotNull(gate, "gate");
+        Intrinsics.checkParameterIsNotNull(consentCallback, "consentCallback");
         Intrinsics.checkParameterIsNotNull(rewardHolder, "rewardHolder");
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
         builder.setMessage(StringResourceIds.feature_rewarded_notification);
         // The positive button follows the ad path, using the reward state and object count. The
         // negative button hands off to the gate.
-        builder.setPositiveButton((CharSequence)"Advertisement", (DialogInterface.OnClickListener)(new ConsentDialogClickListener(rewardHolder, objCount, adController, rws, consent, ctx)));
-        builder.setNegativeButton((CharSequence)"Full version", (DialogInterface.OnClickListener)(new DialogDismissListener(bp)));
+        builder.setPositiveButton((CharSequence)"Advertisement", (DialogInterface.OnClickListener)(new ConsentDialogClickListener(rewardHolder, objCount, adController, consentCallback, consent, ctx)));
+        builder.setNegativeButton((CharSequence)"Full version", (DialogInterface.OnClickListener)(new DialogDismissListener(gate)));
         builder.show();
     }
 

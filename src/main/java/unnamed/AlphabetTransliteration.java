@@ -18,7 +18,7 @@ public final class AlphabetTransliteration<F extends Labeled, T extends Language
     public AlphabetTransliteration(F source, T elements, String alphabet, boolean flag) {
         super(source, elements, flag);
         Intrinsics.checkParameterIsNotNull(source, "sourceForTransliteration");
-        Intrinsics.checkParameterIsNotNull(elements, "els");
+        Intrinsics.checkParameterIsNotNull(elements, "elements");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
         this.alphabet = alphabet;
     }

@@ -17,7 +17,7 @@ public abstract class BaseTransliterationResult<F extends Labeled, T extends Lan
     public BaseTransliterationResult(F sourceForTransliteration, T target,
                               boolean preferDefault) {
         Intrinsics.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
-        Intrinsics.checkParameterIsNotNull(target, "els");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         this.source = sourceForTransliteration;
         // The target's name is read once here, and getToName returns that stored value.
         this.language = target.getDescription();

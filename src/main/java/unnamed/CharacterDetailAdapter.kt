@@ -7,17 +7,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The same TypefaceLoader, Gate and Navigator types are taken twice. fr, bp and oll go only to the
- * evolution and category holders; the other holders get the longer-named ones.
+ * The same TypefaceLoader, Gate and Navigator types are taken twice. The evolution ones go only to
+ * the evolution and category holders; the other holders get fontResolver, billingProvider and
+ * openLetterListener.
  */
 class CharacterDetailAdapter(
     val items: List<IdProvider>,
-    val fr: TypefaceLoader,
-    val bp: Gate,
-    val oll: Navigator,
+    val evolutionFontResolver: TypefaceLoader,
+    val evolutionGate: Gate,
+    val evolutionNavigator: Navigator,
     val fontResolver: TypefaceLoader,
     val openLetterListener: Navigator,
-    val ras: ConsentCallback,
+    val consentCallback: ConsentCallback,
     val onPlayListener: PlaybackCallbacks,
     val onRequestListener: LayoutListener,
     val billingProvider: Gate
@@ -100,10 +101,10 @@ class CharacterDetailAdapter(
         PrevNextViewHolder(inflateView(group, LayoutResources.character_detail_prev_next))
 
     private fun createEvolutionHolder(group: ViewGroup): EvolutionViewHolder =
-        EvolutionViewHolder(inflateView(group, LayoutResources.card_letter_evolution), openLetterListener, fr, bp, oll)
+        EvolutionViewHolder(inflateView(group, LayoutResources.card_letter_evolution), openLetterListener, evolutionFontResolver, evolutionGate, evolutionNavigator)
 
     private fun createCategoryOptionsHolder(group: ViewGroup): CategoryViewHolder =
-        CategoryViewHolder(inflateView(group, LayoutResources.card_letter_category_options), openLetterListener, fr, bp, oll)
+        CategoryViewHolder(inflateView(group, LayoutResources.card_letter_category_options), openLetterListener, evolutionFontResolver, evolutionGate, evolutionNavigator)
 
     private fun createSoundDescriptionHolder(group: ViewGroup): DescriptionViewHolder =
         SoundDescriptionViewHolder(inflateView(group, LayoutResources.card_description_sound), onRequestListener)
@@ -136,7 +137,7 @@ class CharacterDetailAdapter(
                 if (item is Phoneme) {
                     val phoneme = item
                     val phonemeHolder = holder as PhoneticViewHolder
-                    phonemeHolder.bind(phoneme, onPlayListener, ras, billingProvider)
+                    phonemeHolder.bind(phoneme, onPlayListener, consentCallback, billingProvider)
                 } else {
                     val titled = item as TitledItem
                     val headerHolder = holder as PhoneticViewHolder

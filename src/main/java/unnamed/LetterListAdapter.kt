@@ -12,23 +12,23 @@ import net.lorbetix.write.list.CharacterListActivity
  */
 open class LetterListAdapter(
     listWithHeaders: CharacterSource<out ListItem>,
-    l: Array<AlphabetItem>?,
+    entries: Array<AlphabetItem>?,
     parentActivity: CharacterListActivity,
     onPlayListener: PlaybackCallbacks,
     onRequestListener: LayoutListener,
-    ras: ConsentCallback,
+    consentCallback: ConsentCallback,
     billingProvider: Gate,
     fontResolver: TypefaceLoader,
-    s: String?,
-    z: Boolean) : CharacterListAdapter<BaseViewHolder>(
+    label: String?,
+    isDirect: Boolean) : CharacterListAdapter<BaseViewHolder>(
     parentActivity,
     onPlayListener,
     onRequestListener,
-    ras,
+    consentCallback,
     billingProvider,
     fontResolver,
-    s,
-    z),
+    label,
+    isDirect),
     ListCallbacks, CursorReceiver, Clearable {
 
     /**
@@ -36,21 +36,21 @@ open class LetterListAdapter(
      */
     constructor(
         listWithHeaders: CharacterSource<out ListItem>,
-        l: Array<AlphabetItem>?,
+        entries: Array<AlphabetItem>?,
         parentActivity: CharacterListActivity,
-        s: String?,
-        z: Boolean) :
+        label: String?,
+        isDirect: Boolean) :
             this(
                 listWithHeaders = listWithHeaders,
-                l = l,
+                entries = entries,
                 parentActivity = parentActivity,
                 onPlayListener = parentActivity,
                 onRequestListener = parentActivity,
-                ras = parentActivity,
+                consentCallback = parentActivity,
                 billingProvider = parentActivity,
                 fontResolver = parentActivity,
-                s = s,
-                z = z
+                label = label,
+                isDirect = isDirect
             )
     /**
      * Used when swapCursor receives null, paired with an empty rows array.
@@ -58,10 +58,10 @@ open class LetterListAdapter(
     private final val placeholder = PlaceholderSource(0)
 
     var items: CharacterSource<out ListItem> = listWithHeaders
-    var rows: Array<AlphabetItem>? = l
+    var rows: Array<AlphabetItem>? = entries
 
     init {
-        if (l != null && l.size < 0) {
+        if (entries != null && entries.size < 0) {
             throw Error("items array was empty?!")
         }
     }

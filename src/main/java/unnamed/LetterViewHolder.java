@@ -21,19 +21,18 @@ public final class LetterViewHolder extends BaseViewHolder {
     }
 
     /**
-     * The listener is made once per holder. On later calls only the path changes, and the new l,
-     * ras and b are ignored.
+     * The listener is made once per holder. On later calls only the path changes, and the new
+     * onPlayListener, consentCallback and gate are ignored.
      */
-    public final void showPlay(String relativePath, PlaybackCallbacks l, ConsentCallback ras, Gate b) {
+    public final void showPlay(String relativePath, PlaybackCallbacks onPlayListener, ConsentCallback consentCallback, Gate gate) {
         if (this.playListener == null) {
-            this.playListener = new PathClickListener(l, b, ras, relativePath);
+            this.playListener = new PathClickListener(onPlayListener, gate, consentCallback, relativePath);
         } else {
             PathClickListener pathClickListener = this.playListener;
             if (pathClickListener != null) {
                 pathClickListener.setRelativePath(relativePath);
             }
         }
-        // 0 is View.VISIBLE.
         this.playButton.setVisibility(View.VISIBLE);
         this.playButton.setOnClickListener((View.OnClickListener) this.playListener);
     }

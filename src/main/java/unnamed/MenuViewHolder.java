@@ -47,7 +47,7 @@ public final class MenuViewHolder extends RecyclerView.ViewHolder implements and
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        Intrinsics.checkParameterIsNotNull(item, "var1");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         // If no label is bound yet, the click is consumed without doing anything.
         if (this.selectedItem != null) {
             // Copy is the only supported action. Any other item id throws.

@@ -8,9 +8,9 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     public final ActionHandler owner;
     public final boolean animate;
 
-    public SpinnerSelectionListener(ActionHandler owner, boolean z) {
+    public SpinnerSelectionListener(ActionHandler owner, boolean animate) {
         this.owner = owner;
-        this.animate = z;
+        this.animate = animate;
     }
 
     @Override
