@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -138,15 +139,14 @@ public final class DrawView extends View {
         this.path = new Path();
         this.halfStrokeWidth = this.strokeWidth / (float)2;
         this.dirtyRect = new RectF();
-        // -1 is opaque white; the paint colour below, -16777216, is opaque black.
-        this.setBackgroundColor(-1);
+        this.setBackgroundColor(Color.WHITE);
         this.setFocusable(true);
         this.setFocusableInTouchMode(true);
         this.paint.setStyle(Paint.Style.STROKE);
         // Round joins keep the corners between short segments smooth.
         this.paint.setStrokeJoin(Paint.Join.ROUND);
         this.paint.setStrokeWidth(this.strokeWidth);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setAntiAlias(true);
     }
 

@@ -9,9 +9,8 @@ public final class GravityUtils {
         if (Build.VERSION.SDK_INT >= 17) {
             return Gravity.getAbsoluteGravity(gravity, layoutDirection);
         }
-        // -8388609 is ~0x800000, which clears Gravity.RELATIVE_LAYOUT_DIRECTION, because older
-        // releases have no layout direction.
-        return gravity & -8388609;
+        // Older releases have no layout direction.
+        return gravity & ~Gravity.RELATIVE_LAYOUT_DIRECTION;
     }
 
     public static void applyGravity(int gravity, int w, int h, Rect container, Rect outRect, int layoutDirection) {

@@ -22,8 +22,7 @@ public final class PronunciationSnackbar extends RefLambda implements Function2 
         if (str != null && this.gate.isOpen()) {
             this.callbacks.onRequest(str);
         }
-        // A duration of 0 is Snackbar.LENGTH_LONG.
-        final Snackbar snackbar = Snackbar.make(view, ipaSymbol.getTitle(), 0);
+        final Snackbar snackbar = Snackbar.make(view, ipaSymbol.getTitle(), Snackbar.LENGTH_LONG);
         str = ipaSymbol.getAudioName();
         if (str != null) {
         	snackbar.setAction(StringResourceIds.pronunciation, (View.OnClickListener) new PronunciationAction(str, snackbar, this, ipaSymbol));

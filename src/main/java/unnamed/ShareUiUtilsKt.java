@@ -26,15 +26,15 @@ public final class ShareUiUtilsKt {
         Intrinsics.checkParameterIsNotNull(textView, "textView");
         // Below API 17 nothing is changed and the view keeps its current alignment.
         if (Build.VERSION.SDK_INT >= 17) {
-            // 1 maps to TEXT_ALIGNMENT_TEXT_END, 2 to TEXT_ALIGNMENT_CENTER, anything else to TEXT_ALIGNMENT_INHERIT
-            int alignment = 0;
+            // 1 maps to the text end, 2 to the center, anything else to the inherited alignment
+            int alignment = View.TEXT_ALIGNMENT_INHERIT;
             switch(textAlignment) {
             case 1:
-                alignment = 3;
+                alignment = View.TEXT_ALIGNMENT_TEXT_END;
                 break;
             case 2:
-                // The last case needs no break. Any other input leaves alignment at 0.
-                alignment = 4;
+                // The last case needs no break. Any other input leaves alignment inherited.
+                alignment = View.TEXT_ALIGNMENT_CENTER;
             }
 
             textView.setTextAlignment(alignment);

@@ -148,8 +148,8 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
         VideoCardViewHolder videoCardViewHolder = this;
         MyVideoView videoView = videoCardViewHolder.videoView;
         videoView.setMaxHeight(videoCardViewHolder.maxHeight(xyRatio));
-        // Full width (-1 is MATCH_PARENT) and 1 px tall.
-        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, 1);
+        // Full width and 1 px tall.
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         videoView.setLayoutParams(layoutParams);
         // The data key is parsed as the video URI.
         videoView.setVideoURI(Uri.parse(data.getKey()));

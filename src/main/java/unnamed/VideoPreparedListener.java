@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import net.lorbetix.util.view.MyVideoView;
@@ -25,7 +26,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
         mediaPlayer.setLooping(true);
-        this.videoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        this.videoView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (this.holder.savedPosition >= 0) {
             this.videoView.seekTo(this.holder.savedPosition);
         }

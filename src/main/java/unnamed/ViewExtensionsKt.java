@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -46,11 +49,11 @@ public final class ViewExtensionsKt {
     }
 
     /**
-     * Bit 2 of the mask means the duration was omitted. 0 is Toast.LENGTH_SHORT.
+     * Bit 2 of the mask means the duration was omitted.
      */
     public static void showToast$default(Context context, String str, int i, int i2, Object unused) {
         if ((i2 & 2) != 0) {
-            i = 0;
+            i = Toast.LENGTH_SHORT;
         }
         showToast(context, str, i);
     }
@@ -102,14 +105,13 @@ public final class ViewExtensionsKt {
     public static final TextView createTextView(Context ctx, String initText, boolean addId) {
         Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         TextView createdView = new TextView(ctx);
-        // -2 is WRAP_CONTENT for both width and height.
-        createdView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-        // setTextAlignment exists from API 17 on. 4 is TEXT_ALIGNMENT_CENTER.
+        createdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // setTextAlignment exists from API 17 on.
         if (Build.VERSION.SDK_INT >= 17) {
-            createdView.setTextAlignment(4);
+            createdView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         }
-        // 17 is Gravity.CENTER, which also centers the text on older versions.
-        createdView.setGravity(17);
+        // Gravity also centers the text on older versions.
+        createdView.setGravity(Gravity.CENTER);
         if (initText != null) {
             createdView.setText(initText);
         }
@@ -167,9 +169,8 @@ public final class ViewExtensionsKt {
             String undoText = editable.toString();
             editable.clear();
             if (view != null) {
-                // 0 is Snackbar.LENGTH_LONG.
-                Snackbar snackbar = Snackbar.make(view, "Cleared text", 0);
-                snackbar.setActionTextColor(-1);
+                Snackbar snackbar = Snackbar.make(view, "Cleared text", Snackbar.LENGTH_LONG);
+                snackbar.setActionTextColor(Color.WHITE);
                 snackbar.setAction(StringResourceIds.undo, new SetTextOnClickListener(editText, undoText));
                 snackbar.show();
             }
@@ -194,8 +195,8 @@ public final class ViewExtensionsKt {
             // Pixels divided by scaledDensity give sp. For example, 42 px at 2.625 gives 16 sp.
             viewModel.setTextSize(textSize / resources.getDisplayMetrics().scaledDensity);
         } else if (textView.getTextSize() != fontSize) {
-            // 2 is TypedValue.COMPLEX_UNIT_SP, matching the unit stored in the view model.
-            textView.setTextSize(2, fontSize);
+            // The unit matches the one stored in the view model.
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         }
     }
 
@@ -205,11 +206,11 @@ public final class ViewExtensionsKt {
     }
 
     /**
-     * Bit 2 of the mask means the duration was omitted. 1 is Toast.LENGTH_LONG.
+     * Bit 2 of the mask means the duration was omitted.
      */
     public static void showToastDuration$default(Context context, String str, int i, int i2, Object unused) {
         if ((i2 & 2) != 0) {
-            i = 1;
+            i = Toast.LENGTH_LONG;
         }
         showToastDuration(context, str, i);
     }
