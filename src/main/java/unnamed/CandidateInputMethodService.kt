@@ -562,10 +562,9 @@ class CandidateInputMethodService(
             // handle return keypresses separately
             sendKeyPress(KeyEvent.KEYCODE_ENTER)
         } else {
-            // Digits become key events: '5' is 53, and 53 - 48 + 7 = 12, which is
-            // KeyEvent.KEYCODE_5.
-            if (primaryCode in 48..57) { // If number, handle the numbers
-                sendKeyPress(primaryCode - 48 + 7)
+            // Digits become key events: '5' becomes KeyEvent.KEYCODE_5.
+            if (primaryCode in '0'.code..'9'.code) { // If number, handle the numbers
+                sendKeyPress(primaryCode - '0'.code + KeyEvent.KEYCODE_0)
             } else sendText(codeToString(primaryCode), 1)
         }
 

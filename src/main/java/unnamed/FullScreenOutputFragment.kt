@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.view.ViewCompat
 import net.lorbetix.write.R
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -90,7 +91,7 @@ class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPre
             val text_set = arguments.getStringArray("SPANS_STRINGS")
             if (text_set != null) {
                 val buildSpanSet = buildSpanSet(
-                        direction = arguments.getInt("text_direction", 0),
+                        direction = arguments.getInt("text_direction", ViewCompat.LAYOUT_DIRECTION_LTR),
                         spans = Array(alpha_set.size) { i: Int ->
                             Segment(alphabet = alpha_set[i], text = text_set[i]
                             )

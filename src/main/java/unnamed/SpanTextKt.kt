@@ -5,6 +5,7 @@ package unnamed
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import androidx.core.view.ViewCompat
 
 fun getTypeface(loader: TypefaceLoader, oneCodePoint: String): Typeface {
     return loader.loadTypeface(oneCodePoint)
@@ -31,11 +32,11 @@ fun TypefaceLoader.toSpan(segment: Segment): TypefaceSpan {
 }
 
 /**
- * Direction 1 reverses each text and the segment order, so the whole string reads backward while
+ * Right to left reverses each text and the segment order, so the whole string reads backward while
  * each piece keeps its name.
  */
 internal fun resolveSpans(state: LanguageState, result: TransliterationResult2): Array<Segment> =
-        if (state.textDirection == 1) {
+        if (state.textDirection == ViewCompat.LAYOUT_DIRECTION_RTL) {
             result.spans.map {
                 Segment(it.name, it.text.reversed().toString())
             }.toTypedArray().reversedArray()
