@@ -302,9 +302,9 @@ public abstract class BaseKeyboard implements SearchViewContract {
             int rowSpacing = 0;
             int keyCount = row.getCells().size();
             for (int keyIndex = 0; keyIndex < keyCount; ++keyIndex) {
-                Object object2 = row.getCells().get(keyIndex);
-                Intrinsics.checkExpressionValueIsNotNull(object2, "row.mKeys[keyIndex]");
-                KeyboardKey key = (KeyboardKey)object2;
+                Object cell = row.getCells().get(keyIndex);
+                Intrinsics.checkExpressionValueIsNotNull(cell, "row.mKeys[keyIndex]");
+                KeyboardKey key = (KeyboardKey)cell;
                 // The first key's gap is skipped, so a row of n keys counts n − 1 gaps.
                 if (keyIndex > 0) {
                     rowSpacing += key.getGap();

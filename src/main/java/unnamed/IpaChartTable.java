@@ -63,10 +63,10 @@ public final class IpaChartTable {
     static {
         // Both lists are built once, at class load, from table. Later writes into the arrays of
         // table are not reflected.
-        Collection arrayList = new ArrayList();
+        Collection symbols = new ArrayList();
         for (Object row : IpaChartTable.table) {
             PhoneBase[] it = (PhoneBase[]) row;
-            Collection arrayList2 = new ArrayList();
+            Collection rowSymbols = new ArrayList();
             for (PhoneBase cell : it) {
                 // Non-placement cells, and placements whose item is null, contribute nothing.
                 if (!(cell instanceof ItemPlacement)) {
@@ -76,18 +76,18 @@ public final class IpaChartTable {
                         cell;
                 IpaSymbol item = placement != null ? placement.getItem() : null;
                 if (item != null) {
-                    arrayList2.add(item);
+                    rowSymbols.add(item);
                 }
             }
-            CollectionUtils.addAll(arrayList, (List) arrayList2);
+            CollectionUtils.addAll(symbols, (List) rowSymbols);
         }
-        List list = (List) arrayList;
+        List list = (List) symbols;
         consonants = list;
         Object[] rows = IpaChartTable.table;
-        Collection arrayList2 = new ArrayList(rows.length);
+        Collection rowLists = new ArrayList(rows.length);
         for (Object row : rows) {
             PhoneBase[] it = (PhoneBase[]) row;
-            Collection arrayList3 = new ArrayList();
+            Collection rowSymbols = new ArrayList();
             for (PhoneBase cell : it) {
                 if (!(cell instanceof ItemPlacement)) {
                     cell = null;
@@ -96,12 +96,12 @@ public final class IpaChartTable {
                         cell;
                 IpaSymbol item = placement != null ? placement.getItem() : null;
                 if (item != null) {
-                    arrayList3.add(item);
+                    rowSymbols.add(item);
                 }
             }
-            arrayList2.add((List) arrayList3);
+            rowLists.add((List) rowSymbols);
         }
-        Iterable list2 = (Iterable) (List) arrayList2;
+        Iterable list2 = (Iterable) (List) rowLists;
         // Drops rows that produced no symbols.
         Collection nonEmptyRows = new ArrayList();
         for (Object element : list2) {

@@ -85,18 +85,18 @@ public final class LetterViewHolder extends BaseViewHolder {
     public LetterViewHolder(View iv) {
         super(iv, null);
         Intrinsics.checkParameterIsNotNull(iv, "iv");
-        View findViewById = iv.findViewById(ViewIds.tv_display);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById, "iv.findViewById(R.id.tv_display)");
-        this.displayText = (TextView) findViewById;
-        View findViewById2 = iv.findViewById(ViewIds.tv_title_letter);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "iv.findViewById(R.id.tv_title_letter)");
-        this.titleText = (TextView) findViewById2;
-        View findViewById3 = iv.findViewById(ViewIds.tv_description_letter);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById3, "iv.findViewById(R.id.tv_description_letter)");
-        this.descriptionText = (TextView) findViewById3;
-        View findViewById4 = iv.findViewById(ViewIds.btn_play);
-        Intrinsics.checkExpressionValueIsNotNull(findViewById4, "iv.findViewById(R.id.btn_play)");
-        this.playButton = (ImageButton) findViewById4;
+        View displayView = iv.findViewById(ViewIds.tv_display);
+        Intrinsics.checkExpressionValueIsNotNull(displayView, "iv.findViewById(R.id.tv_display)");
+        this.displayText = (TextView) displayView;
+        View titleView = iv.findViewById(ViewIds.tv_title_letter);
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "iv.findViewById(R.id.tv_title_letter)");
+        this.titleText = (TextView) titleView;
+        View descriptionView = iv.findViewById(ViewIds.tv_description_letter);
+        Intrinsics.checkExpressionValueIsNotNull(descriptionView, "iv.findViewById(R.id.tv_description_letter)");
+        this.descriptionText = (TextView) descriptionView;
+        View playView = iv.findViewById(ViewIds.btn_play);
+        Intrinsics.checkExpressionValueIsNotNull(playView, "iv.findViewById(R.id.btn_play)");
+        this.playButton = (ImageButton) playView;
         this.letterRenderer = new ClickBinder();
     }
 }

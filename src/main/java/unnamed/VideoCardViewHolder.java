@@ -44,21 +44,21 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.parentView = parent;
         this.activity = activity;
-        View findViewById = parentView.findViewById(R.id.unlock_or_overflow);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "parent.findViewById(R.id.unlock_or_overflow)");
-        this.overflowButton = (ImageButton) findViewById;
-        View findViewById2 = this.parentView.findViewById(R.id.wrapper);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "parent.findViewById(R.id.wrapper)");
-        this.wrapper = (FrameLayout) findViewById2;
-        View findViewById3 = this.parentView.findViewById(R.id.tv_nag);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "parent.findViewById(R.id.tv_nag)");
-        this.nagText = (TextView) findViewById3;
-        View findViewById4 = this.parentView.findViewById(R.id.label_character_detail);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "parent.findViewById(R.id.label_character_detail)");
-        this.characterDetailLabel = (TextView) findViewById4;
-        View findViewById5 = this.parentView.findViewById(R.id.character_detail_video);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "parent.findViewById(R.id.character_detail_video)");
-        this.videoView = (MyVideoView) findViewById5;
+        View overflowView = parentView.findViewById(R.id.unlock_or_overflow);
+        Intrinsics.checkNotNullExpressionValue(overflowView, "parent.findViewById(R.id.unlock_or_overflow)");
+        this.overflowButton = (ImageButton) overflowView;
+        View wrapperView = this.parentView.findViewById(R.id.wrapper);
+        Intrinsics.checkNotNullExpressionValue(wrapperView, "parent.findViewById(R.id.wrapper)");
+        this.wrapper = (FrameLayout) wrapperView;
+        View nagView = this.parentView.findViewById(R.id.tv_nag);
+        Intrinsics.checkNotNullExpressionValue(nagView, "parent.findViewById(R.id.tv_nag)");
+        this.nagText = (TextView) nagView;
+        View labelView = this.parentView.findViewById(R.id.label_character_detail);
+        Intrinsics.checkNotNullExpressionValue(labelView, "parent.findViewById(R.id.label_character_detail)");
+        this.characterDetailLabel = (TextView) labelView;
+        View detailVideo = this.parentView.findViewById(R.id.character_detail_video);
+        Intrinsics.checkNotNullExpressionValue(detailVideo, "parent.findViewById(R.id.character_detail_video)");
+        this.videoView = (MyVideoView) detailVideo;
         // Black until bind supplies the card color. onClick restores this value when playback
         // resumes.
         this.backgroundColor = Color.BLACK;

@@ -18,13 +18,13 @@ public final class Wingdings2Font extends AbstractTransliterator {
     public void initResources(Resources res) {
         Intrinsics.checkParameterIsNotNull(res, "res");
         DingbatsMap mapper = getMapper();
-        String[] stringArray = res.getStringArray(FontResIds.wingdings2_unicode_values);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray, "res.getStringArray(R.arr…ingdings2_unicode_values)");
-        String[] stringArray2 = res.getStringArray(FontResIds.wingdings2_ps_names);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray2, "res.getStringArray(R.array.wingdings2_ps_names)");
-        String[] stringArray3 = res.getStringArray(FontResIds.dingbat_labels_windgings_2);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray3, "res.getStringArray(R.arr…ngbat_labels_windgings_2)");
+        String[] unicodeValues = res.getStringArray(FontResIds.wingdings2_unicode_values);
+        Intrinsics.checkExpressionValueIsNotNull(unicodeValues, "res.getStringArray(R.arr…ingdings2_unicode_values)");
+        String[] psNames = res.getStringArray(FontResIds.wingdings2_ps_names);
+        Intrinsics.checkExpressionValueIsNotNull(psNames, "res.getStringArray(R.array.wingdings2_ps_names)");
+        String[] labels = res.getStringArray(FontResIds.dingbat_labels_windgings_2);
+        Intrinsics.checkExpressionValueIsNotNull(labels, "res.getStringArray(R.arr…ngbat_labels_windgings_2)");
         // Argument order is unicode values, then ps names, then labels.
-        mapper.init(stringArray, stringArray2, stringArray3);
+        mapper.init(unicodeValues, psNames, labels);
     }
 }

@@ -20,16 +20,16 @@ public final class Wingdings3Encoding extends AbstractTransliterator {
 
     @Override
     public void initResources(Resources resources) {
-        Intrinsics.checkParameterIsNotNull(resources, "res");
+        Intrinsics.checkParameterIsNotNull(resources, "resources");
         DingbatsMap mapper = getMapper();
         // The three arrays go to init by position, in this order: unicode values, ps names,
         // labels. Reordering them would mismatch the entries.
-        String[] stringArray = resources.getStringArray(FontResIds.wingdings3_unicode_values);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray, "res.getStringArray(R.arr\u2026ingdings3_unicode_values)");
-        String[] stringArray2 = resources.getStringArray(FontResIds.wingdings3_ps_names);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray2, "res.getStringArray(R.array.wingdings3_ps_names)");
-        String[] stringArray3 = resources.getStringArray(FontResIds.dingbat_labels_windgings_3);
-        Intrinsics.checkExpressionValueIsNotNull(stringArray3, "res.getStringArray(R.arr\u2026ngbat_labels_windgings_3)");
-        mapper.init(stringArray, stringArray2, stringArray3);
+        String[] unicodeValues = resources.getStringArray(FontResIds.wingdings3_unicode_values);
+        Intrinsics.checkExpressionValueIsNotNull(unicodeValues, "res.getStringArray(R.arr\u2026ingdings3_unicode_values)");
+        String[] psNames = resources.getStringArray(FontResIds.wingdings3_ps_names);
+        Intrinsics.checkExpressionValueIsNotNull(psNames, "res.getStringArray(R.array.wingdings3_ps_names)");
+        String[] labels = resources.getStringArray(FontResIds.dingbat_labels_windgings_3);
+        Intrinsics.checkExpressionValueIsNotNull(labels, "res.getStringArray(R.arr\u2026ngbat_labels_windgings_3)");
+        mapper.init(unicodeValues, psNames, labels);
     }
 }
