@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class LetterList extends abstract_item_list<AlphabetItem> {
+public abstract class LetterList extends CheckedItemList<AlphabetItem> {
 	public final String alphabet;
 	public final String[] titles;
 	public final String[] uniChars;

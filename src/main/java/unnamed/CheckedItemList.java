@@ -6,10 +6,10 @@ import java.util.AbstractList;
  * A read-only list of a size fixed at construction whose element at each index is built by
  * getItem when asked for.
  */
-public abstract class abstract_item_list<E> extends AbstractList<E> {
+public abstract class CheckedItemList<E> extends AbstractList<E> {
     public final int size;
 
-    public abstract_item_list(int size) {
+    public CheckedItemList(int size) {
         this.size = size;
     }
 
