@@ -105,8 +105,8 @@ public final class AdHelper {
         builder.setMessage(StringResourceIds.feature_rewarded_notification);
         // The positive button follows the ad path, using the reward state and object count. The
         // negative button hands off to the gate.
-        builder.setPositiveButton((CharSequence)"Advertisement", (DialogInterface.OnClickListener)(new ConsentDialogClickListener(rewardHolder, objCount, adController, consentCallback, consent, ctx)));
-        builder.setNegativeButton((CharSequence)"Full version", (DialogInterface.OnClickListener)(new DialogDismissListener(gate)));
+        builder.setPositiveButton("Advertisement", (DialogInterface.OnClickListener)(new ConsentDialogClickListener(rewardHolder, objCount, adController, consentCallback, consent, ctx)));
+        builder.setNegativeButton("Full version", (DialogInterface.OnClickListener)(new DialogDismissListener(gate)));
         builder.show();
     }
 

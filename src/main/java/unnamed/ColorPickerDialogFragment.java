@@ -140,8 +140,8 @@ public final class ColorPickerDialogFragment extends DialogFragment {
             picker.setColorSelectionListener((ColorTrackingListener) (new ColorSelectionListener(this, background, title)));
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(view);
-            builder.setPositiveButton((CharSequence) "OK", (DialogInterface.OnClickListener) new ColorPreferenceSaver(this));
-            builder.setNegativeButton((CharSequence) "Cancel", (DialogInterface.OnClickListener) NoOpClickListener.INSTANCE);
+            builder.setPositiveButton("OK", (DialogInterface.OnClickListener) new ColorPreferenceSaver(this));
+            builder.setNegativeButton("Cancel", (DialogInterface.OnClickListener) NoOpClickListener.INSTANCE);
             AlertDialog dialog = builder.create();
             return (Dialog) dialog;
         }

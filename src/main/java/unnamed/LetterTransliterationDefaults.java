@@ -21,7 +21,7 @@ public final class LetterTransliterationDefaults {
     /**
      * The default instantiated {@link TransliterationResult2}
      */
-    public static final TransliterationResult2 emptyEntry = new TransliterationResult2((CharSequence) "",
+    public static final TransliterationResult2 emptyEntry = new TransliterationResult2("",
             letterToLetterSpec, null, null, null, 28, null);
 
     /**

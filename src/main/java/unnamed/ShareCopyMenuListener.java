@@ -38,7 +38,7 @@ public final class ShareCopyMenuListener implements PopupMenu.OnMenuItemClickLis
         } else if (itemId == ViewIds.action_copy) {
             charSequence = MyCardViewTransliteration.getTransliterationText(view).getText();
             if (charSequence == null) {
-                charSequence = (CharSequence) "";
+                charSequence = "";
             }
             Gate snackbarData = MyCardViewTransliteration.getTranslationData(view);
             // Copying needs the snackbar data. Without it a NullPointerException is thrown before

@@ -83,7 +83,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
             // A stream id of 0 means playback failed. The cached file is deleted and fetched
             // again.
             if (this.playSoundId(new Pair(relativePath, soundId)) == 0) {
-                ViewExtensionsKt.showToast$default((Context)this, "Could not play sound file", 0, 2, (Object)null);
+                ViewExtensionsKt.showToast$default(this, "Could not play sound file", 0, 2, (Object)null);
                 this.downloadTask = new AudioDownloadTask(relativePath, new WeakReference((SoundActivity)this), new WeakReference((SoundActivity)this));
                 AudioDownloadTask downloadTask;
                 if ((downloadTask = this.downloadTask) != null) {
@@ -154,7 +154,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
     public Pair getSoundInfo( String relativePath, File fil) {
         Intrinsics.checkNotNullParameter(relativePath, "relativePath");
         Intrinsics.checkNotNullParameter(fil, "fil");
-        Context context = (Context)this;
+        Context context = this;
         SoundPool pool = this.soundPool;
         Map ids = this.soundIds;
         String logTag = this.tag;
@@ -173,7 +173,7 @@ public abstract class SoundActivity extends BaseBillingAdActivity implements Pla
     public RewardedVideoAd updateConsent( ConsentStatus consent, RewardedVideoAd controller) {
         Intrinsics.checkNotNullParameter(consent, "consent");
         if (controller == null) {
-            RewardedVideoAd ad = MobileAds.getRewardedVideoAdInstance((Context)this);
+            RewardedVideoAd ad = MobileAds.getRewardedVideoAdInstance(this);
             Intrinsics.checkNotNullExpressionValue(ad, "this");
             ad.setRewardedVideoAdListener(RewardListenerFactory.create((BaseBillingAdActivity)this, this.getRewardState(), ad, 0, 8, (Object)null));
             controller = ad;

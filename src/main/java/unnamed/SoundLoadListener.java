@@ -18,7 +18,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
 			SoundActivity.getLoadedSoundIds(this.owner).add(sampleId);
 			soundPool.play(sampleId, 1.0F, 1.0F, 0, 0, 1.0F);
 		} else {
-			ViewExtensionsKt.showToast$default((Context)this.owner, "Could not load sound file", 0, 2, null);
+			ViewExtensionsKt.showToast$default(this.owner, "Could not load sound file", 0, 2, null);
 		}
 	}
 

@@ -263,7 +263,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
 
     @Override
     public void showRewardDialog(int requestedFeature) {
-        Context context = (Context) this;
+        Context context = this;
         ConsentStatus storedStatus = this.getConsentStatus();
         ConsentStatus status;
         // A missing stored consent falls back to UNKNOWN, so the dialog never receives null.
@@ -371,7 +371,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
                 if (model.getUsageCount() > 6) {
                     ScreenResetTask tracker = new ScreenResetTask((BaseBillingAdActivity) this, this.getPrefs(), this.viewModel);
                     InterstitialListener listener = (InterstitialListener) tracker;
-                    Context context = (Context) this;
+                    Context context = this;
                     InterstitialAd interstitial = new InterstitialAd(context);
                     AdHelper.loadInterstitialAd(c, listener, interstitial);
                     // The interstitial is stored before the tracker, so any tracker in place
@@ -390,7 +390,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // A new rewarded ad gets its listener only at creation. An ad passed in is reused as is
         // and just reloaded under the current consent.
         if (rewardedVideoAd == null) {
-            rewardedVideoAd = MobileAds.getRewardedVideoAdInstance((Context) this);
+            rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
             Intrinsics.checkExpressionValueIsNotNull(rewardedVideoAd, "this");
             rewardedVideoAd.setRewardedVideoAdListener(this.createRewardListener());
         }
@@ -536,7 +536,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         CandidateInputMethodService keyboard = new CandidateInputMethodService(it, this.findTypeface(alphabet), this.loadRuneTypeface(alphabet), this.loadElderTypeface(alphabet), this.loadFallbackTypeface(alphabet));
         // The keyboard is stored before initialisation, so changeAlphabet can already reach it.
         this.setKeyboardLayout(keyboard);
-        Context context = (Context) this;
+        Context context = this;
         // The steps run in this order: keyboards, then word separators from resources, then the
         // inflated input view.
         keyboard.initKeyboards(context);
@@ -767,7 +767,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
     public void applyAlphabet(CandidateInputMethodService keyboard, String alphabet) {
         Intrinsics.checkParameterIsNotNull(keyboard, "kb");
         Intrinsics.checkParameterIsNotNull(alphabet, "alphabet");
-        Context context = (Context) this;
+        Context context = this;
         // All four rows go through the caches, so switching back to an alphabet whose rows survive
         // costs no reload.
         KeyboardRow mainRow = this.findTypeface(alphabet);
