@@ -281,8 +281,6 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 	 * show it. The listener is set either way.
 	 */
 	public final void setOverflowVisible(boolean open, boolean hasSound) {
-		ImageButton button = this.overflow;
-		ImageButton target = button;
 		boolean visible;
 		if (!open && !hasSound) {
 			visible = false;
@@ -290,7 +288,7 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 			visible = true;
 		}
 
-		ViewUtilsKt.setVisible((View) button, visible);
-		target.setOnClickListener((View.OnClickListener) this);
+		ViewUtilsKt.setVisible(this.overflow, visible);
+		this.overflow.setOnClickListener(this);
 	}
 }

@@ -145,19 +145,17 @@ public class VideoCardViewHolder extends RecyclerView.ViewHolder implements Popu
         this.nagText.setText(data.getText());
         data.applyTo(this.characterDetailLabel);
         this.wrapper.setBackgroundColor(color);
-        VideoCardViewHolder videoCardViewHolder = this;
-        MyVideoView videoView = videoCardViewHolder.videoView;
-        videoView.setMaxHeight(videoCardViewHolder.maxHeight(xyRatio));
+        MyVideoView videoView = this.videoView;
+        videoView.setMaxHeight(this.maxHeight(xyRatio));
         // Full width and 1 px tall.
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         videoView.setLayoutParams(layoutParams);
         // The data key is parsed as the video URI.
         videoView.setVideoURI(Uri.parse(data.getKey()));
         videoView.setOnErrorListener((MediaPlayer.OnErrorListener) new VideoErrorListener(videoView));
-        videoView.setOnPreparedListener((MediaPlayer.OnPreparedListener) new VideoPreparedListener(videoView, videoCardViewHolder, xyRatio, data));
-        MyVideoView videoView2 = videoView;
-        videoView2.setOnClickListener(videoCardViewHolder);
-        videoCardViewHolder.wrapper.setOnClickListener(videoCardViewHolder);
+        videoView.setOnPreparedListener((MediaPlayer.OnPreparedListener) new VideoPreparedListener(videoView, this, xyRatio, data));
+        videoView.setOnClickListener(this);
+        this.wrapper.setOnClickListener(this);
         this.cardModel = b;
         updateClickListener(b.isOpen());
     }

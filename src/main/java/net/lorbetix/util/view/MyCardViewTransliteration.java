@@ -121,43 +121,41 @@ public final class MyCardViewTransliteration extends ColoredHeaderView {
     }
 
     /**
-     * @param t       text
-     * @param a       activity
-     * @param bilPro  gate deciding which overflow action is offered
-     * @param prem    overflow click listener used while the gate is closed
+     * @param text    text
+     * @param activity activity
+     * @param gate    gate deciding which overflow action is offered
+     * @param premiumListener overflow click listener used while the gate is closed
      * @param onPlay  on speak listener
      * @param bgCol   background color
      * @param foreCol foreground color
      */
-    public final void initialize(CharSequence t, Activity a, Gate bilPro,
-                                 View.OnClickListener prem,
+    public final void initialize(CharSequence text, Activity activity, Gate gate,
+                                 View.OnClickListener premiumListener,
                                  View.OnClickListener onPlay, int bgCol, int foreCol) {
-        Intrinsics.checkParameterIsNotNull(t, "t");
-        Intrinsics.checkParameterIsNotNull(a, "a");
-        Intrinsics.checkParameterIsNotNull(bilPro, "bilPro");
-        Intrinsics.checkParameterIsNotNull(prem, "prem");
+        Intrinsics.checkParameterIsNotNull(text, "text");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(gate, "gate");
+        Intrinsics.checkParameterIsNotNull(premiumListener, "premiumListener");
         Intrinsics.checkParameterIsNotNull(onPlay, "onPlay");
         // Colours are applied before bind, so bind runs against already tinted buttons.
         this.setBackgroundColor(bgCol);
         this.setColors(foreCol, bgCol);
 
-        final Activity a1 = a;
-        final Gate bilPro1 = bilPro;
-        this.bind(a1, bilPro1, prem);
+        this.bind(activity, gate, premiumListener);
 
         // Empty text hides the whole card through ViewUtilsKt.setVisible and clears the text view
         // to null.
-        boolean hide = t.length() == 0;
+        boolean hide = text.length() == 0;
         this.playButton.setOnClickListener(onPlay);
 
         ViewUtilsKt.setVisible(this, !hide);
 
         TextView textView = this.transliterationText;
         if (hide) {
-            t = null;
+            text = null;
         }
 
-        textView.setText(t);
+        textView.setText(text);
     }
 
     /**
