@@ -86,7 +86,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 target = this.modeKey;
                 if (target != null) {
                     target.setWidth(0);
-                    Drawable noIcon = (Drawable)null;
+                    Drawable noIcon = null;
                     target.setIconPreview(noIcon);
                     target.setIcon(noIcon);
                 }
@@ -112,7 +112,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                     Intrinsics.throwNpe();
                 }
 
-                Drawable noIcon = (Drawable)null;
+                Drawable noIcon = null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
                 key.setPopupCharacters(resources.getText(StringResourceIds.label_go_key));
@@ -128,14 +128,14 @@ public final class ActionKeyLayout extends BaseKeyboard {
                 // This id is passed directly to Resources.getDrawable, so it must refer to a
                 // drawable that exists in the packaged resources.
                 key.setIconPreview(resources.getDrawable(DrawableRes.ic_keyboard_return_white_24dp));
-                key.setPopupCharacters((CharSequence)null);
+                key.setPopupCharacters(null);
                 break;
             case 4:
                 if (key == null) {
                     Intrinsics.throwNpe();
                 }
 
-                noIcon = (Drawable)null;
+                noIcon = null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
                 key.setPopupCharacters(resources.getText(StringResourceIds.label_send_key));
@@ -145,7 +145,7 @@ public final class ActionKeyLayout extends BaseKeyboard {
                     Intrinsics.throwNpe();
                 }
 
-                noIcon = (Drawable)null;
+                noIcon = null;
                 key.setIcon(noIcon);
                 key.setIconPreview(noIcon);
                 key.setPopupCharacters(resources.getText(StringResourceIds.label_next_key));

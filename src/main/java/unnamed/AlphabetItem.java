@@ -13,7 +13,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    public final String title;
    public final String subtitle;
    public final String displayText;
-   public static final CREATOR CREATOR = new CREATOR((DefaultConstructorMarker)null);
+   public static final CREATOR CREATOR = new CREATOR(null);
 
    @Override
    public String getLabel() {
@@ -62,18 +62,18 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    public AlphabetItem(String alphab, String unicode, String title, String subtitle, CharSequence displayCharSeq, int mask, DefaultConstructorMarker defaultConstructorMarker) {
       // Mask bit 8 sets the subtitle to null. Bit 16 replaces the display text with the label
       // behind a dotted circle.
-      this(alphab, unicode, title, (mask & 8) != 0 ? (String)null : subtitle, (mask & 16) != 0 ? MarkUtils.prependDottedCircle((CharSequence)unicode) : displayCharSeq);
+      this(alphab, unicode, title, (mask & 8) != 0 ? null : subtitle, (mask & 16) != 0 ? MarkUtils.prependDottedCircle((CharSequence)unicode) : displayCharSeq);
    }
 
    public AlphabetItem(String alphab, String unicode, String title) {
       // No subtitle, and the label behind a dotted circle as display text.
-      this(alphab, unicode, title, (String)null, (CharSequence)null, 24, (DefaultConstructorMarker)null);
+      this(alphab, unicode, title, null, null, 24, null);
    }
 
    public AlphabetItem(TitledItem2 rune, String alphabet) {
       // Rune items never have a subtitle, and their display text is always the label behind a
       // dotted circle.
-      this(checkRuneArgs(rune, alphabet), rune.getLabel(), titleOf(rune), (String)null, (CharSequence)null, 16, (DefaultConstructorMarker)null);
+      this(checkRuneArgs(rune, alphabet), rune.getLabel(), titleOf(rune), null, null, 16, null);
    }
 
    public AlphabetItem(String alphabet, TitledItem2 letter) {
@@ -85,7 +85,7 @@ public final class AlphabetItem extends AlphabetEntry implements Parcelable, Let
    public AlphabetItem(Parcel parcel) {
       // Alphabet, label and title must be present, or NullPointerException is thrown; the subtitle
       // may be null. Mask 16 rebuilds the display text.
-      this(requireString(checkParcel(parcel).readString()), requireString(parcel.readString()), requireString(parcel.readString()), parcel.readString(), (CharSequence)null, 16, (DefaultConstructorMarker)null);
+      this(requireString(checkParcel(parcel).readString()), requireString(parcel.readString()), requireString(parcel.readString()), parcel.readString(), null, 16, null);
    }
 
    // Argument checks that have to run before delegating to another constructor.

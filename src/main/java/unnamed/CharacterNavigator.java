@@ -37,7 +37,7 @@ public final class CharacterNavigator {
         Intrinsics.checkExpressionValueIsNotNull(transaction, "parentActivity.supportFr\u2026tail_container, fragment)");
         // Added to the back stack only when the caller asks for it and the transaction permits it.
         if (addToStack && transaction.isAddToBackStackAllowed()) {
-            transaction.addToBackStack((String) null);
+            transaction.addToBackStack(null);
         }
 
         transaction.commit();

@@ -24,7 +24,7 @@ public final class DictionaryDatabase {
      */
     public final SQLiteDatabase getDatabase() {
         if (this.database != null && !this.database.isOpen()) {
-            this.database = (SQLiteDatabase) null;
+            this.database = null;
         }
 
         return this.database != null ? this.database : this.openHelper.getReadableDatabase();
@@ -77,7 +77,7 @@ public final class DictionaryDatabase {
         } else {
             SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
             builder.setTables("FTS");
-            Cursor cursor = builder.query(database, columns, selection, selectionArgs, (String) null, (String) null, (String) null);
+            Cursor cursor = builder.query(database, columns, selection, selectionArgs, null, null, null);
             if (cursor == null) {
                 return null;
             } else if (!cursor.moveToFirst()) {
@@ -97,7 +97,7 @@ public final class DictionaryDatabase {
             this.database.close();
         }
 
-        this.database = (SQLiteDatabase) null;
+        this.database = null;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class DictionaryDatabase {
             this.database.close();
         }
 
-        this.database = (SQLiteDatabase) null;
+        this.database = null;
         this.openHelper.close();
     }
 
@@ -158,7 +158,7 @@ public final class DictionaryDatabase {
             values.put("DEFINITION", definition);
             values.put("ALPHABET", alphabet);
             values.put("TITLE", title);
-            return database.insert("FTS", (String) null, values);
+            return database.insert("FTS", null, values);
         }
 
         public final void loadDictionary() {

@@ -56,11 +56,11 @@ public final class FontSpec {
         // and letter spacing default to -1 or -1.0F, but left padding defaults to 0. For example,
         // mask 3 nulls codepoints and name, and mask 64 sets size to -1.0F.
         this((mask & 1) != 0 ? (int[]) null : codepoints,
-                (mask & 2) != 0 ? (String) null : name,
-                (mask & 4) != 0 ? (String) null : alias,
-                (mask & 8) != 0 ? (String) null : phonetic,
-                (mask & 16) != 0 ? (String) null : note,
-                (mask & 32) != 0 ? (String) null : sample,
+                (mask & 2) != 0 ? null : name,
+                (mask & 4) != 0 ? null : alias,
+                (mask & 8) != 0 ? null : phonetic,
+                (mask & 16) != 0 ? null : note,
+                (mask & 32) != 0 ? null : sample,
                 (mask & 64) != 0 ? -1.0F : size,
                 (mask & 128) != 0 ? false : bold,
                 (mask & 256) != 0 ? false : italic,
@@ -72,7 +72,7 @@ public final class FontSpec {
                 (mask & 16384) != 0 ? -1 : rightPadding,
                 (mask & 32768) != 0 ? -1.0F : letterSpacing,
                 (mask & 65536) != 0 ? -1 : style,
-                (mask & 131072) != 0 ? (Typeface) null : typeface);
+                (mask & 131072) != 0 ? null : typeface);
     }
 
     public final int[] getCodepoints() {
@@ -152,6 +152,6 @@ public final class FontSpec {
      * passed here are ignored.
      */
     public FontSpec() {
-        this((int[])null, (String)null, (String)null, (String)null, (String)null, (String)null, 0.0F, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, (Typeface)null, 262143, (DefaultConstructorMarker)null);
+        this((int[])null, null, null, null, null, null, 0.0F, false, false, false, 0, 0, 0, 0, 0, 0.0F, 0, null, 262143, null);
     }
 }

@@ -270,7 +270,7 @@ public class KeyboardKey {
 	public KeyboardKey(Resources res, GridSpec parent, int top, int right, float defaultSize, boolean active, boolean checked, boolean shifted, CharSequence border, Typeface placeholder, String hintId, String descriptionId, int sample, int offset, int id, int isUnderline, int startColor, float shadowStartColor, int letterSpacingPx, CharSequence note, CharSequence codepoints, int[] isBold) {
 		// Bit 512 is set, so id becomes keyboard_popup_template when descriptionId, the label, is
 		// non-null, otherwise 0. y is taken from right and codes from isBold.
-		this(parent, right, isBold, (CharSequence) hintId, (CharSequence) descriptionId, border, placeholder, note, codepoints, 0, 512, (DefaultConstructorMarker) null);
+		this(parent, right, isBold, (CharSequence) hintId, (CharSequence) descriptionId, border, placeholder, note, codepoints, 0, 512, null);
 		float zero = 0.0F;
 		int keyWidth;
 		// A positive defaultSize is taken via percentOf of the row display width; otherwise the
@@ -296,7 +296,7 @@ public class KeyboardKey {
 		this.gap = letterSpacingPx;
 		// hitY is offset from top by the gap just chosen.
 		this.hitY = top + letterSpacingPx;
-		this.icon = (Drawable) null;
+		this.icon = null;
 		this.sticky = active;
 		this.modifier = checked;
 		this.checkable = shifted;

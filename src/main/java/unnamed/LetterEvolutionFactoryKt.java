@@ -15,11 +15,11 @@ public final class LetterEvolutionFactoryKt {
         // Bits 16, 32 and 64 mark description, link and minimumDuration as omitted. Lower bits and
         // marker are ignored. For example, mask 0x70 gives null, null and 5.
         if ((mask & 16) != 0) {
-            description = (String) null;
+            description = null;
         }
 
         if ((mask & 32) != 0) {
-            link = (String) null;
+            link = null;
         }
 
         if ((mask & 64) != 0) {
@@ -49,11 +49,11 @@ public final class LetterEvolutionFactoryKt {
 
         // Same mask bits and defaults as the List overload.
         if ((mask & 16) != 0) {
-            description = (String) null;
+            description = null;
         }
 
         if ((mask & 32) != 0) {
-            link = (String) null;
+            link = null;
         }
 
         if ((mask & 64) != 0) {

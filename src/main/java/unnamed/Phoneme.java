@@ -133,6 +133,6 @@ public enum Phoneme  implements Countable, Letter2, IdProvider {
     {
         // Bit 1 resets the code to -1 and bit 8 drops the description; the entries pass 8, so only
         // the description takes its default.
-        this((mask & 1) != 0 ? -1 : code, symbol, soundFile, (mask & 8) != 0 ? (String) null : description);
+        this((mask & 1) != 0 ? -1 : code, symbol, soundFile, (mask & 8) != 0 ? null : description);
     }
 }

@@ -31,13 +31,13 @@ public final class RuneList extends AbstractUnsupportedList<Transliterable2<? ex
 
    public boolean addElement(Transliterable2<? extends Letter> element) {
       Intrinsics.checkParameterIsNotNull(element, "element");
-      throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
+      throw new UnsupportedCollectionOperation(null, 1, null);
    }
 
    @Override
    public boolean containsAll(Collection elements) {
       Intrinsics.checkParameterIsNotNull(elements, "elements");
-      throw new UnsupportedCollectionOperation((String)null, 1, (DefaultConstructorMarker)null);
+      throw new UnsupportedCollectionOperation(null, 1, null);
    }
 
    @Override

@@ -23,10 +23,10 @@ public final class ScreenResetTask extends InterstitialListener implements Inten
      * super.run(), since each step checks for null.
      */
     public final void clear() {
-        this.setIntent((Intent) null);
-        this.host = (BaseBillingAdActivity) null;
-        this.preferences = (SharedPreferences) null;
-        this.navigator = (LanguageState) null;
+        this.setIntent(null);
+        this.host = null;
+        this.preferences = null;
+        this.navigator = null;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ScreenResetTask extends InterstitialListener implements Inten
         super.run();
 
         if (this.host != null)
-            this.host.setInterstitial((InterstitialAd) null);
+            this.host.setInterstitial(null);
 
         if (this.navigator != null)
             this.navigator.setUsageCount(0);
@@ -72,7 +72,7 @@ public final class ScreenResetTask extends InterstitialListener implements Inten
         // no host, the intent is dropped unused.
         Intent intent = this.getIntent();
         if (intent != null) {
-            this.setIntent((Intent) null);
+            this.setIntent(null);
             Activity activity = this.host;
             if (activity != null) {
                 activity.startActivity(intent);

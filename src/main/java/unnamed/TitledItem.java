@@ -34,7 +34,7 @@ public class TitledItem implements IdProvider {
         // Mask bit 4 resets iconRes to -1, 8 symbol to null, 16 altTitleRes to -1, 32 subtitle to
         // null, and 64 flags to 0 on API 16+ or -1 below; bits 1 and 2 are unused, so titleRes and
         // label are always taken as passed.
-        this(titleRes, label, (mask & 4) != 0 ? -1 : iconRes, (mask & 8) != 0 ? (TitledItem3) null : symbol, (mask & 16) != 0 ? -1 : altTitleRes, (mask & 32) != 0 ? (String) null : subtitle, (mask & 64) != 0 ? Build.VERSION.SDK_INT >= 16 ? 0 : -1 : flags);
+        this(titleRes, label, (mask & 4) != 0 ? -1 : iconRes, (mask & 8) != 0 ? null : symbol, (mask & 16) != 0 ? -1 : altTitleRes, (mask & 32) != 0 ? null : subtitle, (mask & 64) != 0 ? Build.VERSION.SDK_INT >= 16 ? 0 : -1 : flags);
     }
 
     public TitledItem(int titleRes, String label, int iconRes, TitledItem3 symbol, int altTitleRes, String subtitle, int flags) {

@@ -53,7 +53,7 @@ public class TitledItem3 {
      * passed.
      */
     public TitledItem3(boolean flag, String title, int number, String description, int mask, DefaultConstructorMarker marker) {
-        this(flag, title, number, (mask & 8) != 0?(String)null:description);
+        this(flag, title, number, (mask & 8) != 0?null:description);
     }
 
 }

@@ -186,8 +186,8 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         // Releases the pending action, the typeface caches and the usage tracker, so none outlives
         // the activity.
         super.onDestroy();
-        this.pendingAction = (Runnable) null;
-        this.resetCaches((String) null);
+        this.pendingAction = null;
+        this.resetCaches(null);
         ScreenResetTask tracker = this.usageTracker;
         if (tracker != null) {
             tracker.clear();
@@ -449,7 +449,7 @@ public final class MainActivity extends BaseBillingAdActivity implements Keyboar
         }
 
         // With the transaction on the back stack, Back undoes the show.
-        t.addToBackStack((String) null);
+        t.addToBackStack(null);
         ColorPickerDialogFragment.Companion object = ColorPickerDialogFragment.companion;
         LanguageState model = this.viewModel;
         if (model == null) {
