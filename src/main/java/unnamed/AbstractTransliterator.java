@@ -32,10 +32,10 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
             final Emoji emoji = (Emoji) m.getSecond();
             final Labeled piece = (Labeled) m.getFirst();
             if (emoji != null) {
-                builder.addEvents(new Conversion[]{new TransliterationResult(getAlphabet(), (Labeled) piece, (Labeled) emoji, null, false, 24, null)});
+                builder.addEvents(new Conversion[]{new TransliterationResult(getAlphabet(), piece, emoji, null, false, 24, null)});
             } else {
                 // An unmatched piece is retried one character at a time.
-                final CharSequence sequence = (CharSequence) piece.getLabel();
+                final CharSequence sequence = piece.getLabel();
                 int i = 0;
                 while (i < sequence.length()) {
                     final char charAt = sequence.charAt(i);
@@ -53,7 +53,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
                     }
                     TransliterationResult transliterationResult;
                     if (charEmoji != null) {
-                        transliterationResult = new TransliterationResult<>(getAlphabet(), (Labeled) charValue, (Labeled) charEmoji, null, false, 24, null);
+                        transliterationResult = new TransliterationResult<>(getAlphabet(), charValue, charEmoji, null, false, 24, null);
                     } else {
                         transliterationResult = null;
                     }
@@ -73,12 +73,11 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
         final ArrayList list = new ArrayList<Conversion<?, ?>>(src.length());
         for (final Pair<?, ?> m : this.mapper.transliterateAll(src, false)) {
             final Emoji emoji = (Emoji) m.getSecond();
-            final Labeled r = (Labeled) m.getFirst();
+            final Labeled piece = (Labeled) m.getFirst();
             Conversion conversion;
             if (emoji != null) {
                 final char z = emoji.getCharacter();
                 final String alphabet = this.alphabet;
-                final Labeled piece = (Labeled) r;
                 final String language = opts.getLanguage();
                 String text1;
                 // Russian variants use the composed form of the symbol when there is one
@@ -101,7 +100,7 @@ public abstract class AbstractTransliterator extends BaseTransformer<Emoji> {
             } else {
                 // Unlike transform, an unmatched piece is emitted whole here rather than split
                 // into characters.
-                conversion = new TokenizerSource(r, opts.getStyle(), null, null, null, 28, null);
+                conversion = new TokenizerSource(piece, opts.getStyle(), null, null, null, 28, null);
             }
 
             list.add(conversion);
