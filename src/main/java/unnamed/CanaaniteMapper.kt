@@ -28,7 +28,7 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
                 collection.add(match)
             }
         }
-        return collection as List<Match>
+        return collection
     }
 
 
@@ -40,8 +40,7 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
         for (match in src) {
             val event: Conversion<*, *> = when (match) {
                 is Transliteration2<*> -> {
-                    val transliteration = match as Transliteration2<*>
-                    val letter: T? = charMapper[transliteration.result.key]
+                    val letter: T? = charMapper[match.result.key]
                     when (letter) {
                         // A key absent from charMapper is kept as an unmapped event rather than
                         // dropped.
@@ -50,8 +49,8 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
                             val described = letter as? DescribedElement
                             // The element's description is preferred. When it is absent or null,
                             // the matched key text is used.
-                            val description = described?.description ?: transliteration.result.key.getName()
-                            PhonemeTransduction(opts.alphabetName, letter, letter.label, description, transliteration)
+                            val description = described?.description ?: match.result.key.getName()
+                            PhonemeTransduction(opts.alphabetName, letter, letter.label, description, match)
                         }
                     }
                 }
@@ -66,7 +65,7 @@ abstract class CanaaniteMapper<T : TitledItem2, N>(
     // number-aware parent.
     override fun transliterate(mapperLanguageFrom: Transformer, src: CharSequence, opts: TransliterationOptions): Transliterator3 {
         return when (mapperLanguageFrom) {
-            is Tokenizer -> transduceCanaanite(mapperLanguageFrom as Tokenizer, src, opts)
+            is Tokenizer -> transduceCanaanite(mapperLanguageFrom, src, opts)
             else -> super.transliterate(mapperLanguageFrom, src, opts)
         }
     }
