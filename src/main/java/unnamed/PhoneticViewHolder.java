@@ -245,6 +245,9 @@ public final class PhoneticViewHolder extends RecyclerView.ViewHolder implements
 		Intrinsics.checkNotNullParameter(billingProvider, "billingProvider");
 		// Header rows hide play and take the name from a resource id; item is left as it was.
 		ViewUtilsKt.setVisible((View) this.play, false);
+		this.hideDetailControls();
+		this.card.setOnClickListener(null);
+		this.name.setOnClickListener(null);
 		this.name.setText(nameId);
 		this.ipaDisplay.setText((CharSequence)str);
 		this.billingProvider = billingProvider;
