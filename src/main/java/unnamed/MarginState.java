@@ -25,7 +25,7 @@ public class MarginState {
     }
 
     public int getStart() {
-        return rtl ? left : right;
+        return rtl ? right : left;
     }
 
     public int getLeft() {
@@ -37,7 +37,7 @@ public class MarginState {
     }
 
     public int getEnd() {
-        return rtl ? right : left;
+        return rtl ? left : right;
     }
 
     /**
