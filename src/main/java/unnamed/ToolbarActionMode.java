@@ -34,12 +34,12 @@ public class ToolbarActionMode extends ActionMode implements PopupHelper.Callbac
 
     @Override
     public void setTitle(CharSequence title) {
-        this.contextView.setSubtitle(title);
+        this.contextView.setTitle(title);
     }
 
     @Override
     public void setSubtitle(CharSequence subtitle) {
-        this.contextView.setTitle(subtitle);
+        this.contextView.setSubtitle(subtitle);
     }
 
     @Override
@@ -54,12 +54,12 @@ public class ToolbarActionMode extends ActionMode implements PopupHelper.Callbac
 
     @Override
     public CharSequence getTitle() {
-        return this.contextView.getSubtitle();
+        return this.contextView.getTitle();
     }
 
     @Override
     public CharSequence getSubtitle() {
-        return this.contextView.getTitle();
+        return this.contextView.getSubtitle();
     }
 
     @Override
