@@ -26,9 +26,8 @@ public class SpinnerPopupForwarder extends dc {
     }
 
     public SpinnerPopupForwarder(AppCompatSpinner spinner, View spinnerView, AppCompatSpinner.DropdownPopup popup) {
+        super(spinnerView);
         this.spinner = spinner;
         this.popup = popup;
-        // Both fields are assigned before the superclass constructor runs.
-        super(spinnerView);
     }
 }
