@@ -11,7 +11,7 @@ public enum TifinaghLetterPair implements LetterPair {
      */
     Yats('\u2d5c', '\u2d59', IpaSymbolTable.getTsAffricate(), "yats", "ts", "\u062a\u0633\u202c", 1),
     Yadz('\u2d37', '\u2d63', IpaSymbolTable.getDzAffricate(), "yadz", "dz", "\u062f\u0632\u202c", 1),
-    Yatsh('\u2d5c', '\u2d5b', IpaSymbolTable.getVoicedAlveolarStop(), "yat\u0161", "ch", "\u062a\u0634\u202c", 1),
+    Yatsh('\u2d5c', '\u2d5b', IpaSymbolTable.getVoicelessPostalveolarAffricate(), "yat\u0161", "ch", "\u062a\u0634\u202c", 1),
     Yadj('\u2d37', '\u2d4a', IpaSymbolTable.getVoicedPostalveolarAffricate(), "yadj", "dj", "\u062f\u062c\u202c", 1);
 
     public final char firstChar;
