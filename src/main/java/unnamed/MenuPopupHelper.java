@@ -22,7 +22,7 @@ public class MenuPopupHelper implements MenuHelper {
     public final int horizontalOffset;
     public final int verticalOffset;
     public View anchorView;
-    public MenuPopup popup;
+    public ib popup;
 
     public PopupWindow.OnDismissListener dismissListener;
     /**
@@ -130,7 +130,7 @@ public class MenuPopupHelper implements MenuHelper {
     /**
      * Returns the popup, creating it on first use.
      */
-    public MenuPopup getPopup() {
+    public ib getPopup() {
         if (popup == null) {
             popup = createPopup();
         }
@@ -180,7 +180,7 @@ public class MenuPopupHelper implements MenuHelper {
      * @param y Y coordinate in pixels
      */
     public final void showAtPoint(int x, int y, boolean useOffsets, boolean showTitle) {
-        MenuPopup popupWindow = getPopup();
+        ib popupWindow = getPopup();
         popupWindow.setShowTitle(showTitle);
 
         if (useOffsets)  {
@@ -205,7 +205,7 @@ public class MenuPopupHelper implements MenuHelper {
         popupWindow.show();
     }
 
-    public final MenuPopup createPopup() {
+    public final ib createPopup() {
         final WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         final Display display = windowManager.getDefaultDisplay();
         final Point displaySize = new Point();
@@ -223,7 +223,7 @@ public class MenuPopupHelper implements MenuHelper {
         // threshold. The choice is fixed for the lifetime of this popup.
         final boolean enableCascadingSubmenus = smallestWidth >= minCascadingWidth;
 
-        final MenuPopup menuPopup;
+        final ib menuPopup;
         if (enableCascadingSubmenus) {
             menuPopup = new CascadingMenuPopup(context, anchorView, horizontalOffset, verticalOffset, overlapAnchor);
         } else {
