@@ -53,7 +53,7 @@ public final class EjectiveConsonants {
     public static final GlyphEntry
             velarLateralEjectiveAffricate = new GlyphEntry("kʟ̝̊\u02bc", "kch__Velar_lateral_ejective_affricate", IpaSymbolTable.getVoicelessVelarLateralAffricate(), 7325, null, 16, null);
     public static final GlyphEntry
-            alveolarLateralEjectiveFricative = new GlyphEntry("ɬ\u02bc", "ch____Alveolar_lateral_ejective_fricative", IpaSymbolTable.getVoicelessAlveolarLateralAffricate(), 6797, null, 16, null);
+            alveolarLateralEjectiveFricative = new GlyphEntry("ɬ\u02bc", "ch____Alveolar_lateral_ejective_fricative", IpaSymbolTable.getVoicelessDentalAlveolarLateralFricative(), 6797, null, 16, null);
 
     public static final GlyphEntry getPalatalEjective() {
         return palatalEjective;
