@@ -293,7 +293,7 @@ public final class RussianTransliterator extends PhonemeTransliterator<LabelledS
                 output.queueEvent(new RussianEvent((Labeled) source, Alphabet2.INSTANCE.getU()));
                 return;
             case uh_Near_close_near_back_rounded_vowel:
-                output.queueEvent(new RussianEvent((Labeled) source, Alphabet2.INSTANCE.getA()));
+                output.queueEvent(new RussianEvent((Labeled) source, Alphabet2.INSTANCE.getU()));
                 return;
             case urr_Alveolar_approximant:
                 output.queueEvent(new RussianEvent((Labeled) source, Alphabet2.INSTANCE.getEr()));

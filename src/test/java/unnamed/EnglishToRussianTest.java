@@ -13,7 +13,7 @@ public class EnglishToRussianTest {
 
     @Test
     public void soundsBecomeRussianLetters() {
-        String text = "ship king";
+        String text = "ship king put";
         TransliterationOptions opts = new TransliterationOptions("English", "Russian", "English",
                 new PunctuationItem(new AlphabetItem("English", " ", "space", null, null, 24, null), false, " "), false, false);
         StringBuilder out = new StringBuilder();
@@ -21,7 +21,7 @@ public class EnglishToRussianTest {
             out.append(segment.getText());
         }
         // sh -> Sha, the short i -> I, p -> Pe; the pause -> the separator; ng is two letters, En
-        // and Ge.
-        assertEquals("\u0448\u0438\u043f \u043a\u0438\u043d\u0433", out.toString());
+        // and Ge; the short u of put -> U.
+        assertEquals("\u0448\u0438\u043f \u043a\u0438\u043d\u0433 \u043f\u0443\u0442", out.toString());
     }
 }
