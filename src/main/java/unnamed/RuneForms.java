@@ -550,12 +550,13 @@ public final class RuneForms {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Form && ((Form) other).rune == rune;
+            // The hash is the code of the rune the form belongs to, so equal hashes mean the same rune.
+            return other instanceof Form && ((Form) other).hashCode() == hashCode();
         }
 
         @Override
         public int hashCode() {
-            return Character.valueOf(rune).hashCode();
+            return Character.valueOf(letterInfo != null ? letterInfo.getCharacter() : rune).hashCode();
         }
     }
 }

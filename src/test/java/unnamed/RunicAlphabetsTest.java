@@ -49,5 +49,7 @@ public class RunicAlphabetsTest {
         for (Pair<Rune, Pair<String, LetterInterface>> entry : fehu) {
             assertEquals(Rune.Fehu, entry.getFirst());
         }
+        // The medieval short-twig naud has naud's poem verses, so it is a form of naud too.
+        assertEquals(5, RunicAlphabets.getEntriesByFuthark().get(Rune.NaudShort.getQuinaryForm()).size());
     }
 }
