@@ -93,15 +93,17 @@ fun isTouchInsideDrawable(
     offsetPxTopBot: Float
 ): Boolean {
     with(event) {
-        val touchPointX = x
+        // x is measured from the view's own left edge; with the drawable on the left (right to
+        // left), it is measured from the right edge instead.
+        val touchPointX = if (drawablePosition == 0) view.width - x else x
         val touchPointY = y
         val imgSize = compoundDrawables[drawablePosition]?.bounds
 
         if (imgSize != null) {
-            // The hit box spans from the drawable's left edge to the right padding edge. It is
+            // The hit box spans from the drawable's inner edge to the end padding edge. It is
             // widened by offsetPx on the sides and bottom, and by offsetPxTopBot at the top.
-            return touchPointX >= view.right - imgSize.width() - offsetPx &&
-                    touchPointX <= view.right - view.paddingRight + offsetPx &&
+            return touchPointX >= view.width - imgSize.width() - offsetPx &&
+                    touchPointX <= view.width - view.paddingEnd + offsetPx &&
                     touchPointY <= view.height - view.paddingBottom + offsetPx &&
                     touchPointY >= view.paddingTop - offsetPxTopBot
         } else {

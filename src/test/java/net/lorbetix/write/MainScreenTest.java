@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -106,6 +108,18 @@ public class MainScreenTest {
 
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared again"));
         assertEquals("shared again", input.getText().toString());
+    }
+
+    @Test
+    public void aTapOnTheClearIconEmptiesTheInput() {
+        EditText input = type(Robolectric.buildActivity(MainActivity.class).setup().get(), "privet").findViewById(ViewIds.et_input);
+        // The icon stands at the right end of the field.
+        float x = input.getWidth() - input.getPaddingRight() - input.getCompoundDrawables()[2].getBounds().width() / 2f;
+        long now = SystemClock.uptimeMillis();
+        input.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, input.getHeight() / 2f, 0));
+        input.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, input.getHeight() / 2f, 0));
+
+        assertEquals("", input.getText().toString());
     }
 
     @Test
